@@ -1,0 +1,22 @@
+package co.com.melrimex.domain.interactors.credentials.sections.medicallicenses
+
+import co.com.melrimex.domain.interactors.credentials.GetLicenseUserId
+import co.com.melrimex.domain.models.credentials.MedicalLicense
+import co.com.melrimex.domain.repositories.credentialing.MedicalLicensesRepository
+
+class GetMedicalLicensesInteractor(
+    private val repository: MedicalLicensesRepository,
+    private val getLicenseUserId: GetLicenseUserId,
+) {
+    suspend operator fun invoke(providerId: String): List<MedicalLicense> {
+        // The lookup's licenseUserId is passed as the repository's userId, and its userId is
+        // passed as idUser.
+        return getLicenseUserId.getUserId().let { responseUserId ->
+            repository.getMedicalLicenses(
+                providerId = providerId,
+                userId = responseUserId.licenseUserId,
+                idUser = responseUserId.userId
+            )
+        }
+    }
+}

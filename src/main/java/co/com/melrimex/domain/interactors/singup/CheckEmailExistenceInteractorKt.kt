@@ -1,0 +1,1 @@
+package co.com.melrimex.domain.interactors.singup

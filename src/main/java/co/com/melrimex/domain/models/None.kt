@@ -1,0 +1,6 @@
+package co.com.melrimex.domain.models
+
+/**
+ * A single stateless instance, shared by every reference.
+ */
+object None

@@ -1,0 +1,8 @@
+package co.com.melrimex.domain.models.home
+
+/**
+ * Base class that each home widget model extends.
+ */
+abstract class BaseWidgetModel(
+    open val title: String
+)

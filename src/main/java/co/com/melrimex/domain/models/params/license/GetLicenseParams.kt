@@ -1,0 +1,9 @@
+package co.com.melrimex.domain.models.params.license
+
+/**
+ * Parameters for fetching one license; actionType may be null.
+ */
+data class GetLicenseParams(
+    val licenseId: Int,
+    val actionType: String?
+)

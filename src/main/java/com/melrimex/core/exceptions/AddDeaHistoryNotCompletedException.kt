@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Unchecked RuntimeException with no message; only the class name identifies the failure.
+ */
+class AddDeaHistoryNotCompletedException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Unchecked and messageless; callers identify it only by its class.
+ */
+class AttestationQuestionFragmentNoArgumentsProvideException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Plain RuntimeException subtype carrying no message or cause.
+ */
+class AttestationTermOfServiceListenerNotFoundException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Catching NullPointerException also catches this; it carries no message.
+ */
+class AutomatedLicenseParamsNotFoundException : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * RuntimeException carrying no message; it needs no throws declaration.
+ */
+class ButtonStateListenerNotImplementedException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Extends NullPointerException despite its name, and carries no message.
+ */
+class ChangeThemeListenerNotImplemented : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Unchecked, carries no message or cause.
+ */
+class CredentialProviderNotFoundException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * NullPointerException subtype with no message; matched by type.
+ */
+class DemographicsNoFoundException : NullPointerException()

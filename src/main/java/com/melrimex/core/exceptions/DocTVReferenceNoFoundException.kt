@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Carries no message; NullPointerException handlers will also catch it.
+ */
+class DocTVReferenceNoFoundException : NullPointerException()

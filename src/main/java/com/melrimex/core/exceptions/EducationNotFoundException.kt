@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Has a null message; caught by any NullPointerException handler.
+ */
+class EducationNotFoundException : NullPointerException()

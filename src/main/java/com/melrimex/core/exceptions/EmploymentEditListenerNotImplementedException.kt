@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Unchecked RuntimeException with no message or cause.
+ */
+class EmploymentEditListenerNotImplementedException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Extends Throwable directly, so a catch of Exception misses it.
+ */
+class EmploymentHistoryNotFoundException : Throwable()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Carries no message; any NullPointerException handler also catches it.
+ */
+class InvitationStatusNotFoundException : NullPointerException()

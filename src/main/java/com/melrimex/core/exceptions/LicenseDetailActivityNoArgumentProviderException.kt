@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Unchecked RuntimeException without a message.
+ */
+class LicenseDetailActivityNoArgumentProviderException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * NullPointerException subtype carrying no message.
+ */
+class MembershipDuesIdNotProvidedException : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Has a null message; any NullPointerException handler also catches it.
+ */
+class MembershipDuesNotFoundException : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Extends NullPointerException rather than Error, despite its name.
+ */
+class MessageNotFoundError : NullPointerException()

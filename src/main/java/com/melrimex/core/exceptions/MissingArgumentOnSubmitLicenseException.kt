@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * NullPointerException subtype with a null message.
+ */
+class MissingArgumentOnSubmitLicenseException : NullPointerException()

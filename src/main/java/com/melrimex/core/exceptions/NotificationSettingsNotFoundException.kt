@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Extends Throwable directly; catch (Exception) handlers will not catch it.
+ */
+class NotificationSettingsNotFoundException : Throwable()

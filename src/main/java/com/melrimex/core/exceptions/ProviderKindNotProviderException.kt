@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Plain Exception, not RuntimeException, so unchecked-only handlers miss it.
+ */
+class ProviderKindNotProviderException : Exception()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * NPE subtype; handlers for NullPointerException also catch it.
+ */
+class RequirementIdNotFoundException : NullPointerException()

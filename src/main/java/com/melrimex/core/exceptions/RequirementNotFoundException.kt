@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Extends Throwable directly, so catch (Exception) does not reach it.
+ */
+class RequirementNotFoundException : Throwable()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * RuntimeException, not NPE, so NullPointerException handlers never catch it.
+ */
+class SendMilitaryServicesListenerNotImplementedException : RuntimeException()

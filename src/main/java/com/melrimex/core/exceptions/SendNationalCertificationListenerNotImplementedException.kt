@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * RuntimeException, not NPE; NullPointerException catch blocks skip it.
+ */
+class SendNationalCertificationListenerNotImplementedException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * Unchecked NullPointerException subtype constructed without any detail message.
+ */
+class SpecialtyNotFoundByIDException : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * NPE subtype; generic NullPointerException handlers also intercept it.
+ */
+class UnmonitoredNotProvidedException : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * NPE subtype; catch it before broader NullPointerException or RuntimeException handlers.
+ */
+class UpdateAHAPrehireParamsNotFoundException : NullPointerException()

@@ -1,0 +1,6 @@
+package com.melrimex.core.exceptions
+
+/**
+ * RuntimeException without a message; NPE catch blocks do not match it.
+ */
+class ViewPagerStateListenerNotImplementedException : RuntimeException()

@@ -1,0 +1,3 @@
+package com.melrimex.customsections.di
+
+internal const val BASE_CREDENTIAL_RETROFIT = "BASE_CREDENTIAL_RETROFIT"

@@ -1,0 +1,3 @@
+package com.melrimex.data.di
+
+const val PREFERENCE_NAME = "wallet"

@@ -1,0 +1,15 @@
+package com.melrimex.data.mappers
+
+import co.com.melrimex.domain.models.RequirementData
+import com.melrimex.data.models.apirequirement.APIGroupOfRequirementsData
+
+internal object APIGroupOfRequirementRequirementDataMapper {
+    /**
+     * The group's requirementData list becomes professions in the same order; an empty list gives
+     * no professions.
+     */
+    fun map(apiGroupOfRequirementsData: APIGroupOfRequirementsData): RequirementData =
+        RequirementData(
+            professions = apiGroupOfRequirementsData.requirementData.map(APIRequirementProfessionProfessionMapper::map)
+        )
+}

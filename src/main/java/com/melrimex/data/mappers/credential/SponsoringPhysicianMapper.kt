@@ -1,0 +1,58 @@
+package com.melrimex.data.mappers.credential
+
+import co.com.melrimex.domain.models.credentials.sponsoringphysician.SponsoringPhysician
+import com.melrimex.core.credentialing.models.Specialty
+import com.melrimex.core.exceptions.SpecialtiesNotFoundException
+import com.melrimex.core.exceptions.SpecialtyNotFoundByIDException
+import com.melrimex.data.mappers.AddressMapper
+import com.melrimex.data.models.credentials.sponsoringphysician.APISponsoringPhysician
+import com.melrimex.data.utils.parseTVDateToWalletFormat
+
+object SponsoringPhysicianMapper {
+
+    /**
+     * This is shared state on the object and must be set before mapping from the API. If it is
+     * still null, map throws SpecialtiesNotFoundException.
+     */
+    var specialties: List<Specialty>? = null
+
+    /**
+     * A specialty id with no match in the list throws SpecialtyNotFoundByIDException. On duplicate
+     * ids the first match wins.
+     */
+    fun map(apiSponsoringPhysician: APISponsoringPhysician): SponsoringPhysician = with(
+        (specialties ?: throw SpecialtiesNotFoundException())
+            .firstOrNull { it.id == apiSponsoringPhysician.specialty }
+            ?: throw SpecialtyNotFoundByIDException()
+    ) {
+        // Inside with, this is the matched Specialty.
+        SponsoringPhysician(
+            id = apiSponsoringPhysician.id,
+            name = apiSponsoringPhysician.name,
+            licenseNumber = apiSponsoringPhysician.licenseNumber,
+            expirationDate = apiSponsoringPhysician.expirationDate?.parseTVDateToWalletFormat(),
+            address = AddressMapper.map(apiSponsoringPhysician.address),
+            phone = apiSponsoringPhysician.phone,
+            fax = apiSponsoringPhysician.fax,
+            specialty = this,
+            providerType = apiSponsoringPhysician.providerType
+        )
+    }
+
+    /**
+     * No lookup is needed here because only the specialty id is sent. expirationDate is copied
+     * without converting it back to the TV format.
+     */
+    fun map(sponsoringPhysician: SponsoringPhysician) = APISponsoringPhysician(
+        id = sponsoringPhysician.id,
+        name = sponsoringPhysician.name,
+        licenseNumber = sponsoringPhysician.licenseNumber,
+        expirationDate = sponsoringPhysician.expirationDate,
+        address = AddressMapper.map(sponsoringPhysician.address),
+        phone = sponsoringPhysician.phone,
+        fax = sponsoringPhysician.fax,
+        specialty = sponsoringPhysician.specialty.id,
+        providerType = sponsoringPhysician.providerType
+    )
+
+}

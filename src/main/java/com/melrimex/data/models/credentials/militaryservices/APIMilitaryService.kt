@@ -1,0 +1,53 @@
+package com.melrimex.data.models.credentials.militaryservices
+
+import co.com.melrimex.domain.models.credentials.militaryservices.MilitaryService
+
+import com.melrimex.core.credentialing.models.HipaaDocumentResponse
+import com.melrimex.data.mappers.credential.APIHipaaBlobMapper
+import com.melrimex.data.models.credentials.APIHipaaBlob
+import com.melrimex.data.utils.convertToTVDateFormat
+import com.melrimex.data.utils.fromUpperCaseSeparatedByUnderscore
+import com.google.gson.annotations.SerializedName
+
+data class APIMilitaryService(
+    @SerializedName("providerTVId")
+    val providerTVId: String?,
+    @SerializedName("documents")
+    val documents: List<APIHipaaBlob>?,
+    @SerializedName("endDate")
+    val endDate: String,
+    @SerializedName("startDate")
+    val startDate: String,
+    @SerializedName("rank")
+    val rank: String,
+    @SerializedName("branchService")
+    val branchService: String,
+    @SerializedName("serviceNumber")
+    val serviceNumber: String?,
+    @SerializedName("officerName")
+    val officerName: String?,
+    @SerializedName("tvOwnerId")
+    @Transient
+    override var tvOwnerId: String?,
+    @SerializedName("tvDocumentId")
+    @Transient
+    override var tvDocumentId: String?
+): HipaaDocumentResponse {
+    /**
+     * Builds the domain record as an existing one, so isNew is false. Null ids become empty
+     * strings, but null documents stay null rather than becoming an empty list.
+     */
+    fun toMilitaryService() = MilitaryService(
+        isNew = false,
+        officerName = officerName,
+        serviceNumber = serviceNumber,
+        branchService = branchService.fromUpperCaseSeparatedByUnderscore(),
+        rank = rank,
+        documents = documents?.map { APIHipaaBlobMapper.map(it) },
+        endDate = endDate.convertToTVDateFormat(),
+        startDate = startDate.convertToTVDateFormat(),
+        tvDocumentId = tvDocumentId ?: "",
+        tvOwnerId = tvOwnerId ?: "",
+        providerTVId = providerTVId ?: ""
+    )
+}

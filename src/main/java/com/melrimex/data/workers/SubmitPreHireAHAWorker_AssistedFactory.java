@@ -1,0 +1,13 @@
+package com.melrimex.data.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * WorkManager supplies Context and WorkerParameters for each run; the service fields come from the
+ * graph.
+ */
+@AssistedFactory
+public interface SubmitPreHireAHAWorker_AssistedFactory extends WorkerAssistedFactory<SubmitPreHireAHAWorker> {
+}

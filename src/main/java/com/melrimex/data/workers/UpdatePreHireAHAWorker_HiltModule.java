@@ -1,0 +1,20 @@
+package com.melrimex.data.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface UpdatePreHireAHAWorker_HiltModule {
+  /**
+   * The key must match the worker's fully qualified class name, because lookup goes by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.melrimex.data.workers.UpdatePreHireAHAWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      UpdatePreHireAHAWorker_AssistedFactory factory);
+}

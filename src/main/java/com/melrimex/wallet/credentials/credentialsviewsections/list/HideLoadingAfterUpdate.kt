@@ -1,0 +1,10 @@
+package com.melrimex.wallet.credentials.credentialsviewsections.list
+
+/**
+ * Same effect as ClearLoading; only the name marks the post-update case.
+ */
+object HideLoadingAfterUpdate : (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState {
+    override fun invoke(state: SectionListViewModel.ViewState) = state.copy(
+        isLoading = false
+    )
+}

@@ -1,0 +1,7 @@
+package com.melrimex.wallet.credentials.credentialsviewsections.list
+
+/**
+ * Sets isLoading on completion. sectionDoneResetState clears it again.
+ */
+internal val sectionDoneState: (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState =
+    { it.copy(isLoading = true) }

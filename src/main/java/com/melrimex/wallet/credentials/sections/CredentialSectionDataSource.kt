@@ -1,0 +1,34 @@
+package com.melrimex.wallet.credentials.sections
+
+import android.content.Context
+import co.com.melrimex.domain.qualifiers.GsonSerializeNulls
+import com.melrimex.core.credentialing.models.APICredentialSectionDefinition
+import com.melrimex.wallet.R
+import com.melrimex.wallet.credentials.sections.models.APICredentialSectionGroup
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.InputStreamReader
+import javax.inject.Inject
+
+class CredentialSectionDataSource @Inject constructor(
+    @GsonSerializeNulls private val gson: Gson,
+    @ApplicationContext private val context: Context,
+) {
+
+    /**
+     * This reads and parses the raw JSON resource on every call, with nothing cached. The
+     * anonymous TypeToken keeps the generic element type so Gson builds typed list items.
+     */
+    fun getSectionDefinition(): List<APICredentialSectionDefinition> =
+        gson.fromJson(
+            InputStreamReader(context.resources.openRawResource(R.raw.sections)),
+            object : TypeToken<ArrayList<APICredentialSectionDefinition>>() {}.type
+        )
+
+    fun getSectionGroups(): List<APICredentialSectionGroup> =
+        gson.fromJson(
+            InputStreamReader(context.resources.openRawResource(R.raw.credential_group)),
+            object : TypeToken<ArrayList<APICredentialSectionGroup>>() {}.type
+        )
+}

@@ -1,0 +1,45 @@
+package com.melrimex.wallet.credentials.sections.providerdea.mappers
+
+import com.melrimex.wallet.R
+import com.melrimex.wallet.models.credentials.ViewDea
+import com.melrimex.wallet.models.credentials.summary.ViewSummaryHeaderItem
+import com.melrimex.wallet.models.credentials.summary.ViewSummaryItem
+import com.melrimex.wallet.models.credentials.summary.ViewSummarySection
+import com.melrimex.wallet.utils.extensions.replaceWithHyphenWhenObjectIsEmpty
+
+class ViewDeaViewSummarySectionMapper {
+
+    fun map(viewDea: ViewDea): ArrayList<ViewSummarySection> {
+        // Only an exact, case-sensitive "DEA" gets the DEA title. Any other type, including null,
+        // gets the controlled substance title.
+        val displayTitleSectionItem = if (viewDea.type == "DEA") {
+            R.string.drug_enforcement_administration
+        } else {
+            R.string.controlled_substance
+        }
+
+        val summarySections = arrayListOf<ViewSummarySection>()
+
+        summarySections.add(
+            ViewSummarySection(
+                0,
+                header = ViewSummaryHeaderItem(title = displayTitleSectionItem),
+                sectionItems = mutableListOf<ViewSummaryItem>().apply {
+                    add(ViewSummaryItem(title = R.string.registration_number, text = viewDea.certificationNumber))
+                    // Custom fields sit between registration number and status, in list order. A
+                    // null list adds no rows.
+                    viewDea.customFields?.forEach { customField ->
+                        add(ViewSummaryItem(text = customField.value, headerCustomField = customField.name))
+                    }
+                    // Only status and expiration date pass through
+                    // replaceWithHyphenWhenObjectIsEmpty. Registration number and custom field
+                    // values are shown as given.
+                    add(ViewSummaryItem(title = R.string.status, text = replaceWithHyphenWhenObjectIsEmpty(viewDea.status)))
+                    add(ViewSummaryItem(title = R.string.expiration_date_hint, text = replaceWithHyphenWhenObjectIsEmpty(viewDea.expirationDate)))
+                }
+            )
+        )
+
+        return summarySections
+    }
+}

@@ -1,0 +1,66 @@
+package com.melrimex.wallet.credentials.sections.providereducation.addeducation.documentationeducation
+
+import android.graphics.Bitmap
+
+import co.sellaria.customcomponents.simplecamerax.CameraBitmapCache
+
+import com.melrimex.core.base.interactors.Interactor
+import com.melrimex.core.coroutines.CoroutinesContextProvider
+import com.melrimex.core.exceptions.ImageNotFoundException
+import com.melrimex.core.presenters.AbstractPresenter
+import com.melrimex.core.utils.callbacks.ErrorProcessor
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DocumentationEducationPresenter (
+    private var verifyImageInteractor: Interactor<Boolean, Bitmap>,
+    coroutinesContextProvider: CoroutinesContextProvider,
+    override var errorProcessor: ErrorProcessor
+) : AbstractPresenter<DocumentationEducationContract.View>(coroutinesContextProvider),
+    DocumentationEducationContract.Presenter {
+    private var bitmap: Bitmap? = null
+
+    /**
+     * ImageNotFoundException is shown as an unverified image; every other error goes to the shared
+     * error processor.
+     */
+    private fun handleException(error: Exception) {
+        when (error) {
+            is ImageNotFoundException -> view?.showImageVerified(false)
+            else -> errorProcessor.handleException(error)
+        }
+    }
+
+    override fun processImage() {
+        // A null cache result makes getBitmap throw before the coroutine starts, so that throw
+        // leaves processImage instead of reaching handleException.
+        bitmap = CameraBitmapCache.getBitmap()
+        view?.showPhoto(getBitmap())
+        verifyImage(getBitmap())
+    }
+
+    private fun verifyImage(bitmap: Bitmap) {
+        launch {
+            try {
+                // The interactor runs on the background context; the view update then runs back on
+                // the presenter's own context.
+                val response = withContext(coroutinesContextProvider.backgroundContext) {
+                    verifyImageInteractor.invoke(bitmap)
+                }
+                view?.showImageVerified(response)
+            } catch (e: Exception) {
+                handleException(e)
+            }
+        }
+    }
+
+    override fun sendPhotoToTrueVault() {
+        // Passes the nullable field, so the view gets null if processImage never ran.
+        view?.callActivityToUpload(bitmap)
+    }
+
+    private fun getBitmap(): Bitmap {
+        return bitmap ?: throw ImageNotFoundException()
+    }
+}

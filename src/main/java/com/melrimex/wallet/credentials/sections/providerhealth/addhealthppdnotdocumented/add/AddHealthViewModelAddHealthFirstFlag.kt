@@ -1,0 +1,8 @@
+package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.add
+
+/**
+ * Turns on the saving progress flag; AddHealthViewModelSaveHealthDone turns it off.
+ */
+object AddHealthViewModelAddHealthFirstFlag : (AddHealthViewState) -> AddHealthViewState {
+    override fun invoke(it: AddHealthViewState) = it.copy(savingHealthGlobalProgressect = true)
+}

@@ -1,0 +1,8 @@
+package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.add
+
+object AddHealthViewModelBcgEventReset : (AddHealthViewState) -> AddHealthViewState {
+    /**
+     * Changes only bcgEvent; the isSelectedBcg value in viewHealth stays as it is.
+     */
+    override fun invoke(it: AddHealthViewState) = it.copy(bcgEvent = false)
+}

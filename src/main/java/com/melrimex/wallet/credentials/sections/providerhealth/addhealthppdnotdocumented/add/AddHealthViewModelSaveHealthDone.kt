@@ -1,0 +1,9 @@
+package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.add
+
+object AddHealthViewModelSaveHealthDone : (AddHealthViewState) -> AddHealthViewState {
+    /**
+     * Ends a save by turning off the progress flag and clearing listError.
+     */
+    override fun invoke(state: AddHealthViewState) =
+        state.copy(savingHealthGlobalProgressect = false, listError = null)
+}

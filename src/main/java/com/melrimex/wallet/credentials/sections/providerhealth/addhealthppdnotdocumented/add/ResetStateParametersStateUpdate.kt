@@ -1,0 +1,21 @@
+package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.add
+
+/**
+ * State Process Event
+ *
+ */
+internal object ResetStateParametersStateUpdate : (AddHealthViewState) -> AddHealthViewState {
+    /**
+     * Clears the one-shot fields and the vaccine flag. viewHealth and isUploading are left as they
+     * are.
+     */
+    override fun invoke(it: AddHealthViewState): AddHealthViewState {
+        return it.copy(
+            isVaccineDocumentSet = false,
+            message = null,
+            dialog = null,
+            error = null,
+            navigation = null
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.melrimex.wallet.credentials.sections.providerhealth.points
+
+import androidx.fragment.app.Fragment
+import com.melrimex.flagly.featurepoint.AbstractFeaturePoint
+import com.melrimex.flagly.featurepoint.FeatureFactory
+
+/**
+ * Open so the collection variant can put extra child fragments before these ones.
+ */
+open class FragmentsInfluenzaFeaturePoint(
+    override val factories: List<FeatureFactory<Fragment, Unit>>
+) : AbstractFeaturePoint<Fragment, Unit>(factories)

@@ -1,0 +1,37 @@
+package com.melrimex.wallet.credentials.sections.providerpeerreference.mappers
+
+import com.melrimex.wallet.credentials.credentialinglist.model.CredentialListItem
+import com.melrimex.wallet.models.ViewPeerReference
+import com.melrimex.wallet.utils.CredentialItemStatusColor
+import com.melrimex.wallet.utils.extensions.replaceWithPhoneFormat
+import java.util.Locale
+
+/**
+ * Maps a peer reference to one list row. For example, name "X" and provider type "MD" give the
+ * main text "X, MD".
+ */
+object ViewPeerReferencesItemMapper {
+    fun map(viewPeerReference: ViewPeerReference): CredentialListItem {
+        return CredentialListItem(
+            id = viewPeerReference.id,
+            mainText = "${viewPeerReference.name}, ${viewPeerReference.providerType}",
+            secondaryText = viewPeerReference.email,
+            terciaryText = replaceWithPhoneFormat(viewPeerReference.phone),
+            null,
+            statusLabel = viewPeerReference.status.takeIf { it != "" },
+            statusLabelRgbString = when (viewPeerReference.status?.uppercase(Locale.getDefault())) {
+                Status.PENDING.name -> CredentialItemStatusColor.DANGER.rgb
+                Status.SENT.name -> CredentialItemStatusColor.PENDING.rgb
+                Status.COMPLETED.name -> CredentialItemStatusColor.SUCCESS.rgb
+                else -> CredentialItemStatusColor.DEFAULT.rgb
+            },
+            options = arrayListOf("Remove")
+        )
+    }
+
+    enum class Status {
+        PENDING,
+        SENT,
+        COMPLETED
+    }
+}

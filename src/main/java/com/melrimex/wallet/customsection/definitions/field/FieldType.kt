@@ -1,0 +1,6 @@
+package com.melrimex.wallet.customsection.definitions.field
+
+/**
+ * All supported types of fields for a [Form]
+ */
+interface FieldType

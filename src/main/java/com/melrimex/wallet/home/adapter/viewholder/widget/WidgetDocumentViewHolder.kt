@@ -1,0 +1,41 @@
+package com.melrimex.wallet.home.adapter.viewholder.widget
+
+import android.content.Intent
+import com.melrimex.wallet.databinding.ItemTextSectionBinding
+import com.melrimex.wallet.di.entrypoints.HomeModuleEntryPoints
+import com.melrimex.wallet.documents.DocumentsActivity
+import com.melrimex.wallet.home.base.BaseWidgetViewHolder
+import com.melrimex.wallet.home.sections.document.DocumentContract
+import dagger.hilt.android.EntryPointAccessors
+
+class WidgetDocumentViewHolder (
+    val itemViewBinding: ItemTextSectionBinding
+): BaseWidgetViewHolder(itemViewBinding), DocumentContract.View {
+
+    lateinit var presenter: DocumentContract.Presenter
+
+    /**
+     * Order matters: context must be set before the entry point lookup, and presenter assigned
+     * before bind(this), or the lateinit access throws.
+     */
+    init {
+        context = itemView.context.applicationContext
+        initEntryPoints()
+        presenter.bind(this)
+    }
+
+    private fun initEntryPoints() {
+        presenter = EntryPointAccessors.fromApplication(
+            context,
+            HomeModuleEntryPoints.DocumentContractPresenterEntryPoint::class.java
+        ).documentContractPresenter
+    }
+
+    override fun navigate() {
+        val intent = Intent(context, DocumentsActivity::class.java)
+        // context is the application context, not an Activity, so starting an activity from it
+        // needs this flag.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,6 @@
+package com.melrimex.wallet.inbox
+
+/**
+ * Passes null as the interactor parameter and returns its result directly.
+ */
+internal suspend fun InboxPresenter.checkFirstLoginResponse() = getIsFirstLoginInteractor.invoke(null)

@@ -1,0 +1,15 @@
+package com.melrimex.wallet.inbox
+
+import co.com.melrimex.domain.models.RequirementData
+
+import com.melrimex.core.base.interactors.Interactor
+
+/**
+ * Any exception the interactor throws reaches the caller unchanged.
+ */
+suspend fun fetchRequirementData(
+    requirementDataInteractor: Interactor<String, RequirementData>,
+    requirementId: String
+): RequirementData {
+    return requirementDataInteractor(requirementId)
+}

@@ -1,0 +1,10 @@
+package com.melrimex.wallet.licenses.licensesFragment
+
+import com.melrimex.wallet.models.license.ViewLicense
+
+/**
+ * Maps a card to its licenseId; the shape fits a joinToString transform.
+ */
+object UnprocessableLicenceIdA : (ViewLicense) -> CharSequence {
+    override fun invoke(it: ViewLicense): CharSequence = it.licenseId
+}

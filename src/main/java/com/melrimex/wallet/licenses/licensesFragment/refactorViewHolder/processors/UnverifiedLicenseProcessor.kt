@@ -1,0 +1,23 @@
+package com.melrimex.wallet.licenses.licensesFragment.refactorViewHolder.processors
+
+import com.melrimex.wallet.licenses.licensesFragment.refactorViewHolder.configurators.LicenseViewHolderConfigurator
+import com.melrimex.wallet.models.license.ViewLicense
+import com.melrimex.wallet.utils.extensions.isUnverified
+
+/**
+ * Claims licenses with isUnverified. The adapter takes the first processor that matches, so list
+ * order decides overlaps.
+ */
+class UnverifiedLicenseProcessor(
+    private val configurators: List<LicenseViewHolderConfigurator>
+) : LicenseProcessor {
+
+    override fun isMine(license: ViewLicense): Boolean {
+        return license.isUnverified
+    }
+
+    override fun process(): List<LicenseViewHolderConfigurator> {
+        // Returns the constructor list as is.
+        return configurators
+    }
+}

@@ -1,0 +1,24 @@
+package com.melrimex.wallet.licenses.widget.configurators
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melrimex.wallet.R
+import com.melrimex.wallet.licenses.widget.WidgetLicenseViewHolder
+import com.melrimex.wallet.models.license.ViewLicense
+
+class CurrentWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() {
+
+    override fun config(
+        license: ViewLicense,
+        viewHolder: RecyclerView.ViewHolder,
+    ) {
+        // super.config runs clearFields before the fields are set, so nothing from a previously
+        // bound license survives recycling.
+        super.config(license, viewHolder)
+        with(viewHolder as WidgetLicenseViewHolder) {
+            statusColor = R.color.current_status_indicator
+            professionName = license.professionName
+            licenseNumber = license.licenseNumber
+            boardName = license.boardName
+        }
+    }
+}

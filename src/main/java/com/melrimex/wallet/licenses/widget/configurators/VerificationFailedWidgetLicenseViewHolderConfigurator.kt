@@ -1,0 +1,24 @@
+package com.melrimex.wallet.licenses.widget.configurators
+
+import androidx.recyclerview.widget.RecyclerView
+import com.melrimex.wallet.R
+import com.melrimex.wallet.licenses.widget.WidgetLicenseViewHolder
+import com.melrimex.wallet.models.license.ViewLicense
+
+class VerificationFailedWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() {
+
+    override fun config(
+        license: ViewLicense,
+        viewHolder: RecyclerView.ViewHolder,
+    ) {
+        super.config(license, viewHolder)
+        with(viewHolder as WidgetLicenseViewHolder) {
+            // Uses its own failure color, not the expired_or_failed indicator that the expired
+            // configurator applies.
+            statusColor = R.color.verification_failed_color
+            professionName = license.professionName
+            licenseNumber = license.licenseNumber
+            boardName = license.boardName
+        }
+    }
+}

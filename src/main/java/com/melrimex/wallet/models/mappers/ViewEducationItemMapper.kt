@@ -1,0 +1,19 @@
+package com.melrimex.wallet.models.mappers
+
+import com.melrimex.wallet.credentials.credentialinglist.model.CredentialListItem
+import com.melrimex.wallet.models.ViewEducation
+
+object ViewEducationItemMapper {
+  /**
+   * ECFMG entries show the certificate number and issue date with no address. Others show the
+   * institution, "city, stateName" and a range such as "2010 - 2014".
+   */
+  fun map(viewEducation: ViewEducation): CredentialListItem = CredentialListItem(
+    id = viewEducation.id,
+    type = viewEducation.medicalEducationType,
+    title = if (viewEducation.medicalEducationType == "ECFMG") viewEducation.certificateNumber else viewEducation.institutionName,
+    address = if (viewEducation.medicalEducationType == "ECFMG") null else "${viewEducation.institutionAddress?.city}, ${viewEducation.institutionAddress?.stateName}",
+    date = if (viewEducation.medicalEducationType == "ECFMG") viewEducation.issueDate else "${viewEducation.startDate} - ${viewEducation.endDate}",
+    null
+  )
+}

@@ -1,0 +1,33 @@
+package com.melrimex.wallet.navigation.featurepoint
+
+import co.com.melrimex.domain.featureflags.WalletFeatureFlag
+import co.com.melrimex.domain.interactors.credentials.ResourceProvider
+import com.melrimex.core.base.interactors.Interactor
+import com.melrimex.flagly.featureflag.FeatureFlag
+import com.melrimex.flagly.featurepoint.SuspendFeatureFactory
+import com.melrimex.wallet.R
+import javax.inject.Inject
+
+/**
+ * Must not clash with the other bottom menu ids (home 1, credentialing 3, settings 4).
+ */
+const val INBOX_BOTTOM_MENU_ID = 2
+
+internal class InboxBottomMenuOptionFeatureFactory @Inject constructor(
+    private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
+    private val stringProvider: ResourceProvider<String>,
+) : SuspendFeatureFactory<MenuBuilderParams, Unit> {
+    override suspend fun create(): MenuBuilderParams =
+        MenuBuilderParams(
+            id = INBOX_BOTTOM_MENU_ID,
+            title = stringProvider[R.string.menu_inbox],
+            icon = R.drawable.selector_ic_inbox
+        )
+
+    /**
+     * Only the InboxTabEnabled flag decides whether this tab shows; no user check applies.
+     */
+    override suspend fun isApplicable(params: Unit): Boolean {
+        return checkFeatureEnableInteractor(WalletFeatureFlag.InboxTabEnabled)
+    }
+}

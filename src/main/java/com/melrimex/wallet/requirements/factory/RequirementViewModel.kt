@@ -1,0 +1,22 @@
+package com.melrimex.wallet.requirements.factory
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+
+import co.com.melrimex.domain.models.prehired.PHProfession
+import co.com.melrimex.domain.models.prehired.ProfessionCheck
+
+/**
+ * Data type for RecycleView ViewHolder
+ */
+data class RequirementViewModel(
+    @DrawableRes val checkIconDrawable: Int?,
+    val verificationFailedSubtitleVisibility: Int,
+    @StringRes val title: Int?,
+    val professionNames: List<ProfessionCheck>?,
+    val boardName: String?,
+    val boardNameVisibility: Int,
+    val state: String?,
+    val phProfessionsList: List<PHProfession>,
+    val moreProfessionCount: Int = 0,
+)

@@ -1,0 +1,43 @@
+package com.melrimex.wallet.settings.featurepoint.preference
+
+import co.com.melrimex.domain.featureflags.WalletFeatureFlag
+import co.com.melrimex.domain.interactors.credentials.ResourceProvider
+import com.melrimex.core.base.interactors.Interactor
+import com.melrimex.flagly.featureflag.FeatureFlag
+import com.melrimex.flagly.featurepoint.SuspendFeatureFactory
+import com.melrimex.wallet.settings.featurepoint.constants.CategoryFeature
+import com.melrimex.wallet.settings.featurepoint.constants.PreferenceFeature
+import com.melrimex.wallet.settings.featurepoint.params.PreferenceType
+import com.melrimex.wallet.settings.featurepoint.params.SettingsCategoryDetails
+import com.melrimex.wallet.settings.featurepoint.params.SettingsPreferenceBuilderParams
+import javax.inject.Inject
+
+/**
+ * Adds the profile entry to the settings "account" category. It is a plain text entry, not a
+ * toggle, and it is shown only while its feature flag is on.
+ */
+class ProfilePreferenceFeatureFactory @Inject constructor(
+    private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
+    private val stringProvider: ResourceProvider<String>
+) : SuspendFeatureFactory<SettingsPreferenceBuilderParams, Unit> {
+
+    /**
+     * The title is looked up through stringProvider on every call. The entry's position comes from
+     * PreferenceFeature.PROFILE.order.
+     */
+    override suspend fun create(): SettingsPreferenceBuilderParams = SettingsPreferenceBuilderParams(
+        key = PreferenceFeature.PROFILE.key,
+        title = stringProvider[PreferenceFeature.PROFILE.title],
+        categoryDetails = SettingsCategoryDetails(
+            id = CategoryFeature.ACCOUNT.id,
+            order = PreferenceFeature.PROFILE.order
+        ),
+        preferenceType = PreferenceType.Text()
+    )
+
+    /**
+     * The Unit params carry nothing, so only the SettingsProfileOption flag decides this.
+     */
+    override suspend fun isApplicable(params: Unit): Boolean =
+        checkFeatureEnableInteractor(WalletFeatureFlag.SettingsProfileOption)
+}

@@ -1,0 +1,11 @@
+package com.melrimex.wallet.utils.constants
+
+/**
+ * Bundle keys for the completion dialog. The sender and the reader must use the same constant.
+ */
+const val ARGUMENT_COMPLETION_SECTION_NAME = "section_name"
+const val ARGUMENT_COMPLETION_ITEMS = "ARGUMENT_COMPLETION_ITEMS"
+const val ARGUMENT_MARK_SECTION_AS_COMPLETED = "ARGUMENT_MARK_SECTION_AS_COMPLETED"
+const val ARGUMENT_BTN_ACTION_RESOURCE_ID = "ARGUMENT_BTN_ACTION_RESOURCE_ID"
+const val ARGUMENT_SHOW_CLOSE_BUTTON = "ARGUMENT_SHOW_CLOSE_BUTTON"
+const val SHOW_SUMMARY_FOOTER_DIALOG_PARAM = "SHOW_SUMMARY_FOOTER_DIALOG_PARAM"

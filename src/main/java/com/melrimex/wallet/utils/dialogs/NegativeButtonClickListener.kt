@@ -1,0 +1,14 @@
+package com.melrimex.wallet.utils.dialogs
+
+/**
+ * Interface used as callback to know when the negative button of a dialog
+ * is clicked.
+ */
+fun interface NegativeButtonClickListener<T> {
+    /**
+     * Method called when the negative button of a dialog is clicked.
+     *
+     * @param data is the data which used to create the dialog and which is needed here.
+     */
+    fun onNegativeButtonClick(data: T)
+}

@@ -1,0 +1,1 @@
+package com.melrimex.wanderer.data.service
