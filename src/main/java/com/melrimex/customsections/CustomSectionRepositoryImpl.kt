@@ -89,8 +89,8 @@ internal class CustomSectionRepositoryImpl @Inject constructor(
 
         val graphQLRequestBody = queryBuilder.buildQuery(
             operationName = OPERATION_GET_PROVIDER_SECTION,
-            queryName = QUERY_GET_PROVIDER_SECTION,
-            queryFields = convertGraphQLQueryFieldsToString(fieldsList = fields),
+            childMethodName = QUERY_GET_PROVIDER_SECTION,
+            returnItems = convertGraphQLQueryFieldsToString(fieldsList = fields),
             parameters = parameters
         )
 
@@ -102,14 +102,16 @@ internal class CustomSectionRepositoryImpl @Inject constructor(
         } ?: throw IllegalArgumentException("Services does not return an employer with id $employerId")
 
         // Order follows the reply. A status equal to neither constant leaves both
-        // isReappointmentNeededSection and isClear false.
+        // isReappointmentNeeded and sectionComplete false.
         return employer.customSections.map { apiCustomSection ->
             CredentialListSectionItem(
-            section = CustomSection(id = apiCustomSection.id),
+            credentialSection = CustomSection(customSectionId = apiCustomSection.id),
             icon = drawableProvider.get(R.drawable.ic_custom_section),
-            title = apiCustomSection.title,
-            isReappointmentNeededSection = apiCustomSection.status == CredentialSectionStatus.REAPPOINTMENT_NEEDED.status,
-            isClear = apiCustomSection.status == CredentialSectionStatus.CLEAR.status)
+            text = apiCustomSection.title,
+            isReappointmentNeeded = apiCustomSection.status == CredentialSectionStatus.REAPPOINTMENT_NEEDED.status,
+            sectionComplete = apiCustomSection.status == CredentialSectionStatus.CLEAR.status,
+            isHideCheck = false,
+            isHeader = false)
         }
 
     }

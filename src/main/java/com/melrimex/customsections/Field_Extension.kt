@@ -8,7 +8,7 @@ import com.melrimex.core.graphql.Field
 fun convertGraphQLQueryFieldsToString(
     fieldsList: List<Field>,
     initial: String? = null
-) = buildString {
+): String = buildString {
     for (field in fieldsList) {
         val value = when (field) {
             is Field.RegularField -> field.value

@@ -25,13 +25,13 @@ internal class GetCustomSectionsInteractor @Inject constructor(
 
         val customSectionFeatureFlag = WalletFeatureFlag.EnableCustomSections
         val isEnableCustomSections =
-            checkFeatureEnableInteractor(featureFlag = customSectionFeatureFlag)
+            checkFeatureEnableInteractor(params = customSectionFeatureFlag)
 
         // With the flag off, this returns an empty list before resolving the provider id or
         // calling the service.
         if (!isEnableCustomSections) return emptyList()
 
-        val providerTVId = getProviderId(getCredentialProviderInteractor)
+        val providerTVId = getCredentialProviderInteractor.getProviderId()
 
         return getCustomSectionRepository.getCustomSections(
             employerId = employerId,

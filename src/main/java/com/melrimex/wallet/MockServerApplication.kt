@@ -6,7 +6,7 @@ interface MockServerApplication {
     /**
      * Declared var, so the server instance can be reassigned after construction.
      */
-    var mockWebServer: MockWebServer
+    var mockWebServer: MockWebServer?
     fun initMockServer(trueVaultId: String)
     fun stopMockServer()
 }

@@ -19,8 +19,8 @@ fun Any?.isNull(): Boolean = this == null
 /**
  * A new Gson per call; malformed JSON throws JsonSyntaxException.
  */
-fun <T> convertFromJson(json: String, c: Class<T>): T {
-    return Gson().fromJson(json, c)
+fun <T> String.convertFromJson(c: Class<T>): T {
+    return Gson().fromJson(this, c)
 }
 /**
  * Runs the interactor with None and returns only the provider's id.

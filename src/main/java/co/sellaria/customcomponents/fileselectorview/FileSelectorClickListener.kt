@@ -1,6 +1,6 @@
 package co.sellaria.customcomponents.fileselectorview
 
-interface FileSelectorClickListener {
+fun interface FileSelectorClickListener {
 
     /**
      * Called with one of the three FileSelectorOption singletons: Gallery, Photo or File.

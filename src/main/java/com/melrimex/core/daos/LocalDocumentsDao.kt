@@ -16,7 +16,7 @@ interface LocalDocumentsDao {
      * unknown id updates nothing.
      */
     @Query("UPDATE local_documents_to_upload SET blob_id = :blobId, file_name = :name, file_type =:type, file_size = :size WHERE id =:id")
-    fun updateHipaaInfoIntoLocalDocumentToUpload(id: Int, name: String, type: String, size: Int, blobId: String)
+    fun updateHipaaInfoIntoLocalDocumentToUpload(id: Int, name: String, type: String?, size: Int, blobId: String)
 
     @Query("SELECT * FROM local_documents_to_upload WHERE section_id =:sectionId")
     fun getLocalDocumentsToUploadBySectionId(sectionId: String): List<LocalDocumentEntity>

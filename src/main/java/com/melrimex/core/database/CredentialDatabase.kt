@@ -19,9 +19,9 @@ import com.melrimex.core.database.entities.LocalFiles
 import com.melrimex.core.database.entities.LocalPendingSection
 import com.melrimex.core.database.entities.LocalSpecialty
 import com.melrimex.core.database.entities.LocalSubSpecialty
-import com.melrimex.core.entities.LocalDocumentEntity
-import com.melrimex.core.entities.LocalPendingSectionEntity
-import com.melrimex.core.entities.LocalSectionEntity
+import com.melrimex.core.daos.entities.LocalDocumentEntity
+import com.melrimex.core.daos.entities.LocalPendingSectionEntity
+import com.melrimex.core.daos.entities.LocalSectionEntity
 
 /**
  * Raising the version or changing an entity needs a matching Migration added in build(). No

@@ -7,6 +7,6 @@ import com.melrimex.core.utils.views.LockableScrollView
  * Each pager page exposes its scroll and card views to the host.
  */
 interface ViewPagerItem {
-    fun currentScrollView(): LockableScrollView
-    fun currentCardView(): CardView
+    fun currentScrollView(): LockableScrollView?
+    fun currentCardView(): CardView?
 }

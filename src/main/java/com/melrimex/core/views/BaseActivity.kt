@@ -110,7 +110,7 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
             // wrap.
             val snackBar = Snackbar.make(view, error, Snackbar.LENGTH_INDEFINITE)
             snackBar.setAction(R.string.dismiss_action) { snackBar.dismiss() }
-            (snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)).maxLines =
+            (snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text))?.maxLines =
                 5
             snackBar.show()
         }
@@ -128,14 +128,14 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
     }
 
     override fun navigateToWithErrorType(destination: Class<*>, errorType: Int) {
-        navigateWithErrorType(this, destination, errorType)
+        navigateWithErrorType(destination, errorType)
     }
 
     override fun navigateToWithErrorTypeDeletingLoginCount(
         destination: Class<*>,
         errorType: Int
     ) {
-        navigateWithErrorTypeDeletingLoginCount(this, destination, errorType)
+        navigateWithErrorTypeDeletingLoginCount(destination, errorType)
     }
 
     /**
@@ -213,7 +213,7 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
     override fun showProgressDialog(@StringRes messageStringResource: Int) {
         // The dialog is built once, so a different message resource passed later is ignored while
         // this instance lives.
-        if (progressDialog.isNull) {
+        if (progressDialog.isNull()) {
             progressDialog = SimpleProgressDialog.Builder(this, getString(messageStringResource))
                 .create()
         }

@@ -44,7 +44,7 @@ open class BaseActivityWithOutAutoLogout : AppCompatActivity(), BaseView {
         contentView?.let { view ->
             val snackBar = Snackbar.make(view, error, Snackbar.LENGTH_INDEFINITE)
             snackBar.setAction(R.string.dismiss_action) { snackBar.dismiss() }
-            (snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)).maxLines =
+            (snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text))?.maxLines =
                 5
             snackBar.show()
         }
@@ -55,14 +55,14 @@ open class BaseActivityWithOutAutoLogout : AppCompatActivity(), BaseView {
     }
 
     override fun navigateToWithErrorType(destination: Class<*>, errorType: Int) {
-        navigateWithErrorType(this, destination, errorType)
+        navigateWithErrorType(destination, errorType)
     }
 
     override fun navigateToWithErrorTypeDeletingLoginCount(
         destination: Class<*>,
         errorType: Int
     ) {
-        navigateWithErrorTypeDeletingLoginCount(this, destination, errorType)
+        navigateWithErrorTypeDeletingLoginCount(destination, errorType)
     }
 
     /**

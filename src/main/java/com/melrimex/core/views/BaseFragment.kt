@@ -41,7 +41,7 @@ open class BaseFragment : Fragment(),
             hideKeyboard(view)
             val snackBar = Snackbar.make(view, error, Snackbar.LENGTH_INDEFINITE)
             snackBar.setAction(R.string.dismiss_action) { snackBar.dismiss() }
-            snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines = 5
+            snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = 5
             snackBar.show()
         }
     }

@@ -18,7 +18,7 @@ class ViewLoggerImpl(private val logger: Logger) : ViewLogger {
      * real exceptions use CrashEvent.
      */
     override fun logErrorString(extraProperties: Map<String, String>) {
-        logger.log(ScreenViewEvent(CRASH_BASE_FRAGMENT, extraProperties = extraProperties))
+        logger.log(ScreenViewEvent(CRASH_BASE_FRAGMENT, properties = extraProperties))
     }
 
     override fun logError(exception: Exception) {

@@ -13,7 +13,7 @@ import javax.inject.Named
 import retrofit2.Retrofit
 
 @Module
- object CustomSectionModule {
+internal object CustomSectionModule {
 
     @Provides
     @Reusable

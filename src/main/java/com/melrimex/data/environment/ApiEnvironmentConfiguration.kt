@@ -43,10 +43,10 @@ class ApiEnvironmentConfiguration(
 ) {
     /**
      * Copies each field unchanged into the domain model, except that the id is converted through
-     * getEnvironment and defaultEnv becomes isDefault.
+     * getEnvironment.
      */
     fun toEnvironmentConfiguration() = EnvironmentConfiguration(
-        environmentName = id.getEnvironment(),
+        environment = getEnvironment(id),
         baseUrl = baseUrl,
         credentialBaseUrl = credentialBaseUrl,
         mobileCredentialBaseUrl = mobileCredentialBaseUrl,
@@ -60,6 +60,6 @@ class ApiEnvironmentConfiguration(
         militaryServiceSchema = militaryServiceSchema,
         malpracticeClaimsSchema = malpracticeClaimsSchema,
         boardCertificationSchema = boardCertificationSchema,
-        isDefault = defaultEnv
+        defaultEnv = defaultEnv
     )
 }

@@ -11,6 +11,6 @@ class JWTDecoder: TokenDecoder {
         val jwt = JWT(token)
         // Throws when the claim is missing or not a string. A malformed token fails in the JWT
         // constructor.
-        return Objects.requireNonNull(jwt.getClaim(parameterName).asString())
+        return Objects.requireNonNull(jwt.getClaim(parameterName).asString()) as String
     }
 }

@@ -85,24 +85,25 @@ give an empty summary. */
                     3,
                     false,
                     5,
-                    spinnerLabel = "res/raw/states.json",
-                    spinnerType = "SPINNER_TYPE_STATE",
+                    listJSONResource = "res/raw/states.json",
+                    listJSONType = "SPINNER_TYPE_STATE",
                 )
             )
         }
         val header = SummaryHeaderItem(
-            title = req.professionName
+            headerTitle = req.professionName,
+            useResourceForTitle = false
         )
         sections.add(
             SummarySection(
-                header = header,
-                items = items
+                summaryHeaderItem = header,
+                summaryItems = items
             )
         )
         return Summary(
             R.string.ph_summary_title,
             R.drawable.ic_medical,
-            sectionList = sections
+            sections = sections
         )
     }
 
@@ -149,18 +150,19 @@ give an empty summary. */
             )
         )
         val header = SummaryHeaderItem(
-            title = req.professionName
+            headerTitle = req.professionName,
+            useResourceForTitle = false
         )
         sections.add(
             SummarySection(
-                header = header,
-                items = items
+                summaryHeaderItem = header,
+                summaryItems = items
             )
         )
         return Summary(
             R.string.ph_summary_title,
             R.drawable.ic_medical,
-            sectionList = sections
+            sections = sections
         )
     }
 
@@ -228,18 +230,19 @@ give an empty summary. */
             )
         }
         val header = SummaryHeaderItem(
-            title = req.professionName
+            headerTitle = req.professionName,
+            useResourceForTitle = false
         )
         sections.add(
             SummarySection(
-                header = header,
-                items = items
+                summaryHeaderItem = header,
+                summaryItems = items
             )
         )
         return Summary(
             R.string.ph_summary_title,
             R.drawable.ic_medical,
-            sectionList = sections
+            sections = sections
         )
     }
 
@@ -284,18 +287,19 @@ give an empty summary. */
             )
         )
         val header = SummaryHeaderItem(
-            title = req.professionName
+            headerTitle = req.professionName,
+            useResourceForTitle = false
         )
         sections.add(
             SummarySection(
-                header = header,
-                items = items
+                summaryHeaderItem = header,
+                summaryItems = items
             )
         )
         return Summary(
             R.string.ph_summary_title,
             R.drawable.ic_medical,
-            sectionList = sections
+            sections = sections
         )
     }
 
@@ -319,8 +323,8 @@ give an empty summary. */
             )
         )
         val header =
-            SummaryHeaderItem(title = req.professionName)
-        sections.add(SummarySection(header = header, items = items))
-        return Summary(R.string.ph_summary_title, R.drawable.ic_medical, sectionList = sections)
+            SummaryHeaderItem(headerTitle = req.professionName, useResourceForTitle = false)
+        sections.add(SummarySection(summaryHeaderItem = header, summaryItems = items))
+        return Summary(R.string.ph_summary_title, R.drawable.ic_medical, sections = sections)
     }
 }

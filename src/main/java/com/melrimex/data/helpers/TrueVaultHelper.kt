@@ -41,14 +41,14 @@ class TrueVaultHelper(
     ): R {
         val tvResponse = trueVaultService.getTrueVaultResponseAsync(
             vaultId = environmentConfiguration.trueVaultId,
-            params = tvEncoderHelperRepository.encode(hipaaStorageBodyParams)
+            searchOption = tvEncoderHelperRepository.encode(hipaaStorageBodyParams)
         )
         // first() throws NoSuchElementException when the query matches no document, so an empty
         // result fails the call instead of returning null.
         val document = tvResponse.data.documents.first()
         val response = tvEncoderHelperRepository.decode(
-            code = document.document,
-            clazz = responseClass
+            encodedString = document.document,
+            c = responseClass
         )
         // The decoded payload gets the vault document id and owner id from the surrounding record,
         // so later update or blob calls can address it.
@@ -61,7 +61,7 @@ class TrueVaultHelper(
     override suspend fun saveDocument(hipaaStorageSaveBodyParams: HipaaStorageSaveBodyParams): String {
         return trueVaultService.saveTrueVaultDocumentAsync(
             vaultId = environmentConfiguration.trueVaultId,
-            params = hipaaStorageSaveBodyParams
+            tvSaveBody = hipaaStorageSaveBodyParams
         ).documentId
     }
 
@@ -69,7 +69,7 @@ class TrueVaultHelper(
         trueVaultService.updateTrueVaultDocumentAsync(
             vaultId = environmentConfiguration.trueVaultId,
             documentId = hipaaStorageUpdateBodyParams.documentId ?: "",
-            params = hipaaStorageUpdateBodyParams
+            tvSaveBody = hipaaStorageUpdateBodyParams
         )
     }
 
@@ -79,7 +79,7 @@ class TrueVaultHelper(
         ) { ownerIdParam, documentParam ->
             val response = trueVaultService.postTrueVaultBlobsAsync(
                 vaultId = environmentConfiguration.trueVaultId,
-                document = documentParam,
+                file = documentParam,
                 ownerId = ownerIdParam
             )
 
@@ -104,7 +104,7 @@ class TrueVaultHelper(
             val response = trueVaultService.updateTrueVaultBlobAsync(
                 vaultId = environmentConfiguration.trueVaultId,
                 blobId = blobId,
-                document = documentParam,
+                file = documentParam,
                 ownerId = ownerIdParam
             )
 
@@ -141,11 +141,11 @@ class TrueVaultHelper(
         // An empty match gives an empty list here, unlike getDocument, which throws.
         val tvResponse = trueVaultService.getTrueVaultResponseAsync(
             vaultId = environmentConfiguration.trueVaultId,
-            params = tvEncoderHelperRepository.encode(hipaaStorageBodyParams)
+            searchOption = tvEncoderHelperRepository.encode(hipaaStorageBodyParams)
         ).data.documents.map { document ->
             val response = tvEncoderHelperRepository.decode(
-                code = document.document,
-                clazz = responseClass
+                encodedString = document.document,
+                c = responseClass
             )
             response.tvDocumentId = document.documentId
             response.tvOwnerId = document.ownerId

@@ -9,8 +9,8 @@ internal object APIBlobMapper {
      */
     fun map(tvBlob: TVBlob, fileType: String): HipaaBlob =
         HipaaBlob(
-            fileName = tvBlob.name,
-            fileType = fileType,
+            name = tvBlob.name,
+            type = fileType,
             size = tvBlob.size,
             blobId = tvBlob.blobId
         )

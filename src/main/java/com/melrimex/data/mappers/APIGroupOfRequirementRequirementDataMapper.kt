@@ -10,6 +10,6 @@ internal object APIGroupOfRequirementRequirementDataMapper {
      */
     fun map(apiGroupOfRequirementsData: APIGroupOfRequirementsData): RequirementData =
         RequirementData(
-            professions = apiGroupOfRequirementsData.requirementData.map(APIRequirementProfessionProfessionMapper::map)
+            pHProfessions = apiGroupOfRequirementsData.requirementData.map(APIRequirementProfessionProfessionMapper::map)
         )
 }

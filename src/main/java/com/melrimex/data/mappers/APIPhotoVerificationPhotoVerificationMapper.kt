@@ -15,7 +15,7 @@ object APIPhotoVerificationPhotoVerificationMapper {
             CertificationUpdate(
                 id = id,
                 imageUrl = imageUrl,
-                completed = isCompleted
+                isCompleted = isCompleted
             )
         }
     )

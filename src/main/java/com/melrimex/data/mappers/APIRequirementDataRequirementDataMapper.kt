@@ -9,6 +9,6 @@ internal object APIRequirementDataRequirementDataMapper {
      */
     fun map(apiRequirementData: APIRequirementData): RequirementData =
         RequirementData(
-            professions = apiRequirementData.professions.map(APIRequirementProfessionProfessionMapper::map)
+            pHProfessions = apiRequirementData.professions.map(APIRequirementProfessionProfessionMapper::map)
         )
 }

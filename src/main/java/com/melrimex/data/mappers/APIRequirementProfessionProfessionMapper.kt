@@ -6,9 +6,8 @@ import com.melrimex.data.models.apirequirement.APIRequirementProfession
 
 internal object APIRequirementProfessionProfessionMapper {
     /**
-     * Fields are renamed on the way: isTBO becomes verifyX, tboDays becomes verifyXDays, regExp
-     * becomes exampleFormat and hint becomes formatDescription. A null credential stays null; any
-     * other credential goes through APICredentialCredentialMapper.
+     * A null credential stays null; any other credential goes through
+     * APICredentialCredentialMapper.
      */
     @SuppressWarnings("MaxLineLength")
     fun map(apiRequirementProfession: APIRequirementProfession): PHProfession =
@@ -19,11 +18,11 @@ internal object APIRequirementProfessionProfessionMapper {
             professionName = apiRequirementProfession.professionName,
             status = apiRequirementProfession.status,
             type = apiRequirementProfession.type,
-            verifyX = apiRequirementProfession.isTBO,
-            verifyXDays = apiRequirementProfession.tboDays,
-            exampleFormat = apiRequirementProfession.regExp,
-            formatDescription = apiRequirementProfession.hint,
-            credential = apiRequirementProfession.credential?.let(APICredentialCredentialMapper::map),
+            isTBO = apiRequirementProfession.isTBO,
+            tboDays = apiRequirementProfession.tboDays,
+            regExp = apiRequirementProfession.regExp,
+            hint = apiRequirementProfession.hint,
+            credentials = apiRequirementProfession.credential?.let(APICredentialCredentialMapper::map),
             state = apiRequirementProfession.state,
             requiresCertState = apiRequirementProfession.requiresCertState
         )

@@ -13,8 +13,8 @@ internal object APIWorkplaceMapper {
             id = apiWorkplace.id,
             name = apiWorkplace.name,
             logoUrl = apiWorkplace.logoUrl,
-            thumbnailUrl = apiWorkplace.thumbnailUrl,
+            thumbnailURL = apiWorkplace.thumbnailUrl,
             messagesCount = apiWorkplace.messagesCount,
-            positionRequirementsCount = apiWorkplace.positionRequirementsCount
+            positionCount = apiWorkplace.positionRequirementsCount
         )
 }

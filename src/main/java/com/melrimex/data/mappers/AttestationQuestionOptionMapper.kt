@@ -13,6 +13,6 @@ internal object AttestationQuestionOptionMapper {
     ): AttestationQuestionOption =
         AttestationQuestionOption(
             label = from.label,
-            requiredExplanation = from.requiredExplanation
+            requireExplanation = from.requiredExplanation
         )
 }

@@ -286,12 +286,11 @@ const val TV_DOCUMENT_ID = "document_id"
 const val TV_BLOB_ID = "blob_id"
 const val TV_OWNER_ID = "owner_id"
 const val TV_SEARCH_OPTION = "search_option"
+const val TV_BLOBS_API_EP = "v1/vaults/{vault_id}/blobs/{blob_id}"
 /**
- * Alias of TV_BLOBS_API_EP, which is declared below. Top-level const vals may refer forward, and
- * changing that path changes this one too.
+ * Alias of TV_BLOBS_API_EP, which is declared above; changing that path changes this one too.
  */
 const val TV_GET_BLOBS_EP = TV_BLOBS_API_EP
-const val TV_BLOBS_API_EP = "v1/vaults/{vault_id}/blobs/{blob_id}"
 const val TV_GET_PROVIDER_SINGLE_DOCUMENT_EP = "v1/vaults/{vault_id}/documents/{document_id}"
 const val TV_UPDATE_DOCUMENT_EP = "v2/vaults/{vault_id}/documents/{document_id}"
 const val TV_OK_HTTP_CLIENT = "TV_OK_HTTP_CLIENT"

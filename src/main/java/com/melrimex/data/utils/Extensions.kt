@@ -82,9 +82,9 @@ fun loadJSONFromAsset(fileName: String, context: Context): String {
     return json
 }
 
-fun <T : Any> convertToListFromJson(json: String, c: Class<Array<T>>): List<T> {
+fun <T : Any> String.convertToListFromJson(c: Class<Array<T>>): List<T> {
     val gson = Gson()
-    val array = gson.fromJson(json, c)
+    val array = gson.fromJson(this, c)
     return array.toList()
 }
 
@@ -141,16 +141,16 @@ fun String.convertToTVDateFormat(): String =
  * "BOARD_CERTIFICATION".
  */
 fun String.toUpperCaseSeparatedByUnderscore(): String =
-    this.toUpperCase().replace(" ".toRegex(), "_")
+    this.uppercase().replace(" ".toRegex(), "_")
 
 fun String.fromUpperCaseSeparatedByUnderscore(): String =
-    this.toLowerCase().replace("_", " ").capitalize()
+    this.lowercase().replace("_", " ").capitalize()
 
 /**
  * "BOARD_CERTIFICATION" becomes "Board Certification".
  */
 fun String.capitalizeEachLetter(separator: String = "_"): String =
-    this.toLowerCase().split(separator).joinToString(" ") { it.capitalize() }
+    this.lowercase().split(separator).joinToString(" ") { it.capitalize() }
 
 fun String.isCredentialsSectionStatusFilled(): Boolean =
     this == "FILLED"
@@ -160,7 +160,7 @@ fun getCurrentUploadingRequirements(localStorageHelper: ILocalStorageHelper): In
         localStorageHelper.getData("IN_PROGRESS_REQUIREMENTS_KEY", String::class.java)
     // A missing or non-String stored value yields an empty InProgressJobs.
     return (inProgressRequirements as? String)?.let {
-        convertFromJson(it, InProgressJobs::class.java)
+        it.convertFromJson(InProgressJobs::class.java)
     } ?: InProgressJobs.empty()
 }
 
@@ -276,8 +276,8 @@ fun String.parseApiDateToMonthYearFormat(): String =
             ?: throw Exception("error trying to parseApiDateToMonthYearFormat")
     )
 
-fun isDocumentFile(photoPath: String): Boolean =
-    photoPath.endsWith(".pdf", ignoreCase = true)
+fun String.isDocumentFile(): Boolean =
+    endsWith(".pdf", ignoreCase = true)
 
 fun compressImageCatching(filePath: String): File =
     try {

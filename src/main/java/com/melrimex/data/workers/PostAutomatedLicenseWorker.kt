@@ -39,8 +39,8 @@ class PostAutomatedLicenseWorker @AssistedInject constructor(
             automatedLicenseService.sentAutomatedLicense(
                 applicantId = automatedParams.applicantId,
                 requirementId = automatedParams.requirementId,
-                employeeNumber = automatedParams.licenseNumber,
-                state = automatedParams.certState,
+                licenseNumber = automatedParams.licenseNumber,
+                certState = automatedParams.certState,
                 employerId = automatedParams.employerId
             )
         }.onSuccess {

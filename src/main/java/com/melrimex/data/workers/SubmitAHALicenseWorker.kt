@@ -74,9 +74,9 @@ class SubmitAHALicenseWorker @AssistedInject constructor(
         return try {
             updateService.uploadPhoto(
                 cardId = ahaLicenseParams.cardId,
-                frontImage = frontImageRequestBody,
-                backImage = backImageRequestBody,
-                expirationDate = expirationDate
+                frontPhoto = frontImageRequestBody,
+                backPhoto = backImageRequestBody,
+                params = expirationDate
             )
             // If the success notification throws, control lands in the catch, which sends the
             // error notification and fails the work after a successful upload.

@@ -39,7 +39,7 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
             inputData.getString("KEY_AHA_PREHIRE_PARAMS")
                 ?: throw UpdateAHAPrehireParamsNotFoundException()
 
-        val submitOcrPrehireParams: SubmitOcrPrehireParams = submitOcrPrehireParamsJson.convertFromJson()
+        val submitOcrPrehireParams: SubmitOcrPrehireParams = submitOcrPrehireParamsJson.convertFromJson(SubmitOcrPrehireParams::class.java)
 
         return try {
             // Missing photo paths end in failure without a notification
@@ -48,12 +48,12 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
                     val compressedFrontCardScan = try {
                         // If compression throws, the original uncompressed file is uploaded
                         // instead, so the upload still goes ahead.
-                        frontPhotoPath.compressImage(5_000_000L)
+                        compressImage(frontPhotoPath, 5_000_000L)
                     } catch (t: Exception) {
                         File(frontPhotoPath)
                     }
                     val compressedBackCardScan = try {
-                        backPhotoPath.compressImage(5_000_000L)
+                        compressImage(backPhotoPath, 5_000_000L)
                     } catch (t: Exception) {
                         File(backPhotoPath)
                     }
@@ -61,10 +61,10 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
                     // A null renewalDate throws here inside the try, so it ends in the error
                     // notification and failure, like any upload error.
                     heartcardSubmissionService.submitOcr(
-                        applicantInvitationId = submitOcrPrehireParams.applicantId,
+                        applicantId = submitOcrPrehireParams.applicantId,
                         requirementId = submitOcrPrehireParams.requirementId,
-                        frontCardScan = RequestBody.create("image/png".toMediaTypeOrNull(), compressedFrontCardScan),
-                        backCardScan = RequestBody.create("image/png".toMediaTypeOrNull(), compressedBackCardScan),
+                        frontPhoto = RequestBody.create("image/png".toMediaTypeOrNull(), compressedFrontCardScan),
+                        backPhoto = RequestBody.create("image/png".toMediaTypeOrNull(), compressedBackCardScan),
                         renewalDate = RequestBody.create(
                             "text/plain".toMediaTypeOrNull(),
                             submitOcrPrehireParams.renewalDate!!,
@@ -73,8 +73,8 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
 
                     notificationHelper.sendNotification(
                         notificationId = 0,
-                        titleId = R.string.submit_requirement_notification_success_title,
-                        contentTextId = R.string.submit_requirement_notification_success_description,
+                        titleResourceId = R.string.submit_requirement_notification_success_title,
+                        contentResourceId = R.string.submit_requirement_notification_success_description,
                     )
                     Result.success()
                 }
@@ -84,8 +84,8 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
             // this notification.
             notificationHelper.sendNotification(
                 notificationId = 0,
-                titleId = R.string.submit_requirement_notification_error_title,
-                contentTextId = R.string.submit_requirement_notification_error_description,
+                titleResourceId = R.string.submit_requirement_notification_error_title,
+                contentResourceId = R.string.submit_requirement_notification_error_description,
             )
             Result.failure()
         }

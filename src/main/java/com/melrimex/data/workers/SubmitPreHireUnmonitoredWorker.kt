@@ -44,7 +44,7 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
             inputData
                 .getString("KEY_UNMONITORED_PREHIRE_PARAMS")
                 ?: throw UpdateUnmonitoredPrehireParamsNotFoundException()
-            ).convertFromJson<UpdateUnmonitoredPrehireParams>()
+            ).convertFromJson(UpdateUnmonitoredPrehireParams::class.java)
 
         // Returned on both success and failure, so the requirement id reaches whoever reads this
         // work's output.
@@ -70,17 +70,17 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
     ): Result {
         // Runs outside the try, so anything it throws skips the error notification and leaves the
         // worker.
-        val licenseScan = uri.compressImageCatching()
+        val licenseScan = compressImageCatching(uri)
 
         return try {
             // A null license number is passed on as null rather than as an empty text part.
             unmonitoredPrehireService.submitUhPrehire(
-                applicantInvitationId = unmonitoredPrehireParams.applicantId,
+                applicantId = unmonitoredPrehireParams.applicantId,
                 requirementId = unmonitoredPrehireParams.requirementId,
                 file = licenseScan.asRequestBody(
                     contentType = "image/png".toMediaTypeOrNull(),
                 ),
-                licenseExpirationDate = unmonitoredPrehireParams.unmonitoredLicense.renewalDate
+                expirationDate = unmonitoredPrehireParams.unmonitoredLicense.renewalDate
                     .toRequestBody(contentType = "text/plain".toMediaTypeOrNull()),
                 licenseNumber = unmonitoredPrehireParams.unmonitoredLicense.licenseNumber
                     ?.toRequestBody(contentType = "text/plain".toMediaTypeOrNull()),
@@ -88,16 +88,16 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
 
             notificationHelper.sendNotification(
                 notificationId = 0,
-                titleId = R.string.submit_requirement_notification_success_title,
-                contentTextId = R.string.submit_requirement_notification_success_description,
+                titleResourceId = R.string.submit_requirement_notification_success_title,
+                contentResourceId = R.string.submit_requirement_notification_success_description,
             )
             Result.success(outputData)
         } catch (e: Exception) {
             // Only Exception is caught here; other Throwables propagate without a notification.
             notificationHelper.sendNotification(
                 notificationId = 0,
-                titleId = R.string.submit_requirement_notification_error_title,
-                contentTextId = R.string.submit_requirement_notification_error_description,
+                titleResourceId = R.string.submit_requirement_notification_error_title,
+                contentResourceId = R.string.submit_requirement_notification_error_description,
             )
             Result.failure(outputData)
         }
@@ -111,11 +111,11 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
         return try {
             // The file is read as-is from the path, with no compression step.
             unmonitoredPrehireService.submitUhPrehireWithDocument(
-                applicantInvitationId = unmonitoredPrehireParams.applicantId,
+                applicantId = unmonitoredPrehireParams.applicantId,
                 requirementId = unmonitoredPrehireParams.requirementId,
                 file = File(uri)
                     .asRequestBody(contentType = "application/pdf".toMediaTypeOrNull()),
-                licenseExpirationDate = RequestBody.create(
+                expirationDate = RequestBody.create(
                     "text/plain".toMediaTypeOrNull(),
                     unmonitoredPrehireParams.unmonitoredLicense.renewalDate,
                 ),
@@ -125,15 +125,15 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
 
             notificationHelper.sendNotification(
                 notificationId = 0,
-                titleId = R.string.submit_requirement_notification_success_title,
-                contentTextId = R.string.submit_requirement_notification_success_description,
+                titleResourceId = R.string.submit_requirement_notification_success_title,
+                contentResourceId = R.string.submit_requirement_notification_success_description,
             )
             Result.success(outputData)
         } catch (e: Exception) {
             notificationHelper.sendNotification(
                 notificationId = 0,
-                titleId = R.string.submit_requirement_notification_error_title,
-                contentTextId = R.string.submit_requirement_notification_error_description,
+                titleResourceId = R.string.submit_requirement_notification_error_title,
+                contentResourceId = R.string.submit_requirement_notification_error_description,
             )
             Result.failure(outputData)
         }

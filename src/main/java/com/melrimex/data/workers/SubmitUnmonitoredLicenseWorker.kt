@@ -73,20 +73,20 @@ class SubmitUnmonitoredLicenseWorker @AssistedInject constructor(
             unmonitoredService.updateUhWithDocument(
                 id = unmonitoredLicenseParams.id,
                 licenseNumber = unmonitoredLicenseParams.licenseNumber?.toRequestBody("text/plain".toMediaTypeOrNull()),
-                licenseFile = File(documentPath).asRequestBody("application/pdf".toMediaTypeOrNull()),
-                renewalDate = unmonitoredLicenseParams.renewalDate.toRequestBody("text/plain".toMediaTypeOrNull()),
+                photo = File(documentPath).asRequestBody("application/pdf".toMediaTypeOrNull()),
+                params = unmonitoredLicenseParams.renewalDate.toRequestBody("text/plain".toMediaTypeOrNull()),
             )
             notificationHelper.sendNotification(
                 notificationId = 0,
-                title = R.string.submit_requirement_notification_success_title,
-                description = R.string.submit_requirement_notification_success_description,
+                titleResourceId = R.string.submit_requirement_notification_success_title,
+                contentResourceId = R.string.submit_requirement_notification_success_description,
             )
             return Result.success(output)
         } catch (exception: Exception) {
             notificationHelper.sendNotification(
                 notificationId = 0,
-                title = R.string.submit_requirement_notification_error_title,
-                description = R.string.submit_requirement_notification_error_description,
+                titleResourceId = R.string.submit_requirement_notification_error_title,
+                contentResourceId = R.string.submit_requirement_notification_error_description,
             )
             return Result.failure(output)
         }
@@ -104,20 +104,20 @@ class SubmitUnmonitoredLicenseWorker @AssistedInject constructor(
             unmonitoredService.updateUh(
                 id = unmonitoredLicenseParams.id,
                 licenseNumber = unmonitoredLicenseParams.licenseNumber?.toRequestBody("text/plain".toMediaTypeOrNull()),
-                licenseFile = compressedImage.asRequestBody("image/png".toMediaTypeOrNull()),
-                renewalDate = unmonitoredLicenseParams.renewalDate.toRequestBody("text/plain".toMediaTypeOrNull()),
+                photo = compressedImage.asRequestBody("image/png".toMediaTypeOrNull()),
+                params = unmonitoredLicenseParams.renewalDate.toRequestBody("text/plain".toMediaTypeOrNull()),
             )
             notificationHelper.sendNotification(
                 notificationId = 0,
-                title = R.string.submit_requirement_notification_success_title,
-                description = R.string.submit_requirement_notification_success_description,
+                titleResourceId = R.string.submit_requirement_notification_success_title,
+                contentResourceId = R.string.submit_requirement_notification_success_description,
             )
             return Result.success(output)
         } catch (exception: Exception) {
             notificationHelper.sendNotification(
                 notificationId = 0,
-                title = R.string.submit_requirement_notification_error_title,
-                description = R.string.submit_requirement_notification_error_description,
+                titleResourceId = R.string.submit_requirement_notification_error_title,
+                contentResourceId = R.string.submit_requirement_notification_error_description,
             )
             return Result.failure(output)
         }

@@ -47,7 +47,7 @@ class UpdatePreHireAHAWorker @AssistedInject constructor(
             // Fall back to the original file when compression fails
             val frontFile = cprParams.frontPhotoPath?.let { path ->
                 try {
-                    path.compressImage(5_000_000L)
+                    compressImage(path, 5_000_000L)
                 } catch (e: Exception) {
                     File(path)
                 }
@@ -56,7 +56,7 @@ class UpdatePreHireAHAWorker @AssistedInject constructor(
             // side.
             val backFile = cprParams.backPhotoPath?.let { path ->
                 try {
-                    path.compressImage(5_000_000L)
+                    compressImage(path, 5_000_000L)
                 } catch (e: Exception) {
                     File(path)
                 }
@@ -72,16 +72,16 @@ class UpdatePreHireAHAWorker @AssistedInject constructor(
 
             notificationHelper.sendNotification(
                 notificationId = 0,
-                title = R.string.submit_requirement_notification_success_title,
-                description = R.string.submit_requirement_notification_success_description,
+                titleResourceId = R.string.submit_requirement_notification_success_title,
+                contentResourceId = R.string.submit_requirement_notification_success_description,
             )
             // Neither success nor failure carries output data.
             return Result.success()
         } catch (e: Throwable) {
             notificationHelper.sendNotification(
                 notificationId = 0,
-                title = R.string.submit_requirement_notification_error_title,
-                description = R.string.submit_requirement_notification_error_description,
+                titleResourceId = R.string.submit_requirement_notification_error_title,
+                contentResourceId = R.string.submit_requirement_notification_error_description,
             )
             return Result.failure()
         }

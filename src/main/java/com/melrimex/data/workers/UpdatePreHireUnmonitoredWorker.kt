@@ -39,8 +39,7 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 		// Without this inputData entry the worker throws instead of returning a Result.
 		val unmonitoredPrehireJson =
 			inputData.getString("KEY_UNMONITORED_PREHIRE_PARAMS") ?: throw UpdateUnmonitoredPrehireParamsNotFoundException()
-		val unmonitoredPrehire = convertFromJson(
-			unmonitoredPrehireJson,
+		val unmonitoredPrehire = unmonitoredPrehireJson.convertFromJson(
 			UpdateUnmonitoredPrehireParams::class.java
 		)
 
@@ -65,8 +64,8 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 			unmonitoredPrehireService.updateUhPrehire(
 				applicantId = unmonitoredPrehire.applicantId,
 				requirementId = unmonitoredPrehire.requirementId,
-				documentFile = RequestBody.create("image/png".toMediaTypeOrNull(), documentFile!!),
-				renewalDate = RequestBody.create(
+				file = RequestBody.create("image/png".toMediaTypeOrNull(), documentFile!!),
+				expirationDate = RequestBody.create(
 					"text/plain".toMediaTypeOrNull(),
 					unmonitoredPrehire.unmonitoredLicense.renewalDate
 				),
@@ -77,8 +76,8 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 			// Success and error notifications all use id 0.
 			notificationHelper.sendNotification(
 				notificationId = 0,
-				titleId = R.string.submit_requirement_notification_error_title,
-				bodyId = R.string.submit_requirement_notification_error_description
+				titleResourceId = R.string.submit_requirement_notification_error_title,
+				contentResourceId = R.string.submit_requirement_notification_error_description
 			)
 			return Result.failure()
 		}
@@ -87,16 +86,16 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 			// Reached only after the upload call returns without throwing.
 			notificationHelper.sendNotification(
 				notificationId = 0,
-				titleId = R.string.submit_requirement_notification_success_title,
-				bodyId = R.string.submit_requirement_notification_success_description
+				titleResourceId = R.string.submit_requirement_notification_success_title,
+				contentResourceId = R.string.submit_requirement_notification_success_description
 			)
 			return Result.success()
 		}
 		catch (t: Throwable) {
 			notificationHelper.sendNotification(
 				notificationId = 0,
-				titleId = R.string.submit_requirement_notification_error_title,
-				bodyId = R.string.submit_requirement_notification_error_description
+				titleResourceId = R.string.submit_requirement_notification_error_title,
+				contentResourceId = R.string.submit_requirement_notification_error_description
 			)
 			return Result.failure()
 		}

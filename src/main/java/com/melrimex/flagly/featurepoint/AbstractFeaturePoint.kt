@@ -4,15 +4,13 @@ package com.melrimex.flagly.featurepoint
  * Abstract implementation of feature point
  */
 abstract class AbstractFeaturePoint<Feature, Params>(
-    factories: List<FeatureFactory<out Feature, Params>>
+    open val factories: List<FeatureFactory<out Feature, Params>>
 ) : FeaturePoint<Feature, Params> {
 
     // FIXME: Remove casting
     @Suppress("UNCHECKED_CAST")
-    private val factories: List<FeatureFactory<Feature, Params>> =
+    override fun getFactories(): Collection<FeatureFactory<Feature, Params>> =
         factories as List<FeatureFactory<Feature, Params>>
-
-    override fun getFactories() = factories
 
     /**
      * Keeps factory order, and create() runs only where isApplicable is true; with no match the

@@ -8,7 +8,6 @@ import android.text.style.ClickableSpan
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.melrimex.wallet.R
 import com.melrimex.wallet.databinding.ActivityContactBinding
 import com.melrimex.wallet.utils.TextViewUtils
@@ -17,7 +16,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactActivity : AppCompatActivity(), ContactContract.View {
+class ContactActivity : Hilt_ContactActivity(), ContactContract.View {
 
     private lateinit var binding: ActivityContactBinding
 

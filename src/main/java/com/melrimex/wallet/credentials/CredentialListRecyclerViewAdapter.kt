@@ -43,7 +43,7 @@ class CredentialListRecyclerViewAdapter(
             // The ComposeView is created in code, so no layout is inflated for custom sections.
             COMPOSE_ITEM -> CustomSectionViewHolder(
                 composeView = ComposeView(parent.context),
-                customSectionListener = customSectionListener
+                listener = customSectionListener
             )
 
             else -> {
@@ -66,7 +66,7 @@ class CredentialListRecyclerViewAdapter(
                 parent,
                 false
             ),
-            clickListener = listener
+            listener = listener
         )
     }
 
@@ -78,7 +78,7 @@ class CredentialListRecyclerViewAdapter(
                 parent,
                 false
             ),
-            clickListener = listener
+            listener = listener
         )
     }
 

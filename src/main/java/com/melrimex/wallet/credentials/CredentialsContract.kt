@@ -31,7 +31,7 @@ interface CredentialsContract {
     interface Presenter : BasePresenterCompat<View> {
         fun onViewCreated(
             isMyApplicationMode: Boolean,
-            workplace: Workplace
+            workplace: Workplace?
         )
     }
     interface CredentialItemSectionListener {

@@ -471,7 +471,7 @@ class InteractorsModule {
         userPreferenceHandlerRepository: UserPreferenceHandlerRepository
     ) =
         ChangeProfileInteractor(
-            changeProfileRepository = changeProfileRepository,
+            repository = changeProfileRepository,
             userPreferenceHandlerRepository = userPreferenceHandlerRepository
         )
 

@@ -85,9 +85,9 @@ class DocumentsPresenter(
                 if (verifyDocumentTypeExtensionInteractor(typeDocument)) {
                     view?.goToAddDocument(
                         DocumentFileParams(
-                            bitmap = bitmap,
-                            documentName = file.name,
-                            document = file,
+                            image = bitmap,
+                            name = file.name,
+                            file = file,
                             type = typeDocument,
                         )
                     )
@@ -107,10 +107,10 @@ class DocumentsPresenter(
             val file = bitmapHelper.getFileFromBitmap(bitmap)
             view?.goToAddDocument(
                 DocumentFileParams(
-                    bitmap = bitmap,
-                    documentName = IMAGE_NAME_TO_CAMERA,
+                    image = bitmap,
+                    name = IMAGE_NAME_TO_CAMERA,
                     type = ResourceType.JPEG,
-                    document = file
+                    file = file
                 )
             )
         } catch (exception: Exception) {

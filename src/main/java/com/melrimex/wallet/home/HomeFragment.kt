@@ -10,7 +10,6 @@ import android.view.ViewGroup
 
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import co.com.melrimex.domain.models.home.section.SectionModel
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), HomeContract.View, SwipeRefreshLayout.OnRefreshListener {
+class HomeFragment : Hilt_HomeFragment(), HomeContract.View, SwipeRefreshLayout.OnRefreshListener {
 
     @Inject
     lateinit var presenter: HomeContract.Presenter

@@ -1,6 +1,6 @@
 package com.melrimex.wallet.inbox
 
 /**
- * Passes null as the interactor parameter and returns its result directly.
+ * Passes Unit as the interactor parameter and returns its result directly.
  */
-internal suspend fun InboxPresenter.checkFirstLoginResponse() = getIsFirstLoginInteractor.invoke(null)
+internal suspend fun InboxPresenter.checkFirstLoginResponse() = getIsFirstLoginInteractor.invoke(Unit)

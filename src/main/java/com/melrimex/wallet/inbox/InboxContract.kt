@@ -18,7 +18,7 @@ interface InboxContract {
      */
     interface View : BaseView, SkeletonTemplate, DataChangeListener {
 
-        val parentName: String
+        fun getParentName(): String?
 
         val isRefreshing: Boolean
 
@@ -30,7 +30,7 @@ interface InboxContract {
 
         fun hideSwipeRefresh()
 
-        fun navigateToMyApplication(workplace: Workplace, messageId: String)
+        fun navigateToMyApplication(workplace: Workplace?, messageId: String)
 
         fun updateLicense(license: ViewLicense)
 
@@ -77,7 +77,7 @@ interface InboxContract {
 
         val swipeRefreshStatus: Boolean
 
-        fun viewArguments(arguments: Bundle)
+        fun viewArguments(arguments: Bundle?)
 
         fun checkIfItIsFirstLoginToShowPromo(target: android.view.View)
 

@@ -49,7 +49,7 @@ import javax.inject.Inject
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 
 @AndroidEntryPoint
-class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.OnRefreshListener {
+class InboxFragment : Hilt_InboxFragment() , InboxContract.View, SwipeRefreshLayout.OnRefreshListener {
 
     private var inboxListener: InboxContract.InboxListener? = null
     private var licenseNavigator: LicenseNavigator? = null
@@ -119,13 +119,13 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
         this.inboxListener = activity as? InboxContract.InboxListener
         this.licenseNavigator = activity as? LicenseNavigator
         // The presenter is only usable after super.onAttach, because Hilt injects it there.
-        inboxListener?.let { presenter.setInboxListener(it) }
+        inboxListener?.let { presenter.inboxListener = it }
         this.notificationBadge = activity as? NavigationNotificationListener
     }
 
     override fun onDetach() {
         super.onDetach()
-        // Ends presenter work when the fragment leaves its activity, pairing with setInboxListener
+        // Ends presenter work when the fragment leaves its activity, pairing with setting inboxListener
         // in onAttach.
         presenter.unsubscribe()
     }
@@ -154,7 +154,7 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
     override fun onRefresh() {
         // Marks the data as changed before loading. onHiddenChanged, tryAgain and the 402 result
         // reload without setting it.
-        presenter.setDataChanged(true)
+        presenter.isDataChanged = true
         presenter.loadData()
     }
 
@@ -298,7 +298,7 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
     override fun updateLicense(license: ViewLicense) {
         // Returns without navigating while the presenter reports a swipe refresh in progress, so
         // no update screen opens over a reload.
-        if (presenter.getSwipeRefreshStatus()) {
+        if (presenter.swipeRefreshStatus) {
             return
         }
         activity?.apply {
@@ -317,7 +317,7 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
     }
 
     override fun updateUnmonitored(licenseId: String, professionName: String) {
-        if (presenter.getSwipeRefreshStatus()) {
+        if (presenter.swipeRefreshStatus) {
             return
         }
         val activity = activity as? AppCompatActivity
@@ -326,12 +326,12 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
                 putString("ARGUMENT_LICENSE_ID", licenseId)
                 putString("ARGUMENT_PROFESSION_NAME", professionName)
             }
-            navigateForResult(this, FlowControlUnmonitoredActivity::class.java, 210, bundle)
+            navigateForResult(FlowControlUnmonitoredActivity::class.java, 210, bundle)
         }
     }
 
     override fun updatePrehire(message: Message) {
-        if (presenter.getSwipeRefreshStatus()) {
+        if (presenter.swipeRefreshStatus) {
             return
         }
         activity?.apply {
@@ -349,7 +349,7 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
     override fun navigateTo(destination: Class<*>, args: Bundle, requestCode: Int) {
         val activity = activity as? AppCompatActivity
         activity?.apply {
-            navigateForResult(this, destination, requestCode, args)
+            navigateForResult(destination, requestCode, args)
         }
     }
 
@@ -369,7 +369,7 @@ class InboxFragment : BaseFragment() , InboxContract.View, SwipeRefreshLayout.On
     }
 
     override fun onDataChanged() {
-        presenter.setDataChanged(true)
+        presenter.isDataChanged = true
         presenter.loadData()
     }
 

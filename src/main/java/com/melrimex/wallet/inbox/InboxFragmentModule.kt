@@ -36,7 +36,7 @@ class InboxFragmentModule {
         logger: InboxLogger
     ): InboxContract.Presenter = InboxPresenter(
         coroutinesContextProvider = coroutinesContextProvider,
-        getInboxItemsInteractor = getInboxItemsInteractor,
+        getInboxItemInteractor = getInboxItemsInteractor,
         getUserInteractor = getUserInteractor,
         getIsFirstLoginInteractor = getIsFirstLoginInteractor,
         saveUserFirstLoginInteractor = saveUserFirstLoginInteractor,

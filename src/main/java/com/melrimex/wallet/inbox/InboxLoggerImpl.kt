@@ -11,8 +11,8 @@ internal class InboxLoggerImpl(private val logger: Logger) : InboxLogger {
     override fun log(extraProperties: Map<String, String>) {
         logger.log(
                 ScreenViewEvent(
-                        screenName = EVENT_NAVIGATE_AFTER_INBOX,
-                        extraProperties = extraProperties
+                        name = EVENT_NAVIGATE_AFTER_INBOX,
+                        properties = extraProperties
                 )
         )
     }
@@ -22,7 +22,7 @@ internal class InboxLoggerImpl(private val logger: Logger) : InboxLogger {
      */
     override fun logMessageNotFoundError(exception: Exception) {
         logger.log(
-                CrashEvent(throwable = exception)
+                CrashEvent(exception = exception)
         )
     }
 }

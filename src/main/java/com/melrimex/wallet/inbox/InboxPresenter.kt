@@ -39,14 +39,14 @@ import kotlinx.coroutines.withContext
 
 class InboxPresenter(
         coroutinesContextProvider: CoroutinesContextProvider,
-        private val getInboxItemInteractor: Interactor<List<Message>, None>,
-        private val getUserInteractor: GetLocalUserInteractor,
-        private val getIsFirstLoginInteractor: Interactor<Boolean, Any>,
-        private val saveUserFirstLoginInteractor: Interactor<Unit, Boolean>,
+        internal val getInboxItemInteractor: Interactor<List<Message>, None>,
+        internal val getUserInteractor: GetLocalUserInteractor,
+        internal val getIsFirstLoginInteractor: Interactor<Boolean, Any>,
+        internal val saveUserFirstLoginInteractor: Interactor<Unit, Boolean>,
         private val getGroupOfRequirementsInteractor: Interactor<RequirementData, String>,
-        private val dismissMessageInteractor: DismissMessageInteractor,
-        private val getLicenseInteractor: Interactor<License, GetLicenseParams>,
-        private val getMessagesByWorkplaceInteractor: GetMessagesByWorkplaceInteractor,
+        internal val dismissMessageInteractor: DismissMessageInteractor,
+        internal val getLicenseInteractor: Interactor<License, GetLicenseParams>,
+        internal val getMessagesByWorkplaceInteractor: GetMessagesByWorkplaceInteractor,
         private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
         private val logger: InboxLogger
 ) : AbstractPresenterCompat<InboxContract.View>(coroutinesContextProvider),
@@ -108,7 +108,7 @@ class InboxPresenter(
         launch {
             try {
                 val licenses = withContext(coroutinesContextProvider.backgroundContext) {
-                    getLicenseInteractor(GetLicenseParams(licensesId.toString(), licensesType))
+                    licenseFetch(licensesId, licensesType)
                 }
                 view?.navigateToLicenseWithCardId(licenses.licenseId, licenses.licenseType)
             } catch (exception: Exception) {
@@ -156,7 +156,7 @@ class InboxPresenter(
         launch {
             try {
                 val license = withContext(coroutinesContextProvider.backgroundContext) {
-                    getLicenseInteractor(GetLicenseParams(licenseId, licenseType))
+                    fetchLicense(getLicenseInteractor, licenseId, licenseType)
                 }
                 view?.updateLicense(ViewLicenseMapper.map(license))
             } catch (exception: Exception) {
@@ -169,7 +169,7 @@ class InboxPresenter(
         launch {
             try {
                 val license = withContext(coroutinesContextProvider.backgroundContext) {
-                    getLicenseInteractor(GetLicenseParams(licenseId, licenseType))
+                    fetchLicense(getLicenseInteractor, licenseId, licenseType)
                 }
                 view?.updateUnmonitored(license.licenseId, license.professionName)
             } catch (exception: Exception) {
@@ -235,7 +235,7 @@ class InboxPresenter(
     }
 
     override val swipeRefreshStatus: Boolean
-        get() = view?.isRefreshing() ?: false
+        get() = view?.isRefreshing ?: false
 
     override fun goToMainRequirementList(message: Message) {
         view?.updatePrehire(message)
@@ -256,7 +256,7 @@ class InboxPresenter(
                 // also closes on failure.
                 view?.hideLoadingDialog()
 
-                val prehireProfession = requirementData.phProfessions
+                val prehireProfession = requirementData.pHProfessions
                 val bundle = Bundle()
                 bundle.putString("ARGUMENT_BOARD_NAME", message.workplace?.name)
                 bundle.putInt("ARGUMENT_APPLICANT_ID", applicantId)
@@ -272,7 +272,7 @@ class InboxPresenter(
                 } else {
                     view?.let {
                         val type = prehireProfession.first().type
-                        bundle.putParcelable("ARGUMENT_PROFESSION", requirementData.phProfessions[0])
+                        bundle.putParcelable("ARGUMENT_PROFESSION", requirementData.pHProfessions[0])
                         it.navigateTo(destinationByStatus(type), bundle, 220)
                     }
                 }
@@ -378,7 +378,7 @@ class InboxPresenter(
         launch {
             try {
                 userPreference = withContext(coroutinesContextProvider.io) {
-                    getUserInteractor(None())
+                    userOfPreferencesFetch()
                 }
             } catch (exception: Exception) {
                 // Failing to load the user also marks data as changed so the next resume tries
@@ -401,7 +401,7 @@ class InboxPresenter(
                             withContext(coroutinesContextProvider.backgroundContext) {
                                 // The filtered list is copied into a new ArrayList so later
                                 // dismissals can remove items from it.
-                                ArrayList(getMessagesByWorkplaceInteractor(it).filter { message ->
+                                ArrayList(getMessagesByWorkplaceInteractor(it.id.toString()).filter { message ->
                                     credentialFlagEnabled || message.messageOwner != "credentials"
                                 })
                             }
@@ -424,7 +424,7 @@ class InboxPresenter(
                 // is rebuilt from the same instance.
                 messages = ArrayList(
                         withContext(coroutinesContextProvider.io) {
-                            getInboxItemInteractor(None()).filter { message ->
+                            getInboxItemInteractor(None).filter { message ->
                                 credentialFlagEnabled || message.messageOwner != "credentials"
                             }
                         }

@@ -8,7 +8,7 @@ import com.melrimex.core.base.interactors.Interactor
  * Any exception the interactor throws reaches the caller unchanged.
  */
 suspend fun fetchRequirementData(
-    requirementDataInteractor: Interactor<String, RequirementData>,
+    requirementDataInteractor: Interactor<RequirementData, String>,
     requirementId: String
 ): RequirementData {
     return requirementDataInteractor(requirementId)

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LicenseActivity : BaseActivity(), LicenseContract.View {
+class LicenseActivity : Hilt_LicenseActivity(), LicenseContract.View {
 
     private lateinit var binding: ActivityLicenseBinding
     private lateinit var licensesFragment: LicensesFragment

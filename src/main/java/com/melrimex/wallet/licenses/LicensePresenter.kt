@@ -5,37 +5,17 @@ import com.melrimex.core.utils.callbacks.IErrorHandler
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * View and error handler start null and change only through their setters.
+ * View and error handler start null.
  */
 class LicensePresenter : LicenseContract.Presenter {
-
-    private var view: LicenseContract.View? = null
-    private var errorHandler: IErrorHandler? = null
-    /**
-     * Nothing in this class assigns subscriptions, so getSubscriptions returns null.
-     */
-    private var subscriptions: CompositeDisposable? = null
-
-    override fun getView(): LicenseContract.View? {
-        return view
-    }
 
     /**
      * Passing null detaches the view.
      */
-    override fun setView(view: LicenseContract.View?) {
-        this.view = view
-    }
-
-    override fun getSubscriptions(): CompositeDisposable? {
-        return subscriptions
-    }
-
-    override fun getErrorHandler(): IErrorHandler? {
-        return errorHandler
-    }
-
-    override fun setErrorHandler(errorHandler: IErrorHandler?) {
-        this.errorHandler = errorHandler
-    }
+    override var view: LicenseContract.View? = null
+    override var errorHandler: IErrorHandler? = null
+    /**
+     * Nothing in this class assigns subscriptions, so it stays null.
+     */
+    override val subscriptions: CompositeDisposable? = null
 }

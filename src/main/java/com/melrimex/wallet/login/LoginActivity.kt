@@ -7,7 +7,6 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.lifecycle.lifecycleScope
 import co.com.melrimex.domain.models.environment.EnvironmentConfiguration
@@ -32,7 +31,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class LoginActivity :
     ValidateEmeraldComponents,
-    FingerprintAuthenticationDialogFragment.Callback, AppCompatActivity() {
+    FingerprintAuthenticationDialogFragment.Callback, Hilt_LoginActivity() {
     private lateinit var binding: ActivityLoginBinding
 
     @Inject
@@ -194,6 +193,7 @@ class LoginActivity :
         when (enabled) {
             true ->
                 showFingerprintDialog()
+            false -> Unit
         }
     }
 

@@ -12,8 +12,8 @@ class LoginLoggerImpl(private val logger: Logger) : LoginLogger {
         // here.
         logger.log(
             ScreenViewEvent(
-                screenName = VIEW_LOGIN,
-                destinations = setOf(FirebaseSource),
+                name = VIEW_LOGIN,
+                sources = setOf(FirebaseSource),
             ),
         )
     }
@@ -21,8 +21,8 @@ class LoginLoggerImpl(private val logger: Logger) : LoginLogger {
     override fun trackButtonClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetId = BUTTON_LOGIN,
-                widgetType = "BUTTON",
+                name = BUTTON_LOGIN,
+                type = "BUTTON",
             ),
         )
     }
@@ -34,9 +34,9 @@ class LoginLoggerImpl(private val logger: Logger) : LoginLogger {
     override fun log(extraProperties: Map<String, String>) {
         logger.log(
             WidgetClickedEvent(
-                widgetId = EVENT_LOGIN,
-                widgetType = "BUTTON",
-                extraProperties = extraProperties,
+                name = EVENT_LOGIN,
+                type = "BUTTON",
+                properties = extraProperties,
             ),
         )
     }

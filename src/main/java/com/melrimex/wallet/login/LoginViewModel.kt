@@ -50,8 +50,8 @@ class LoginViewModel @Inject constructor(
     private fun showEnvironmentSelect() {
         viewModelScope.launch {
             withContext(io) {
-                val selectedEnvironment = environmentConfigurator.selectedEnvironment
-                if (buildConfigProvider.isDebug()) {
+                val selectedEnvironment = environmentConfigurator.getSelectedEnvironment()
+                if (buildConfigProvider.isDebug) {
                     mutableEvent.emit(LoginViewEvent.MockState.Mock(selectedEnvironment.environmentName))
                 } else {
                     mutableEvent.emit(LoginViewEvent.MockState.Other)
@@ -74,7 +74,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun onForgotPassword() {
-        mutableEvent.tryEmit(LoginViewEvent.ForgotPassword(environmentConfigurator.selectedEnvironment.forgotPasswordUrl))
+        mutableEvent.tryEmit(LoginViewEvent.ForgotPassword(environmentConfigurator.getSelectedEnvironment().forgotPasswordUrl))
     }
 
     /**
@@ -103,7 +103,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             // isLoading is cleared only on failure. On success it stays true while the screen
             // navigates away.
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
             try {
                 withContext(io) {
                     // Records the activity time before logging in, so auto-logout counts from this
@@ -116,7 +116,7 @@ class LoginViewModel @Inject constructor(
                 registerLogEvent(loginMethod)
                 mutableEvent.emit(LoginViewEvent.NavigateToMain)
             } catch (throwable: Exception) {
-                updateState { copy(isLoading = false) }
+                updateState { it.copy(isLoading = false) }
                 handleException(throwable)
             }
         }
@@ -125,7 +125,7 @@ class LoginViewModel @Inject constructor(
     fun onUsernameUpdated(username: String) {
         viewModelScope.launch {
             updateState {
-                copy(username = username)
+                it.copy(username = username)
             }
         }
     }
@@ -133,7 +133,7 @@ class LoginViewModel @Inject constructor(
     fun onPasswordUpdated(password: String) {
         viewModelScope.launch {
             updateState {
-                copy(password = password)
+                it.copy(password = password)
             }
         }
     }
@@ -141,7 +141,7 @@ class LoginViewModel @Inject constructor(
     fun onFingerPrintStatusUpdated(enabled: Boolean) {
         viewModelScope.launch {
             updateState {
-                copy(fingerprintEnabled = enabled)
+                it.copy(fingerprintEnabled = enabled)
             }
         }
     }
@@ -149,7 +149,7 @@ class LoginViewModel @Inject constructor(
     fun clearErrors() {
         viewModelScope.launch {
             updateState {
-                copy(error = null)
+                it.copy(error = null)
             }
         }
     }
@@ -175,7 +175,7 @@ class LoginViewModel @Inject constructor(
                 withContext(io) {
                     getFingerprintAuthStatusInteractor.invoke(None)
                 }.let { isEnabled ->
-                    updateState { copy(fingerprintEnabled = isEnabled) }
+                    updateState { it.copy(fingerprintEnabled = isEnabled) }
                     // State and event carry the same stored value, so the view can act on it once
                     // while state keeps it.
                     mutableEvent.emit(LoginViewEvent.EnableFingerPrint(isEnabled))
@@ -207,7 +207,7 @@ class LoginViewModel @Inject constructor(
             when (error) {
                 is LoginValidationException.EmptyUsernameException -> {
                     updateState {
-                        copy(
+                        it.copy(
                             error = LoginViewState.ErrorState.InvalidUsername(
                                 R.string.empty_username_message,
                             ),
@@ -216,7 +216,7 @@ class LoginViewModel @Inject constructor(
                 }
                 is LoginValidationException.EmptyPasswordException -> {
                     updateState {
-                        copy(
+                        it.copy(
                             error = LoginViewState.ErrorState.InvalidPassword(
                                 R.string.empty_password_message,
                             ),
@@ -226,7 +226,7 @@ class LoginViewModel @Inject constructor(
 
                 else -> {
                     updateState {
-                        copy(error = errorProcessor.getErrorFromException(error))
+                        it.copy(error = errorProcessor.getErrorFromException(error))
                     }
                 }
             }
@@ -235,7 +235,7 @@ class LoginViewModel @Inject constructor(
     
     fun onEnvironmentSelectClicked() {
         viewModelScope.launch {
-            val list = environmentConfigurator.environmentConfiguration.toList()
+            val list = environmentConfigurator.getEnvironmentConfiguration().toList()
             mutableEvent.emit(LoginViewEvent.ShowEnvironments(list))
         }
     }
@@ -243,7 +243,7 @@ class LoginViewModel @Inject constructor(
     fun onEnvironmentSelected(environmentConfiguration: EnvironmentConfiguration) {
         // Choosing the environment that is already selected does nothing: no save and no restart
         // prompt.
-        if (environmentConfiguration.environmentName != environmentConfigurator.selectedEnvironment.environmentName) {
+        if (environmentConfiguration.environmentName != environmentConfigurator.getSelectedEnvironment().environmentName) {
             viewModelScope.launch {
                 environmentConfigurator.saveSelectedEnvironment(environmentConfiguration)
                 // Emitted only after the new environment is saved.
@@ -258,7 +258,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun registerLogEvent(loginMethod: String) {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, String>()
         params["method"] = loginMethod
         logger.log(params)
     }

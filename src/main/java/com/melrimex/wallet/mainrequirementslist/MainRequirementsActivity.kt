@@ -196,7 +196,7 @@ class MainRequirementsActivity : Hilt_MainRequirementsActivity(),
     override fun navigate(
         selectedRequirement: RequirementData,
         positionIndex: Int,
-        position: Position,
+        position: Position?,
         workplaceId: Int
     ) {
         presenter.navigate(selectedRequirement, positionIndex, position, workplaceId)
@@ -214,7 +214,7 @@ class MainRequirementsActivity : Hilt_MainRequirementsActivity(),
         (supportFragmentManager
             .findFragmentByTag(MainRequirementsFragment::class.java.name) as? DataChangeListener)
             ?.onDataChanged()
-        presenter.setDataChanged(true)
+        presenter.isDataChanged = true
     }
 
     override fun popBackStack() {

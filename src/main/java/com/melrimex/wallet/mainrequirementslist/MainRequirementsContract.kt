@@ -29,10 +29,9 @@ interface MainRequirementsContract {
          * Tracks whether requirement data changed while this screen was open; onDataChange sets it
          * to true.
          */
-        fun isDataChanged(): Boolean
+        var isDataChanged: Boolean
 
         fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
-        fun setDataChanged(dataChanged: Boolean)
         fun onBackPressed()
         /**
          * Runs from the lifecycle ON_CREATE event once the presenter has been added as an

@@ -66,11 +66,11 @@ class MainRequirementsPresenter @AssistedInject constructor(
                 }
 
                 processor.process(
-                    requirementData = selectedRequirement,
-                    employerId = positionIndex,
+                    requirement = selectedRequirement,
+                    position = positionIndex,
                     workplaceId = workplaceId,
                     navigator = navigator,
-                    errorHandler = ::handleException
+                    exceptionHandler = ::handleException
                 )
             } ?: handleException(RequirementProcessorNotFoundForMessageException())
     }
@@ -102,11 +102,11 @@ class MainRequirementsPresenter @AssistedInject constructor(
                     ?.let { processor ->
                         val navigator = (view as? RequirementNavigator) ?: return
                         processor.processStartOver(
-                            requirementData = requirementData,
-                            employerId = 1,
+                            requirement = requirementData,
+                            position = 1,
                             workplaceId = lastWorkplaceId,
                             navigator = navigator,
-                            errorHandler = ::handleException
+                            exceptionHandler = ::handleException
                         )
                     } ?: handleException(RequirementProcessorNotFoundForMessageException())
                 return

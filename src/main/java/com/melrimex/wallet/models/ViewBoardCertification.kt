@@ -50,7 +50,7 @@ data class ViewBoardCertification(
             val label = parcel.readString()
             val customFields =
                 if (parcel.readInt() == 0) null
-                else Array(parcel.readInt()) { ViewCustomField.createFromParcel(parcel) }
+                else Array(parcel.readInt()) { ViewCustomField.CREATOR.createFromParcel(parcel) }
                     .toCollection(ArrayList())
             return ViewBoardCertification(
                 id,
@@ -113,16 +113,15 @@ data class ViewBoardCertification(
     }
 
     /**
-     * The license name comes from professionName, not boardName. The label becomes
-     * certificationOf.
+     * The license name comes from professionName, not boardName. The label becomes status.
      */
     fun toViewCredentialLicense(): ViewCredentialLicense {
         return ViewCredentialLicense(
-            key = id,
+            id = id,
             name = professionName,
-            licenseNum = certificateNumber,
+            licenseNumber = certificateNumber,
             expirationDate = expirationDate,
-            certificationOf = label
+            status = label
         )
     }
 

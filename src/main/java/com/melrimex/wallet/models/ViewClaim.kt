@@ -2,6 +2,7 @@ package com.melrimex.wallet.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout follows constructor order. Each list is written as its size followed by its items.
@@ -36,7 +37,7 @@ data class ViewClaim(
                 parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString()!!,
-                ViewAddress.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ViewAddress>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString()!!,

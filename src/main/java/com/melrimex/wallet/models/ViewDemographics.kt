@@ -3,6 +3,7 @@ package com.melrimex.wallet.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.melrimex.wallet.models.credentials.ViewNPIVerificationResults
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel reads are positional, so createFromParcel must read fields in exactly the order
@@ -37,13 +38,13 @@ data class ViewDemographics(
         parcel.readString()!!,
         parcel.readInt() != 0,
         parcel.readString(),
-        if (parcel.readInt() == 0) null else ViewNPIVerificationResults.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ViewNPIVerificationResults>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ViewDemographicsNames.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ViewDemographicsBirthDateAndGender.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ViewDemographicsContactInformation.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ViewDemographicsContactInformation>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ViewDemographicsFewMoreInformation.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ViewDemographicsDriverLicenseInformation.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ViewDemographicsEmergencyContactInformation.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<ViewDemographicsDriverLicenseInformation>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ViewDemographicsEmergencyContactInformation>().createFromParcel(parcel)
       )
 
       override fun newArray(size: Int): Array<ViewDemographics?> {

@@ -7,6 +7,7 @@ import co.com.melrimex.domain.models.credentials.AddressCountry
 import co.com.melrimex.domain.models.params.SaveEducationParams
 
 import com.melrimex.core.credentialing.models.HipaaBlob
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewEducation(
   var id: String,
@@ -70,7 +71,7 @@ data class ViewEducation(
     if (parcel.readInt() == 0) null else parcel.readInt(),
     parcel.readString()!!,
     parcel.readString(),
-    if (parcel.readInt() == 0) null else ViewAddressCountry.CREATOR.createFromParcel(parcel),
+    if (parcel.readInt() == 0) null else parcelableCreator<ViewAddressCountry>().createFromParcel(parcel),
     parcel.readString(),
     parcel.readString()!!,
     parcel.readString(),
@@ -96,7 +97,7 @@ data class ViewEducation(
   private fun getSaveEducationParamsECFMG(providerId: String? , documents: List<HipaaBlob>?) =
     SaveEducationParams(
       documents = documents,
-      provideId = providerId ?: "",
+      providerTVId = providerId ?: "",
       institutionAddress = null,
       institutionName = null,
       medicalEducationType = medicalEducationType,
@@ -122,7 +123,7 @@ data class ViewEducation(
    */
   private fun getSaveEducationParams(providerId: String?, documents: List<HipaaBlob>?) = SaveEducationParams(
     documents = documents,
-    provideId = providerId ?: "",
+    providerTVId = providerId ?: "",
     institutionAddress = AddressCountry(
       address = institutionAddress?.address,
       addressComplement = institutionAddress?.addressComplement,

@@ -3,6 +3,7 @@ package com.melrimex.wallet.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.melrimex.wallet.models.credentials.ViewNPIVerificationResults
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewGetDemographics(
         var providerId: String = "",
@@ -122,13 +123,13 @@ data class ViewGetDemographics(
                     parcel.readString()!!,
                     parcel.readInt() != 0,
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else ViewNPIVerificationResults.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ViewNPIVerificationResults>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ViewDemographicsNames.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ViewDemographicsBirthDateAndGender.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else ViewDemographicsContactInformation.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ViewDemographicsContactInformation>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ViewGetDemographicsFewMoreInformation.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() != 0) ViewDemographicsDriverLicenseInformation.CREATOR.createFromParcel(parcel) else null,
-                    if (parcel.readInt() != 0) ViewDemographicsEmergencyContactInformation.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() != 0) parcelableCreator<ViewDemographicsDriverLicenseInformation>().createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcelableCreator<ViewDemographicsEmergencyContactInformation>().createFromParcel(parcel) else null
             )
         }
 

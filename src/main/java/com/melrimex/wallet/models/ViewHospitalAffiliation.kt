@@ -3,6 +3,7 @@ package com.melrimex.wallet.models
 import android.os.Parcel
 import android.os.Parcelable
 import co.com.melrimex.domain.models.credentials.hospitalaffiliation.HospitalAffiliation
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewHospitalAffiliation(
     var id                          : String            = "",
@@ -113,7 +114,7 @@ data class ViewHospitalAffiliation(
                 hospitalAddress         = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    ViewAddress.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ViewAddress>().createFromParcel(parcel)
                 },
                 phone                   = parcel.readString(),
                 fax                     = parcel.readString(),

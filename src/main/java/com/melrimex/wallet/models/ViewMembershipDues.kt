@@ -2,6 +2,7 @@ package com.melrimex.wallet.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 @Suppress("unused")
 class ViewMembershipDues(
@@ -23,7 +24,7 @@ class ViewMembershipDues(
     private constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else ViewAddress.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ViewAddress>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readFloat(),
         parcel.readString(),

@@ -31,41 +31,41 @@ data class ViewNationalCertification(
             nationalCertification = NationalCertification(
             id = id,
             documents = documents.map { item -> item.toHipaaBlob() },
-            nationalCredential = NationalCredential(
-                id = credentialId,
+            credential = NationalCredential(
+                credentialId = credentialId,
                 label = label,
                 status = status,
                 expirationDate = expirationDate.parseWalletDateToTVFormat(),
                 issueDate = issueDate.parseWalletDateToTVFormat(),
-                certificationNumber = certificateNumber,
-                type = nationalType
+                certificateNumber = certificateNumber,
+                nationalType = nationalType
             ),
             providerTVId = providerTVId,
             profileId = profileId
         ),
-            file = file
+            document = file
         )
 
     /**
      * Same mapping as the update, but file may be null here.
      */
     fun toNationalCertificationParams(file: File?) = NationalCertificationParams(
-        certification = NationalCertification(
+        nationalCertification = NationalCertification(
             id = this.id,
-            nationalCredential = NationalCredential(
-                id = this.credentialId,
+            credential = NationalCredential(
+                credentialId = this.credentialId,
                 label = this.label,
                 status = this.status,
                 expirationDate = this.expirationDate.parseWalletDateToTVFormat(),
                 issueDate = this.issueDate.parseWalletDateToTVFormat(),
-                certificationNumber = this.certificateNumber,
-                type = this.nationalType,
+                certificateNumber = this.certificateNumber,
+                nationalType = this.nationalType,
             ),
             documents = this.documents.map { item -> item.toHipaaBlob() },
             providerTVId = this.providerTVId,
             profileId = this.profileId,
         ),
-        file = file
+        document = file
     )
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import co.com.melrimex.domain.models.PeerReference
 
 import com.melrimex.wallet.models.mappers.AddressViewAddressMapper
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewPeerReference(
 
@@ -100,7 +101,7 @@ data class ViewPeerReference(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else ViewAddress.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ViewAddress>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -2,6 +2,7 @@ package com.melrimex.wallet.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewPracticeLocation(
         var id: String = "",
@@ -35,7 +36,7 @@ data class ViewPracticeLocation(
     /**
      * The field order here is the wire format that createFromParcel reads back.
      */
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(id)
         // Booleans are stored as an int, 1 for true and 0 for false; the reader treats any nonzero
         // value as true.
@@ -93,7 +94,7 @@ data class ViewPracticeLocation(
                     source.readString()!!,
                     source.readInt() != 0,
                     source.readString(),
-                    if (source.readInt() == 0) null else ViewAddress.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<ViewAddress>().createFromParcel(source),
                     source.readString(),
                     source.readString(),
                     source.readString(),
@@ -102,7 +103,7 @@ data class ViewPracticeLocation(
                     source.readString(),
                     source.readString(),
                     source.readInt() != 0,
-                    if (source.readInt() == 0) null else ViewAddress.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<ViewAddress>().createFromParcel(source),
                     source.readInt() != 0,
                     source.readInt() != 0,
                     source.readString(),
@@ -113,7 +114,7 @@ data class ViewPracticeLocation(
                     source.readString(),
                     source.readString(),
                     source.readString(),
-                    if (source.readInt() != 0) ViewAddress.CREATOR.createFromParcel(source) else null
+                    if (source.readInt() != 0) parcelableCreator<ViewAddress>().createFromParcel(source) else null
             )
 
             // Slots start as null, which is why the element type is nullable.

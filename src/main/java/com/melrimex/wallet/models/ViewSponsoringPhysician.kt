@@ -2,6 +2,7 @@ package com.melrimex.wallet.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewSponsoringPhysician(
     var id: String? = null,
@@ -23,7 +24,7 @@ data class ViewSponsoringPhysician(
             // A non-zero flag means an address body follows. Zero means nothing else was written
             // for the address.
             if (it != 0) {
-                ViewAddress.CREATOR.createFromParcel(parcel)
+                parcelableCreator<ViewAddress>().createFromParcel(parcel)
             } else {
                 null
             }

@@ -52,7 +52,7 @@ import kotlin.math.abs
 
 @AndroidEntryPoint
 class NavigationActivity :
-    BaseActivity(),
+    Hilt_NavigationActivity(),
     NavigationContract.View,
         InboxContract.InboxListener, LicensesListener {
 
@@ -539,7 +539,7 @@ class NavigationActivity :
 
     override fun navigateToLicensesWithLicenseId(
         licenseId: String,
-        licenseType: String?
+        licenseType: String
     ) {
         itemToScroll = Pair(licenseId, licenseType)
         val licenseIntent = Intent(this, LicenseActivity::class.java).apply {
@@ -564,7 +564,7 @@ class NavigationActivity :
             )
 
         // Menu item id of the inbox tab
-        val inboxItemView: BottomNavigationItemView = findViewById(2)
+        val inboxItemView: BottomNavigationItemView = findViewById(2)!!
         inboxItemView.run {
             if (show) {
                 addView(view)

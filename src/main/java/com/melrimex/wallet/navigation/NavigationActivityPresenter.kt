@@ -134,7 +134,7 @@ class NavigationActivityPresenter(
 
         when (navItemIndex) {
             0 -> {
-                if (isNull(homeFragment)) {
+                if (homeFragment.isNull()) {
                     homeFragment = HomeFragment.newInstance()
                 }
                 fragment = homeFragment
@@ -143,25 +143,25 @@ class NavigationActivityPresenter(
                 getUsername()
             }
             1 -> {
-                if (isNull(inboxFragment)) {
+                if (inboxFragment.isNull()) {
                     inboxFragment = InboxFragment.newInstance()
                 }
                 fragment = inboxFragment
             }
             2 -> {
-                if (isNull(credentialsFragment)) {
+                if (credentialsFragment.isNull()) {
                     credentialsFragment = CredentialsFragment.newInstance()
                 }
                 fragment = credentialsFragment
             }
             3 -> {
-                if (isNull(settingsFragment)) {
+                if (settingsFragment.isNull()) {
                     settingsFragment = SettingsFragment.newInstance()
                 }
                 fragment = settingsFragment
             }
             5 -> {
-                if (isNull(archivedLicensesFragment)) {
+                if (archivedLicensesFragment.isNull()) {
                     archivedLicensesFragment = ArchivedLicensesFragment.newInstance()
                 }
                 fragment = archivedLicensesFragment

@@ -151,7 +151,7 @@ interface NavigationContract {
          * @param licenseId
          * @param licenseType
          */
-        fun licenseIdType(licenseId: String, licenseType: String)
+        fun licenseIdType(licenseId: String?, licenseType: String)
 
         /**
          * Used to set whether the dashboard should refresh.

@@ -55,7 +55,7 @@ class SettingsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Inflates the preference layout under AppPreferenceTheme. Without an activity the plain
         // inflater is used and themeWrapper stays unset.
         val contextInflater = activity?.let {
@@ -63,7 +63,7 @@ class SettingsFragment :
             inflater.cloneInContext(themeWrapper)
         } ?: inflater
         val view = super.onCreateView(contextInflater, container, savedInstanceState)
-        view?.setCompatBackgroundColor(R.color.white_opaque)
+        view.setCompatBackgroundColor(R.color.white_opaque)
         return view
     }
 
@@ -330,8 +330,8 @@ class SettingsFragment :
      */
     override fun onCreateAdapter(preferenceScreen: PreferenceScreen): RecyclerView.Adapter<*> {
         return object : PreferenceGroupAdapter(preferenceScreen) {
-            override fun onPreferenceHierarchyChange(preference: Preference?) {
-                if (preference != null) setAllPreferencesToAvoidHavingExtraSpace(preference)
+            override fun onPreferenceHierarchyChange(preference: Preference) {
+                setAllPreferencesToAvoidHavingExtraSpace(preference)
                 super.onPreferenceHierarchyChange(preference)
             }
         }

@@ -10,8 +10,8 @@ class SettingsLoggerImpl(private val logger: Logger) : SettingsLogger {
         // Logout is recorded as a click on the BTN_ECC_LOGOUT button.
         logger.log(
             WidgetClickedEvent(
-                objectName = BTN_ECC_LOGOUT,
-                objectType = "BUTTON"
+                name = BTN_ECC_LOGOUT,
+                type = "BUTTON"
             )
         )
     }
@@ -23,13 +23,13 @@ class SettingsLoggerImpl(private val logger: Logger) : SettingsLogger {
     override fun logErrorString(extraProperties: Map<String, String>) {
         logger.log(
             ScreenViewEvent(
-                screenName = CRASH_SETTINGS,
-                extraProperties = extraProperties
+                name = CRASH_SETTINGS,
+                properties = extraProperties
             )
         )
     }
 
     override fun logCrash(exception: Exception) {
-        logger.log(CrashEvent(throwable = exception))
+        logger.log(CrashEvent(exception = exception))
     }
 }

@@ -64,12 +64,12 @@ class SettingsPresenter(
         launch {
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    // The verification flag maps to notifyFulfilledDocuments, and the expiration
-                    // flag maps to notifyExpiringDocuments.
+                    // The verification flag maps to activeVerification, and the expiration flag
+                    // maps to activeExpiration.
                     updateNotificationsInteractor.invoke(
                         NotificationSettingsParams(
-                            notifyExpiringDocuments = expirationNotification,
-                            notifyFulfilledDocuments = verificationNotification
+                            activeExpiration = expirationNotification,
+                            activeVerification = verificationNotification
                         )
                     )
                 }

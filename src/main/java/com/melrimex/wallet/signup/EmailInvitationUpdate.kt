@@ -1,9 +1,9 @@
 package com.melrimex.wallet.signup
 
 /**
- * Overwrites email with the given value, replacing any earlier one.
+ * Overwrites emailInvitation with the given value, replacing any earlier one.
  */
 private class EmailInvitationUpdate(private val email: String) :
     (SignupViewState) -> SignupViewState by {
-        it.copy(email = email)
+        it.copy(emailInvitation = email)
     }

@@ -1,9 +1,9 @@
 package com.melrimex.wallet.signup
 
 /**
- * A null id is passed unchanged into InvalidPassword.
+ * The id is passed unchanged into InvalidPassword.
  */
-private class InvalidPasswordErrorUpdate(private val id: Int?) :
+private class InvalidPasswordErrorUpdate(private val id: Int) :
     (SignupViewState) -> SignupViewState by { state ->
         state.copy(error = SignupViewState.ErrorState.InvalidPassword(id))
     }

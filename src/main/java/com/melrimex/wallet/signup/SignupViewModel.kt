@@ -27,13 +27,13 @@ import kotlinx.coroutines.withContext
  */
 class SignupViewModel @Inject constructor(
     coroutinesContextProvider: CoroutinesContextProvider,
-    private val sendInvitationInteractor: SendInvitationInteractor,
+    internal val sendInvitationInteractor: SendInvitationInteractor,
     private val loginNavigator: LoginNavigator,
-    private val checkEmailExistenceInteractor: CheckEmailExistenceInteractor,
-    private val wandererAccountInteractor: NewWandererAccountInteractor,
+    internal val checkEmailExistenceInteractor: CheckEmailExistenceInteractor,
+    internal val wandererAccountInteractor: NewWandererAccountInteractor,
     private val validatorHelper: IValidatorHelper,
-    private val saveLastActivityTimeProviderInteractor: SaveLastActivityTimeProviderInteractor,
-    private val loginInteractor: LoginInteractor,
+    internal val saveLastActivityTimeProviderInteractor: SaveLastActivityTimeProviderInteractor,
+    internal val loginInteractor: LoginInteractor,
     private val logger: LoginLogger,
     errorProcessor: ErrorProcessor
 ) : BaseViewModel<SignupViewState, SignupViewEvent>(
@@ -124,7 +124,7 @@ class SignupViewModel @Inject constructor(
                     "EMAIL_DOES_NOT_EXISTS" -> updateState { it.copy(isLoading = false) }
                 }
             } catch (exception: Exception) {
-                updateState { it.copy(error = processError(exception)) }
+                updateState { it.copy(error = errorProcessor.getErrorFromException(exception)) }
             } finally {
                 updateState { it.copy(isLoading = false) }
             }
@@ -144,7 +144,7 @@ class SignupViewModel @Inject constructor(
                 else
                     goToCreatePassword()
             } catch (exception: Exception) {
-                updateState { it.copy(error = processError(exception)) }
+                updateState { it.copy(error = errorProcessor.getErrorFromException(exception)) }
             } finally {
                 updateState { it.copy(isLoading = false) }
             }
@@ -165,7 +165,7 @@ class SignupViewModel @Inject constructor(
                 // set later by the request itself.
                 clearErrors()
             } else validationErrorCode?.let { errorCode ->
-                updateState { it.copy(error = errorCode) }
+                updateState { it.copy(error = SignupViewState.ErrorState.InvalidPassword(errorCode)) }
             }
         }
     }
@@ -185,7 +185,7 @@ class SignupViewModel @Inject constructor(
         viewModelScope.launch {
             updateState { it.copy(isLoading = true) }
             try {
-                withContext(io) { wandererAccountInteractor(wandererData) }
+                withContext(io) { sendWandererAccount(this@SignupViewModel, wandererData) }
                 wandererData.password?.let {
                     val loginParams = LoginParams(wandererData.email, it)
                     // getToken starts its own coroutine, so the finally below clears loading
@@ -193,7 +193,7 @@ class SignupViewModel @Inject constructor(
                     getToken(loginParams)
                 }
             } catch (exception: Exception) {
-                updateState { it.copy(error = processError(exception)) }
+                updateState { it.copy(error = errorProcessor.getErrorFromException(exception)) }
             } finally {
                 updateState { it.copy(isLoading = false) }
             }
@@ -212,7 +212,7 @@ class SignupViewModel @Inject constructor(
                 registerLogEvent()
                 gotoNavigation()
             } catch (exception: Exception) {
-                updateState { it.copy(error = processError(exception)) }
+                updateState { it.copy(error = errorProcessor.getErrorFromException(exception)) }
             }
         }
     }

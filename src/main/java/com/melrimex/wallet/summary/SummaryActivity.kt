@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.com.melrimex.domain.models.prehired.PHCertification
@@ -32,7 +31,7 @@ import javax.inject.Inject
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class SummaryActivity : SummaryContract.View, AppCompatActivity() {
+class SummaryActivity : SummaryContract.View, Hilt_SummaryActivity() {
 
     @Inject lateinit var presenter: SummaryContract.Presenter
     private var workplaceId: Int by Delegates.notNull()
@@ -149,7 +148,7 @@ class SummaryActivity : SummaryContract.View, AppCompatActivity() {
     }
 
     override fun openPdf(url: String) {
-        openDocumentFromURL(this, url)
+        openDocumentFromURL(url)
     }
 
     override fun initRecyclerView(shouldShowEdit: Boolean) {

@@ -4,7 +4,7 @@ import co.sellaria.coologger.events.ScreenViewEvent
 import co.sellaria.coologger.events.WidgetClickedEvent
 import co.sellaria.coologger.logger.Logger
 
-internal interface SummaryLogger {
+interface SummaryLogger {
 
   fun trackHeartCardSummaryScreenViewed()
 

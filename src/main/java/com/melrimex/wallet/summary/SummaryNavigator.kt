@@ -9,7 +9,7 @@ import co.com.melrimex.domain.models.prehired.PHUnmonitored
  * The presenter casts its view to this type, so the view must implement it or section clicks throw
  * ClassCastException.
  */
-internal interface SummaryNavigator {
+interface SummaryNavigator {
 
   fun navigateToCertification(phCertification: PHCertification)
 

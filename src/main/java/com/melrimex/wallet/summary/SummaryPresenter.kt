@@ -63,7 +63,7 @@ internal class SummaryPresenter(
       val states = withContext(coroutinesContextProvider.backgroundContext) {
         getStatesInteractor.invoke()
       }
-      val summaryParams = GetPHSummaryParams(requirement = requirement, states = states)
+      val summaryParams = GetPHSummaryParams(requeriment = requirement, states = states)
       val summary = withContext(coroutinesContextProvider.backgroundContext) {
         getSummaryInteractor.invoke(summaryParams)
       }

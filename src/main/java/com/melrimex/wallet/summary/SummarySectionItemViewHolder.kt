@@ -229,8 +229,8 @@ class SummarySectionItemViewHolder(itemView: ItemSummarySectionBinding) :
     }
 
     private fun View.isFrontPhoto(labelResourceId: Int): Boolean =
-        this.context.getString(labelResourceId).toLowerCase()
-            .contains("Front".toLowerCase().toRegex())
+        this.context.getString(labelResourceId).lowercase()
+            .contains("Front".lowercase().toRegex())
 
     /**
      * The match is exact and case-sensitive. A null type is never treated as a PDF.

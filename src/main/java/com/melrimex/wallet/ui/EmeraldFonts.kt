@@ -3,6 +3,7 @@ package com.melrimex.wallet.ui
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import com.melrimex.wallet.R
 
 object EmeraldFonts {
     /**

@@ -14,7 +14,7 @@ object Typography {
      * subtitle1 and body1 are identical (SemiBold 14sp), and body2 differs from them only in
      * weight. caption and overline are both 12sp and differ only in weight as well.
      */
-    val TextTypography = androidx.compose.material.Typography(
+    val textTypography = androidx.compose.material.Typography(
         h1 = TextStyle(
             fontFamily = EmeraldFonts.openSans,
             fontWeight = FontWeight.Normal,

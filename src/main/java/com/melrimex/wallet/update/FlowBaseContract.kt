@@ -14,7 +14,7 @@ interface FlowBaseContract {
         fun onViewResume() {
             // Arguments are read again on every resume. A missing key leaves tboDays at its
             // earlier value, so once set it is never cleared here.
-            view?.arguments?.run {
+            view?.getArguments()?.run {
                 if (containsKey("ARGUMENT_NAME")) {
                     // The key can be present with a null value; the title is then left unchanged.
                     getString("ARGUMENT_NAME")?.let { licenseTypeName ->
@@ -38,7 +38,7 @@ interface FlowBaseContract {
     }
 
     interface FlowBaseView : BaseView {
-        val arguments: Bundle?
+        fun getArguments(): Bundle?
         fun hideTBODays()
         fun setLicenseName(name: String)
         fun showTBODays(days: Int)

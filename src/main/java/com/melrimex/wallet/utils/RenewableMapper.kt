@@ -9,14 +9,14 @@ open class RenewableMapper {
      * A null date never offers renewal.
      */
     protected fun showRenewOption(date: String?) =
-            (date != null && isDateCloseToExpire(date)) || (date != null && isDateExpired(date))
+            (date != null && date.isDateCloseToExpire()) || (date != null && date.isDateExpired())
 
     protected fun getOptionsList(expirationDate: String?): ArrayList<String> =
             if (showRenewOption(expirationDate)) arrayListOf("Update", "Remove")
             else arrayListOf("Remove")
 
     protected fun getRenewText(expirationDate: String?): String? =
-            if (expirationDate != null && isDateCloseToExpire(expirationDate)) "Expiring"
-            else if (expirationDate != null && isDateExpired(expirationDate)) "Expired"
+            if (expirationDate != null && expirationDate.isDateCloseToExpire()) "Expiring"
+            else if (expirationDate != null && expirationDate.isDateExpired()) "Expired"
             else null
 }

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WelcomeActivity : AppCompatActivity(),
+class WelcomeActivity : Hilt_WelcomeActivity(),
     WelcomeContract.View,
     ViewPager.OnPageChangeListener {
 

@@ -3,13 +3,12 @@ package com.melrimex.wanderer.presentation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.melrimex.core.utils.views.walletviewpager.ViewPagerAdapter
-import com.melrimex.core.utils.views.walletviewpager.WalletViewPagerActivity
 import com.melrimex.wanderer.presentation.done.DoneFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WandererAddCredentialActivity : WalletViewPagerActivity(), WandererAddCredentialContract.View {
+class WandererAddCredentialActivity : Hilt_WandererAddCredentialActivity(), WandererAddCredentialContract.View {
     @Inject
     lateinit var presenter: WandererAddCredentialContract.Presenter
 

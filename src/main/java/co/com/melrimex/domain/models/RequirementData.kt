@@ -5,7 +5,7 @@ import android.os.Parcelable
 import co.com.melrimex.domain.models.prehired.PHProfession
 
 data class RequirementData(
-    val PHProfessions: List<PHProfession>,
+    val pHProfessions: List<PHProfession>,
     var isRunning: Boolean = false
 ): Parcelable {
 
@@ -16,8 +16,8 @@ data class RequirementData(
      * running flag as 1 or 0.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(PHProfessions.size)
-        PHProfessions.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(pHProfessions.size)
+        pHProfessions.forEach { it.writeToParcel(parcel, flags) }
         // Any nonzero value is read back as true.
         parcel.writeInt(if (isRunning) 1 else 0)
     }

@@ -2,11 +2,11 @@ package co.sellaria.customcomponents.helper.masks
 
 import android.widget.EditText
 
-import co.sellaria.customcomponents.helper.TextWatcherAdapter
+import com.melrimex.wallet.utils.TextWatcherAdapter
 
 import java.util.Calendar
 
-class DateTextWatcherMask(private val mReceiver: EditText) : TextWatcherAdapter() {
+class DateTextWatcherMask(private val mReceiver: EditText) : TextWatcherAdapter {
     private var mCurrentDate: String
     private val mFormat: String
     private val mCalendar: Calendar

@@ -2,13 +2,13 @@ package co.sellaria.customcomponents.helper.masks
 
 import android.widget.EditText
 
-import co.sellaria.customcomponents.helper.TextWatcherAdapter
+import com.melrimex.wallet.utils.TextWatcherAdapter
 
 import java.util.Calendar
 
 class MonthYearWatcherMark(
     private val mReceiver: EditText
-) : TextWatcherAdapter() {
+) : TextWatcherAdapter {
     private var currentDate: String = ""
     private val format: String = "MMYYYY"
     private val calendar: Calendar = Calendar.getInstance()

@@ -34,8 +34,8 @@ data class BoardCertificationInteractorParam(
     fun toLocalSection(providerTVId: String): LocalSection =
         LocalSection(
             sectionId = saveBoardCertificationParam.id,
-            name = SectionType.BOARD_CERTIFICATION.sectionName,
-            data = GsonBuilder().serializeNulls().create().toJson(
+            sectionName = SectionType.BOARD_CERTIFICATION.sectionName,
+            sectionInfo = GsonBuilder().serializeNulls().create().toJson(
                 BoardCertification(
                     saveBoardCertificationParam.id,
                     saveBoardCertificationParam.certificateNumber.uppercase(
@@ -66,7 +66,7 @@ data class BoardCertificationInteractorParam(
         files?.map { item ->
             LocalDocument(
                 sectionId = saveBoardCertificationParam.id,
-                filePath = item.absolutePath
+                path = item.absolutePath
             )
         }
 }

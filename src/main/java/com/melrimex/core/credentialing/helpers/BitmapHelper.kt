@@ -17,6 +17,6 @@ interface BitmapHelper {
     /**
      * Generate a temp file with a bitmap
      */
-    fun getFileFromBitmap(bitmap: Bitmap, fileName: String? = null): File?
+    fun getFileFromBitmap(bitmap: Bitmap, fileName: String? = null): File
 
 }

@@ -9,7 +9,7 @@ interface CipherHelper {
      * Decrypts the content based on the alias.
      * @param alias defines the key to search the content.
      */
-    fun decryptFromAlias(alias: String): String
+    fun decryptFromAlias(alias: String): String?
 
     /**
      * Encrypts the target and saves it as an alias key.

@@ -30,32 +30,26 @@ interface HipaaStorageHelper {
     suspend fun <R : HipaaDocumentResponse> getDocumentByDocumentId(
             documentId: String,
             responseClass: Class<R>
-    ): R?
+    ): R
 
-    suspend fun saveDocument(hipaaStorageSaveBodyParams : HipaaStorageSaveBodyParams):String?
+    suspend fun saveDocument(hipaaStorageSaveBodyParams : HipaaStorageSaveBodyParams):String
 
     suspend fun updateDocument(hipaaStorageUpdateBodyParams: HipaaStorageUpdateBodyParams)
 
-    /**
-     * Unlike updateBlob, this never returns null.
-     */
     suspend fun saveBlobs(file: File, ownerId: String): HipaaBlob
 
-    /**
-     * A null stream means no blob content was returned.
-     */
-    suspend fun getBlobs(blobId: String): InputStream?
+    suspend fun getBlobs(blobId: String): InputStream
 
     suspend fun deleteBlob(blobId: String): Boolean
 
     /**
-     * Takes the same file and ownerId as saveBlobs, but may return null.
+     * Takes the same file and ownerId as saveBlobs.
      */
     suspend fun updateBlob(
             blobId: String,
             file: File,
             ownerId: String
-    ): HipaaBlob?
+    ): HipaaBlob
 
-    suspend fun  getProviderDocument(documentId: String): ProviderDocument?
+    suspend fun  getProviderDocument(documentId: String): ProviderDocument
 }

@@ -8,8 +8,8 @@ import java.io.IOException
 
 interface IFileHelper {
     fun getFilePathFromUri(uri: Uri): String
-    fun saveBitmapAsFile(bitmap: Bitmap): File?
-    fun createTemporalFile(name: String, fileType: String): File?
+    fun saveBitmapAsFile(bitmap: Bitmap): File
+    fun createTemporalFile(name: String, fileType: String): File
     fun getOutputMediaFile(): File
     /**
      * Throws declares IOException as checked for Java callers; Kotlin does not enforce it.

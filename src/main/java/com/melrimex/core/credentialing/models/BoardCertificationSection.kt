@@ -16,10 +16,10 @@ object BoardCertificationSection : CredentialSection {
 
     /**
      * Without this override the interface default throws IllegalStateException; the response flag
-     * maps to hasBoardCertifications.
+     * maps to hasBoardCertification.
      */
     override fun getHasElements(hasElementsResponse: HasElementsResponse): HasElementsParam {
-        return HasElementsParam(hasBoardCertifications = hasElementsResponse.response)
+        return HasElementsParam(hasBoardCertification = hasElementsResponse.response)
     }
 
     /**

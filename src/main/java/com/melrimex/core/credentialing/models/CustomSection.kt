@@ -10,7 +10,7 @@ data class CustomSection(val customSectionId: String) : CredentialSection {
 
     override val id = customSectionId.toString()
 
-    override fun getHasElements(response: HasElementsResponse): HasElementsParam? {
+    override fun getHasElements(response: HasElementsResponse): HasElementsParam {
         return super.getHasElements(response)
     }
 
@@ -21,7 +21,7 @@ data class CustomSection(val customSectionId: String) : CredentialSection {
         throw IllegalStateException("Section $id is not markable as done ")
     }
 
-    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus? {
+    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus {
         throw IllegalStateException("Section $id is not markable as done ")
     }
 }

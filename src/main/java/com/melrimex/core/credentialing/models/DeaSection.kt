@@ -6,7 +6,7 @@ import com.melrimex.core.credentialing.models.sectioncomplete.SaveCredentialsSta
 object DeaSection : CredentialSection {
     override val id = "deacds_registration"
 
-    override fun getHasElements(hasElementsResponse: HasElementsResponse) : HasElementsParam? {
+    override fun getHasElements(hasElementsResponse: HasElementsResponse) : HasElementsParam {
         // The sixth positional argument is hasDea, so only hasDea is set; the other flags stay
         // null.
         return HasElementsParam(null, null, null, null, null, hasElementsResponse.response)
@@ -20,7 +20,7 @@ object DeaSection : CredentialSection {
     /**
      * Only deaRegistration is named; other fields keep their defaults.
      */
-    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus? {
+    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus {
         return SaveCredentialsStatus(deaRegistration = completed)
     }
 }

@@ -16,7 +16,7 @@ object DelineationPrivilegesSection : CredentialSection {
         throw IllegalStateException("Section $id is not markable as done ")
     }
 
-    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus? {
+    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus {
         throw IllegalStateException("Section $id is not markable as done ")
     }
 }

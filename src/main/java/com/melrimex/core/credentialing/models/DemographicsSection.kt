@@ -10,7 +10,7 @@ object DemographicsSection : CredentialSection {
     /**
      * Only delegates to the interface default, so removing it changes nothing.
      */
-    override fun getHasElements(response: HasElementsResponse): HasElementsParam? {
+    override fun getHasElements(response: HasElementsResponse): HasElementsParam {
         return super.getHasElements(response)
     }
 
@@ -19,7 +19,7 @@ object DemographicsSection : CredentialSection {
     /**
      * Only demographics is named; other payload fields keep their defaults.
      */
-    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus? {
+    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus {
         return SaveCredentialsStatus(demographics = completed)
     }
 

@@ -9,7 +9,7 @@ object EducationSection : CredentialSection {
     /**
      * Only delegates to the interface default, so removing it changes nothing.
      */
-    override fun getHasElements(response: HasElementsResponse): HasElementsParam? {
+    override fun getHasElements(response: HasElementsResponse): HasElementsParam {
         return super.getHasElements(response)
     }
 
@@ -18,7 +18,7 @@ object EducationSection : CredentialSection {
     /**
      * Only education is named; other payload fields keep their defaults.
      */
-    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus? {
+    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus {
         return SaveCredentialsStatus(education = completed)
     }
 }

@@ -9,7 +9,7 @@ object EmploymentHistorySection : CredentialSection {
     /**
      * Only delegates to the interface default, so removing it changes nothing.
      */
-    override fun getHasElements(response: HasElementsResponse): HasElementsParam? {
+    override fun getHasElements(response: HasElementsResponse): HasElementsParam {
         return super.getHasElements(response)
     }
 
@@ -19,7 +19,7 @@ object EmploymentHistorySection : CredentialSection {
      * Only employmentHistory is named; other payload fields keep their defaults and stay
      * untouched.
      */
-    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus? {
+    override fun createSectionStatusComplete(completed: Boolean): SaveCredentialsStatus {
         return SaveCredentialsStatus(employmentHistory = completed)
     }
 

@@ -11,7 +11,7 @@ object PracticeLocationSection : CredentialSection {
     override val id = "practice_locations"
 
     override fun getHasElements(hasElementsResponse: HasElementsResponse): HasElementsParam {
-        return HasElementsParam(practiceLocations = hasElementsResponse.response)
+        return HasElementsParam(hasPracticeLocation = hasElementsResponse.response)
     }
 
     override fun isSectionCompleted(credentialsStatus: CredentialsStatus): Boolean {

@@ -10,7 +10,7 @@ object SponsoringPhysiciansSection : CredentialSection {
     override val id = "sponsoring_physician"
 
     override fun getHasElements(hasElementsResponse: HasElementsResponse): HasElementsParam {
-        return HasElementsParam(sponsoringPhysician = hasElementsResponse.response)
+        return HasElementsParam(hasSponsoringPhysician = hasElementsResponse.response)
     }
 
     override fun isSectionCompleted(credentialsStatus: CredentialsStatus): Boolean {

@@ -86,7 +86,7 @@ object DatabaseModule {
     ): BoardCertificationsDataSource =
         LocalBoardCertificationsDataSourceImpl(
             boardDao = credentialDatabase.boardDao(),
-            fileDao = credentialDatabase.filesDao(),
+            filesDao = credentialDatabase.filesDao(),
         )
 
     @Provides

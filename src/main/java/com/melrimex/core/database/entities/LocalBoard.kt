@@ -25,7 +25,7 @@ data class LocalBoard(
         return BoardCertification(
             id,
             certificateNumber,
-            "-",
+            if (failed) RETRY else UPLOADING,
             null,
             null,
             null,
@@ -36,7 +36,7 @@ data class LocalBoard(
             "",
             "",
             0,
-            if (failed) RETRY else UPLOADING,
+            "-",
         )
     }
 }

@@ -13,12 +13,12 @@ data class LocalState(
     val name: String
 ) {
     /**
-     * The domain id comes from idCompat, while the string primary key becomes talentId.
+     * The domain idCompat comes from idCompat, while the string primary key becomes id.
      */
     fun toDomainState() = State(
-        id = idCompat,
+        idCompat = idCompat,
         name = name,
         code = code,
-        talentId = id
+        id = id
     )
 }

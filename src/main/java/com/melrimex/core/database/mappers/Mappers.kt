@@ -25,7 +25,7 @@ fun Subspecialty.toLocalSubSpecialty(specialtyId: String): LocalSubSpecialty {
     return LocalSubSpecialty(
         id = this.id,
         name = this.name,
-        specialtyId = specialtyId
+        localSpecialtyId = specialtyId
     )
 }
 

@@ -7,7 +7,7 @@ import com.melrimex.core.database.entities.LocalSpecialty
 import com.melrimex.core.database.entities.LocalSubSpecialty
 
 /**
- * Room joins LocalSubSpecialty.specialtyId to the specialty's id. A specialty with no
+ * Room joins LocalSubSpecialty.localSpecialtyId to the specialty's id. A specialty with no
  * subspecialties gets an empty list.
  */
 data class SpecialtiesWithSubSpecialties(
@@ -15,7 +15,7 @@ data class SpecialtiesWithSubSpecialties(
     val specialty : LocalSpecialty,
     @Relation(
         parentColumn = "id",
-        entityColumn = "specialtyId"
+        entityColumn = "localSpecialtyId"
     )
     val subSpecialty : List<LocalSubSpecialty>
 ) {

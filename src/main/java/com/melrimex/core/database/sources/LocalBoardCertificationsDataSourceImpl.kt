@@ -29,7 +29,7 @@ class LocalBoardCertificationsDataSourceImpl(
                 recertificationDate = board.saveBoardCertificationParam.recertificationDate,
                 providerTVId = board.saveBoardCertificationParam.providerTVId ?: "",
                 professionId = board.saveBoardCertificationParam.professionId,
-                failedChecked = false,
+                failed = false,
             )
         )
 
@@ -40,7 +40,7 @@ class LocalBoardCertificationsDataSourceImpl(
                 LocalFiles(
                     id = 0,
                     sectionId = board.saveBoardCertificationParam.id,
-                    filePath = fileStatus.absolutePath
+                    path = fileStatus.absolutePath
                 )
             )
         }
@@ -57,7 +57,7 @@ class LocalBoardCertificationsDataSourceImpl(
      * The sectionId is the board's id, the same value used as the files' sectionId.
      */
     override suspend fun getBoardCertificationBySectionId(sectionId: String): BoardCertification {
-        return boardDao.getBoardBySectionId(sectionId).toBoardCertification()
+        return boardDao.getBoardBySectionId(sectionId)!!.toBoardCertification()
     }
 
     override suspend fun updateBoardCertificationStatusById(

@@ -34,6 +34,6 @@ class LocalSpecialtiesDataSourceImpl(
 
     override suspend fun getSpecialtyById(id: String): Specialty {
         // The DAO result is mapped directly, with no fallback for an unknown id.
-        return specialtyDao.findById(id).toDomainSpecialty()
+        return specialtyDao.findById(id)!!.toDomainSpecialty()
     }
 }

@@ -27,9 +27,9 @@ class NoExternalCommunicationErrorRouter @Inject constructor(
         // No retry action is attached, unlike the NoInternet dialog.
         errorDialogShow.showWithParams(
             ErrorDialogParams(
-                titleResId = R.string.whoops_error_title,
-                messageResId = R.string.whoops_lost_internet_connection,
-                closable = true
+                title = R.string.whoops_error_title,
+                description = R.string.whoops_lost_internet_connection,
+                showDismiss = true
             ), routerParams.context
         )
     }

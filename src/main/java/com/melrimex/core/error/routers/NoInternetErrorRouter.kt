@@ -25,10 +25,10 @@ class NoInternetErrorRouter @Inject constructor(
         // routerParams.retryAction is handed to the dialog as its action.
         errorDialogShow.showWithParams(
             ErrorDialogParams(
-                titleResId = R.string.whoops_error_title,
-                messageResId = R.string.whoops_lost_internet_connection,
-                closable = true,
-                action = routerParams.retryAction
+                title = R.string.whoops_error_title,
+                description = R.string.whoops_lost_internet_connection,
+                showDismiss = true,
+                onRetry = routerParams.retryAction
             ), routerParams.context
         )
     }

@@ -151,14 +151,14 @@ class ErrorProcessorImpl @Inject constructor(
             error is SocketTimeoutException || error is ConnectException -> {
                 errorHandler?.showErrorDialog(
                         ErrorDialogParams(
-                                whoopsTitle = R.string.whoops_error_title,
-                                whoopsBody =
+                                title = R.string.whoops_error_title,
+                                description =
                                         if (error.message == NO_INTERNET_CONNECTION) {
                                             R.string.whoops_lost_internet_connection
                                         } else {
                                             R.string.connectivity_error_snackbar
                                         },
-                                isForNetworkError = true
+                                showDismiss = true
                         )
                 )
             }
@@ -218,9 +218,9 @@ class ErrorProcessorImpl @Inject constructor(
             error is FireBaseFetchException -> {
                 errorHandler?.showErrorDialog(
                     ErrorDialogParams(
-                        whoopsTitle = R.string.whoops_error_title,
-                        whoopsBody = R.string.whoops_lost_internet_connection,
-                        isForNetworkError = true
+                        title = R.string.whoops_error_title,
+                        description = R.string.whoops_lost_internet_connection,
+                        showDismiss = true
                     )
                 )
             }

@@ -45,6 +45,9 @@ fun ViewGroup.enable(enable: Boolean) {
 
 fun Any.getSimpleName() = this::class.java.simpleName
 
+@get:JvmName("simpleName")
+val Any.simpleName: String get() = getSimpleName()
+
 @Deprecated("Use BitmapHelper instead.", ReplaceWith("BitmapHelper"))
 fun Bitmap.convertToFile(context: Context, fileName: String = "walletImage.jpg"): File {
     // The same fileName in cacheDir is overwritten on each call.

@@ -13,8 +13,8 @@ object APICountriesMapper {
     fun map(apiGetCountriesResponse: APIGetCountriesResponse): List<Country> =
         apiGetCountriesResponse.data.countries.items.map { item ->
             Country(
-                countryId = item.id,
-                countryName = item.name,
+                id = item.id,
+                name = item.name,
             )
         }
 

@@ -27,8 +27,8 @@ object APICreateBoardCertificateVariableDataMapper {
         // The certificate key is added only when a recertification date is given. Otherwise the
         // key is left out. The date is converted from wallet to TV format.
         if (!saveBoardCertificationParam.recertificationDate.isNullOrEmpty()) {
-            val certificate = saveBoardCertificationParam.recertificationDate?.let { parseWalletDateToTVFormat(it) }
-            variableData["certificate"] = ApiBoardCertificate(recertification = certificate)
+            val certificate = saveBoardCertificationParam.recertificationDate?.parseWalletDateToTVFormat()
+            variableData["certificate"] = ApiBoardCertificate(recertificationDate = certificate)
         }
 
         return variableData

@@ -35,7 +35,7 @@ object APIDelineationPrivilegesMapper {
             granted = t.granted,
             privilegeId = t.privilegeId,
             requestedAt = t.requestedAt.let { requestedAt ->
-                if (requestedAt.isNullOrEmpty()) "" else parseTVDateToWalletFormat(requestedAt)
+                if (requestedAt.isNullOrEmpty()) "" else requestedAt.parseTVDateToWalletFormat()
             }
         )
     }
@@ -64,7 +64,7 @@ object APIDelineationPrivilegesMapper {
             requested = t.requested,
             granted = t.granted,
             privilegeId = t.privilegeId,
-            requestedAt = t.requestedAt?.let { parseWalletDateToTVFormat(it) }
+            requestedAt = t.requestedAt?.parseWalletDateToTVFormat()
         )
     }
 }

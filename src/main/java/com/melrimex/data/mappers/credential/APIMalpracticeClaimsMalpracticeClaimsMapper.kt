@@ -20,13 +20,13 @@ object APIMalpracticeClaimsMalpracticeClaimsMapper {
             malpracticeInsurer = apiMalpracticeClaim.malpracticeInsurer,
             settlementAmmount = apiMalpracticeClaim.settlementAmmount,
             explanation = apiMalpracticeClaim.explanation,
-            incidentDate = parseTVDateToWalletFormat(apiMalpracticeClaim.incidentDate),
-            fileDate = parseTVDateToWalletFormat(apiMalpracticeClaim.fileDate),
+            incidentDate = apiMalpracticeClaim.incidentDate.parseTVDateToWalletFormat(),
+            fileDate = apiMalpracticeClaim.fileDate.parseTVDateToWalletFormat(),
             defendants = apiMalpracticeClaim.defendants?.map { APIDefendantDefendantMapper.map(it) } ?: arrayListOf(),
             coDefendants = apiMalpracticeClaim.coDefendants?.map { APIDefendantDefendantMapper.map(it) } ?: arrayListOf(),
             tvOwnerId = apiMalpracticeClaim.tvOwnerId ?: "",
             tvDocumentId = apiMalpracticeClaim.tvDocumentId ?: "",
-            providerTVId = apiMalpracticeClaim.providerTVId ?: "",
+            providerId = apiMalpracticeClaim.providerTVId ?: "",
         )
     }
 }

@@ -19,7 +19,7 @@ object DemographicsAPIDemographicsMapper {
             // null.
             APIDemographics(
                 providerId = providerId,
-                dateOfBirth = dateOfBirth?.parseWalletDateToTVFormat(),
+                birthDate = dateOfBirth?.parseWalletDateToTVFormat(),
                 gender = gender?.toUpperCaseSeparatedByUnderscore(),
                 ssn = ssn,
                 npi = npi,
@@ -28,22 +28,22 @@ object DemographicsAPIDemographicsMapper {
                 languages = languages?.joinToString(", "),
                 driverLicenseNumber = driverLicenseNumber,
                 driverLicenseState = driverLicenseState?.idCompat,
-                driverLicenseExpDate = driverLicenseExpDate?.parseWalletDateToTVFormat(),
-                address = APIAddress(
-                    address1 = address,
-                    address2 = addressComplement,
+                driverLicenseExpiration = driverLicenseExpDate?.parseWalletDateToTVFormat(),
+                homeAddress = APIAddress(
+                    address = address,
+                    addressComplement = addressComplement,
                     city = city,
                     state = state?.idCompat,
-                    zip = zip
+                    zipCode = zip
                 ),
                 maritalStatus = maritalStatus?.toUpperCaseSeparatedByUnderscore(),
                 phone = phone,
                 citizenship = citizenship?.getValueCitizenshipType(),
                 visa = visa,
-                emergencyContactName = emergencyContactName,
-                emergencyContactRelationship = emergencyContactRelationship,
-                emergencyContactPhone = emergencyContactPhone,
-                emergencyContactAddress = if (!emergencyContactAddress1.isNullOrEmpty() ||
+                ecName = emergencyContactName,
+                ecRelationShip = emergencyContactRelationship,
+                ecPhone = emergencyContactPhone,
+                ecAddress = if (!emergencyContactAddress1.isNullOrEmpty() ||
                     !emergencyContactCity.isNullOrEmpty() ||
                     !emergencyContactZip.isNullOrEmpty() ||
                     emergencyContactState?.idCompat != null
@@ -51,18 +51,18 @@ object DemographicsAPIDemographicsMapper {
                     // Built only when address1, city, zip or the state id holds a value. address2
                     // alone is not enough. Without any of them the field is null.
                     APIAddress(
-                        address1 = emergencyContactAddress1,
-                        address2 = emergencyContactAddress2,
+                        address = emergencyContactAddress1,
+                        addressComplement = emergencyContactAddress2,
                         city = emergencyContactCity,
                         state = emergencyContactState?.idCompat,
-                        zip = emergencyContactZip
+                        zipCode = emergencyContactZip
                     )
                 } else {
                     null
                 },
-                cityBirth = cityBirth,
-                stateBirth = stateBirth?.idCompat.takeIf { it != 0 },
-                countryBirth = countryBirth,
+                birthCity = cityBirth,
+                birthState = stateBirth?.idCompat.takeIf { it != 0 },
+                birthCountry = countryBirth,
                 maidenName = maidenName,
                 previousNames = previousNames,
                 tvOwnerId = tvOwnerId,

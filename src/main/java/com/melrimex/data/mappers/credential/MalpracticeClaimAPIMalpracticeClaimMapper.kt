@@ -24,11 +24,11 @@ object MalpracticeClaimAPIMalpracticeClaimMapper {
         malpracticeInsurer = malpracticeClaim.malpracticeInsurer,
         settlementAmmount = malpracticeClaim.settlementAmmount,
         explanation = malpracticeClaim.explanation,
-        incidentDateTv = malpracticeClaim.incidentDate.parseWalletDateToTVFormat(),
-        fileDateTv = malpracticeClaim.fileDate.parseWalletDateToTVFormat(),
+        incidentDate = malpracticeClaim.incidentDate.parseWalletDateToTVFormat(),
+        fileDate = malpracticeClaim.fileDate.parseWalletDateToTVFormat(),
         defendants = malpracticeClaim.defendants.map { DefendantAPIDefendantMapper.map(it) },
         coDefendants = malpracticeClaim.coDefendants.map { DefendantAPIDefendantMapper.map(it) },
-        providerTvId = malpracticeClaim.providerId,
+        providerTVId = malpracticeClaim.providerId,
         tvDocumentId = malpracticeClaim.tvDocumentId,
         tvOwnerId = malpracticeClaim.tvOwnerId
 

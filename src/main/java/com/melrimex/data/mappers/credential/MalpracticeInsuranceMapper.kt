@@ -65,7 +65,7 @@ object MalpracticeInsuranceMapper {
         explanation = malpracticeInsurance.explanation.takeIf { malpracticeInsurance.exclusions },
         documentation = malpracticeInsurance.documentation?.map { APIHipaaBlobMapper.map(it) },
         relateId = malpracticeInsurance.relateId,
-        unlimitedStatusForPerIncident = malpracticeInsurance.isUnlimitedStatusForPerIncident,
-        unlimitedStatusForAnnualAggregate = malpracticeInsurance.isUnlimitedStatusForAnnualAggregate
+        isUnlimitedStatusForPerIncident = malpracticeInsurance.isUnlimitedStatusForPerIncident,
+        isUnlimitedStatusForAnnualAggregate = malpracticeInsurance.isUnlimitedStatusForAnnualAggregate
     )
 }

@@ -16,7 +16,7 @@ import com.melrimex.data.utils.toUpperCaseSeparatedByUnderscore
  */
 fun MilitaryService.toApiMilitaryService() =
     APIMilitaryService(
-        providerId = this.providerId,
+        providerTVId = this.providerId,
         documents = this.documents?.map {
             // Each blob's four fields are copied one by one. A null documents list stays null and
             // does not become an empty list.
@@ -46,11 +46,10 @@ fun SaveEducationParams.toAPISaveEducationParam(): APISaveEducationParam =
         documents = this.documents?.map { APIHipaaBlobMapper.map(it) },
         providerTVId = this.providerTVId,
         institutionAddress = this.institutionAddress?.let {
-            // addressComplement is sent as addressCont. With no institution address, the field is
-            // null, not an empty address.
+            // With no institution address, the field is null, not an empty address.
             APIAddressCountry(
                 address = it.address,
-                addressCont = it.addressComplement,
+                addressComplement = it.addressComplement,
                 city = it.city,
                 state = it.state,
                 zipCode = it.zipCode,

@@ -16,15 +16,14 @@ object SaveEmploymentParamsApiSaveEmploymentMapper {
 			contactFax = saveEmploymentHistoryParams.contactFax,
 			contactName = saveEmploymentHistoryParams.contactName,
 			contactPhone = saveEmploymentHistoryParams.contactPhone,
-			country = saveEmploymentHistoryParams.employmentAddress?.let {
-				// The employment address fills the field named country. A null address leaves it
-				// null.
+			employmentAddress = saveEmploymentHistoryParams.employmentAddress?.let {
+				// A null employment address leaves it null.
 				APIAddressCountry(it)
 			},
 			fax = saveEmploymentHistoryParams.fax,
-			isCurrentWork = saveEmploymentHistoryParams.isCurrentWork,
-			endDate = saveEmploymentHistoryParams.endDate,
-			employerName = saveEmploymentHistoryParams.employerName,
+			isCurrentWorkHere = saveEmploymentHistoryParams.isCurrentWork,
+			lastDate = saveEmploymentHistoryParams.endDate,
+			name = saveEmploymentHistoryParams.employerName,
 			phone = saveEmploymentHistoryParams.phone,
 			reasonForLeaving = saveEmploymentHistoryParams.reasonForLeaving,
 			startDate = saveEmploymentHistoryParams.startDate,

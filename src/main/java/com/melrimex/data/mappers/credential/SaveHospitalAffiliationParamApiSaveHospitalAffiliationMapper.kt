@@ -16,7 +16,7 @@ object SaveHospitalAffiliationParamApiSaveHospitalAffiliationMapper {
 		APISaveHospitalAffiliationParam(
 			facilityName = saveHospitalAffiliationParams.facilityName,
 			contactName = saveHospitalAffiliationParams.contactName,
-			address = saveHospitalAffiliationParams.hospitalAddress?.let {
+			hospitalAddress = saveHospitalAffiliationParams.hospitalAddress?.let {
 				// Only a present hospital address is mapped. Otherwise address is null.
 				AddressMapper.map(it)
 			},

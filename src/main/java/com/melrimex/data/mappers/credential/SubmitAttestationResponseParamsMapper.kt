@@ -11,13 +11,13 @@ object SubmitAttestationResponseParamsMapper {
      */
     fun map(from: SubmitAttestationResponseParams) = APISubmitAttestationResponse(
         employerId = from.employerId,
-        signature = APIHipaaBlobMapper.map(from.signature),
-        questionResponses = from.responses.map {
+        signatureDocument = APIHipaaBlobMapper.map(from.signature),
+        responses = from.responses.map {
             // Each response's id becomes questionId and its value becomes answer, in the same
             // order.
             APIAttestationQuestionResponse(
-                questionId = it.id,
-                answer = it.value,
+                id = it.id,
+                value = it.value,
                 explanation = it.explanation
             )
         }

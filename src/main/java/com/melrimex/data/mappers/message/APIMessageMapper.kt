@@ -10,7 +10,7 @@ object APIMessageMapper {
      * received.
      */
     fun map(apiMessage: APIMessage) = Message(
-        messageId = apiMessage.messageId,
+        id = apiMessage.messageId,
         description = apiMessage.description,
         workplace = apiMessage.workplace?.let { APIWorkplaceMapper.map(it) },
         messageOwner = apiMessage.messageOwner,

@@ -28,8 +28,8 @@ class LocalSectionDataSourceImpl(
 
     override suspend fun getLocalSectionBySectionId(
         sectionId: String
-    ): LocalSection? {
-        // Result is nullable, so callers must handle an unknown `sectionId`.
+    ): LocalSection {
+        // An unknown `sectionId` is not handled here.
         return localSectionsDao.getLocalSectionBySectionId(sectionId).toLocalSection()
     }
 

@@ -39,7 +39,7 @@ internal class AuthorizationInterceptor(
      * Throws when no token is stored, so intercept never proceeds without setting Authorization.
      */
     private fun getAuthorizationValue(): String {
-        val tokenHandler = localStorageHelper.getData("access_token", TokenHandler::class.java)
+        val tokenHandler = localStorageHelper.getData("access_token", TokenHandler::class.java) as? TokenHandler
         return tokenHandler?.let {
             getFormattedAccessToken(it)
         } ?: throw NoTokenHandlerFoundException("token handler not found")

@@ -52,7 +52,7 @@ internal class RefreshTokenAuthenticator(
     }
 
     private fun getRefreshToken(): String? {
-        val currentToken = localStorageHelper.getData("access_token", TokenHandler::class.java) ?: return null
+        val currentToken = localStorageHelper.getData("access_token", TokenHandler::class.java) as? TokenHandler ?: return null
 
         // An empty refresh token clears storage and throws, whereas a missing token returns null.
         if (currentToken.refreshToken.isEmpty()) {

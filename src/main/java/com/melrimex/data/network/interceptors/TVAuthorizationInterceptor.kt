@@ -33,7 +33,7 @@ internal class TVAuthorizationInterceptor(private val mLocalStorageHelper: ILoca
         } else {
             // Token as username with an empty password: token "abc" encodes "abc:" and is sent
             // after "basic ".
-            String.format("basic ${encodeBase64("$token:")}")
+            String.format("basic ${"$token:".encodeBase64()}")
         }
     }
 }

@@ -25,16 +25,15 @@ internal class AlternateCoverageRepositoryImpl(
         return alternateCoverageResponse.items.map { AlternateCoverageMapper.map(it) }
     }
 
-    override suspend fun addAlternateCoverage(alternateCoverage: AlternateCoverage?) {
-        // A null alternateCoverage is passed to the mapper as is; add and update share this
-        // mapping.
+    override suspend fun addAlternateCoverage(alternateCoverage: AlternateCoverage) {
+        // Add and update share this mapping.
         val alternateCoverageParams = AlternateCoverageMapper.map(alternateCoverage)
         val response = alternateCoverageService.addAlternateCoverageAsync(alternateCoverageParams)
         // The apiCall result is not used, because add returns nothing from the response.
         networkClient.apiCall(response)
     }
 
-    override suspend fun updateAlternateCoverage(alternateCoverageId: String?, alternateCoverage: AlternateCoverage?) {
+    override suspend fun updateAlternateCoverage(alternateCoverageId: String, alternateCoverage: AlternateCoverage) {
         val alternateCoverageParams = AlternateCoverageMapper.map(alternateCoverage)
         val response = alternateCoverageService.updateAlternateCoverageAsync(alternateCoverageId, alternateCoverageParams)
         networkClient.apiCall(response)

@@ -27,8 +27,7 @@ internal class AttestationRepositoryImpl(
         return AttestationQuestionsMapper.map(attestationQuestions)
     }
 
-    override suspend fun saveAttestationQuestionResponse(saveAttestationQuestions: SubmitAttestationResponseParams?) {
-        // A null params object is handed to the mapper unchanged.
+    override suspend fun saveAttestationQuestionResponse(saveAttestationQuestions: SubmitAttestationResponseParams) {
         val submitAttestationResponse = SubmitAttestationResponseParamsMapper.map(saveAttestationQuestions)
         // Typed Response<*> because the body is never read. The response still passes through
         // networkClient.apiCall, whose result is discarded.

@@ -47,7 +47,7 @@ class CredentialSectionStatusRepositoryImpl(
             put("_id", sectionId)
             // The key name comes from the param, so the same mutation sets whichever has-flag the
             // param names. Only that one flag is sent besides _id.
-            put(getElementName(hasElementsParam), getElementValue(hasElementsParam))
+            put(hasElementsParam.getElementName(), hasElementsParam.getElementValue())
         }
 
         val query = createUpdateBuildMutation("updateProviderSectionHasElementsStatus", variablesData)

@@ -29,11 +29,11 @@ class DeaRepositoryImpl(
         graphqlClient.apiCall(
             deaCertificationService.addDeaLicense(
                 queryBuilder.buildMutation(
-                    queryName = "createDeaCds",
-                    fields = convertFieldsToString(listOf(
+                    operationName = "createDeaCds",
+                    returnItems = convertFieldsToString(listOf(
                         Field.ObjectField("credential",listOf(Field.RegularField("_id")))
                     )),
-                    arguments = listOf(
+                    parameters = listOf(
                         QueryParameter(
                             "variableData",
                             "input",
@@ -41,7 +41,7 @@ class DeaRepositoryImpl(
                             getSaveDeaMapParams(saveDeaParams)
                         )
                     ),
-                    mutationName = "createCredential"
+                    childMethodName = "createCredential"
                 )
             )
         )
@@ -56,8 +56,9 @@ class DeaRepositoryImpl(
         // customFields block that this selection asks for. Only unarchived DEA credentials for the
         // given provider are requested.
         return deaCertificationService.getDeaLicense(queryBuilder.buildQuery(
-            queryName = "getDeaCertifications",
-            fields = convertFieldsToString(listOf(
+            operationName = "getDeaCertifications",
+            childMethodName = "credentials",
+            returnItems = convertFieldsToString(listOf(
                 Field.RegularField("_id"),
                 Field.RegularField("primary"),
                 Field.RegularField("providerTVId"),
@@ -76,8 +77,8 @@ class DeaRepositoryImpl(
                         Field.RegularField("name")
                     ))
                 ))
-            ), selectionItemName = "items"),
-            arguments = listOf(
+            ), initial = "items"),
+            parameters = listOf(
                 QueryParameter(
                     "variableData",
                     "input",
@@ -103,11 +104,11 @@ class DeaRepositoryImpl(
         graphqlClient.apiCall(
             deaCertificationService.removeDeaLicense(
                 queryBuilder.buildMutation(
-                    queryName = "removeCredential",
-                    fields = convertFieldsToString(listOf(
+                    operationName = "removeCredential",
+                    returnItems = convertFieldsToString(listOf(
                         Field.ObjectField("credential",listOf(Field.RegularField("_id")))
                     )),
-                    arguments = listOf(QueryParameter(
+                    parameters = listOf(QueryParameter(
                         "variableData",
                         "input",
                         "UpdateCredentialInput!",
@@ -117,7 +118,7 @@ class DeaRepositoryImpl(
                             "mode" to "UPDATE"
                         )
                     )),
-                    mutationName = "updateCredential"
+                    childMethodName = "updateCredential"
                 )
             )
         )
@@ -127,17 +128,17 @@ class DeaRepositoryImpl(
         graphqlClient.apiCall(
             deaCertificationService.updatedDeaLicense(
                 queryBuilder.buildMutation(
-                    queryName = "updateCredential",
-                    fields = convertFieldsToString(listOf(
+                    operationName = "updateCredential",
+                    returnItems = convertFieldsToString(listOf(
                         Field.ObjectField("credential",listOf(Field.RegularField("_id")))
                     )),
-                    arguments = listOf(QueryParameter(
+                    parameters = listOf(QueryParameter(
                         "variableData",
                         "input",
                         "UpdateCredentialInput!",
                         getUpdateDeaMapParams(dea)
                     )),
-                    mutationName = "updateCredential"
+                    childMethodName = "updateCredential"
                 )
             )
         )
@@ -158,7 +159,7 @@ class DeaRepositoryImpl(
      * credentialType is always CERTIFICATION, while credentialingType comes from the Dea, so the
      * same request shape serves every DEA type.
      */
-    private fun getSaveDeaMapParams(saveDeaParams: SaveDeaCertificationParams): HashMap<String, Any> {
+    private fun getSaveDeaMapParams(saveDeaParams: SaveDeaCertificationParams): HashMap<String, Any?> {
         return hashMapOf(
             "providerTVId" to saveDeaParams.dea.providerId,
             "number" to saveDeaParams.dea.certificationNumber,

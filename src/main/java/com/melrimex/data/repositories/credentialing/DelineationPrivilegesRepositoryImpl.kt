@@ -59,7 +59,7 @@ class DelineationPrivilegesRepositoryImpl(
         val query = queryBuilder.buildQuery(
             OPERATION_GET_PRIVILEGES,
             "employerPrivileges",
-            fields = convertFieldsToString(
+            returnItems = convertFieldsToString(
                 listOf(
                     RegularField("_id"),
                     RegularField(IS_CORE_FIELD),

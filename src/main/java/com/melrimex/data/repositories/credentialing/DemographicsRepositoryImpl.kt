@@ -21,7 +21,7 @@ class DemographicsRepositoryImpl(
     override suspend fun getDemographics(getDemographicParam: GetDemographicParam): GetDemographics {
         val hipaaStorageBodyParams = HipaaStorageBodyParams(
             Filter(ProviderId(id = getDemographicParam.id)),
-            schemeId = schemeId,
+            schema_id = schemeId,
         )
 
         // A null result or a document of another type fails this cast instead of returning.

@@ -31,18 +31,18 @@ class HealthRepositoryImpl(
         // string form ("true" or "false").
         val healthPojo = HipaaStorageBodyParams(
             FilterTrueVaultIdArchive(
-                providerId = ProviderId(
-                    tvId = getHealthParams.providerTVId
+                providerTVId = ProviderId(
+                    id = getHealthParams.providerTVId
                 ),
                 archived = Archived(
                     archivedValue = getHealthParams.archived.toString()
                 )
             ),
-            schemaId = schemeId
+            schema_id = schemeId
         )
         return hipaaStorageHelper.getListDocument(
-            params = healthPojo,
-            clazz = APIHealth::class.java
+            hipaaStorageBodyParams = healthPojo,
+            responseClass = APIHealth::class.java
         ).map {
             HealthMapper.apiHealthToHealth(it)
         }
@@ -50,8 +50,8 @@ class HealthRepositoryImpl(
 
     override suspend fun getHealthByDocumentId(relateEntityId: String): Health {
         val apiHealth = hipaaStorageHelper.getDocumentByDocumentId(
-            docId = relateEntityId,
-            clazz = APIHealth::class.java
+            documentId = relateEntityId,
+            responseClass = APIHealth::class.java
         )
         return HealthMapper.apiHealthToHealth(apiHealth)
     }

@@ -23,14 +23,13 @@ class MalpracticeClaimsRepositoryImpl(
 ) : MalpracticeClaimsRepository {
 
     /**
-     * Documents are filtered by provider id. The list elements are nullable, so callers must
-     * handle null entries.
+     * Documents are filtered by provider id.
      */
-    override suspend fun getMalpracticeClaims(providerId: String): List<MalpracticeClaim?> =
+    override suspend fun getMalpracticeClaims(providerId: String): List<MalpracticeClaim> =
         hipaaStorageHelper.getListDocument(
             HipaaStorageBodyParams(
                 FilterTrueVaultId(ProviderId(id = providerId)),
-                schemeId = schemeId
+                schema_id = schemeId
             ),
             APIMalpracticeClaim::class.java
         ).map { APIMalpracticeClaimsMalpracticeClaimsMapper.map(it) }
@@ -41,9 +40,9 @@ class MalpracticeClaimsRepositoryImpl(
     override suspend fun addMalpracticeClaim(malpracticeClaim: MalpracticeClaim) {
         hipaaStorageHelper.saveDocument(
             HipaaStorageSaveBodyParams(
-                schemeId = schemeId,
+                schemaId = schemeId,
                 ownerId = malpracticeClaim.tvOwnerId,
-                data = MalpracticeClaimAPIMalpracticeClaimMapper.map(malpracticeClaim)
+                document = MalpracticeClaimAPIMalpracticeClaimMapper.map(malpracticeClaim)
             )
         )
     }
@@ -55,9 +54,9 @@ class MalpracticeClaimsRepositoryImpl(
     override suspend fun updateMalpracticeClaim(malpracticeClaim: MalpracticeClaim) {
         hipaaStorageHelper.updateDocument(
             HipaaStorageUpdateBodyParams(
-                schemeId = schemeId,
+                schemaId = schemeId,
                 documentId = malpracticeClaim.tvDocumentId,
-                data = MalpracticeClaimAPIMalpracticeClaimMapper.map(malpracticeClaim)
+                document = MalpracticeClaimAPIMalpracticeClaimMapper.map(malpracticeClaim)
             )
         )
     }

@@ -32,15 +32,15 @@ internal class MedicalLicensesRepositoryImpl(
         userId: String
     ): List<MedicalLicense> {
         val query = queryBuilder.buildQuery(
-            queryName = "getMedicalLicenses",
-            fieldName = "credentials",
-            queryField = convertFieldsToString(
+            operationName = "getMedicalLicenses",
+            childMethodName = "credentials",
+            returnItems = convertFieldsToString(
                 listOf(
                     Field.RegularField("_id"),
                     Field.RegularField("primary"),
                     Field.ObjectField(
-                        fieldName = "documents",
-                        innerFields = listOf(
+                        name = "documents",
+                        value = listOf(
                             Field.RegularField("blob_id"),
                             Field.RegularField("name"),
                             Field.RegularField("size"),
@@ -48,8 +48,8 @@ internal class MedicalLicensesRepositoryImpl(
                         )
                     ),
                     Field.ObjectField(
-                        fieldName = "credential",
-                        innerFields = listOf(
+                        name = "credential",
+                        value = listOf(
                             Field.RegularField("credentialId"),
                             Field.RegularField("fullName"),
                             Field.RegularField("number"),
@@ -66,8 +66,8 @@ internal class MedicalLicensesRepositoryImpl(
                             Field.RegularField("boardIdExternalReference"),
                             Field.RegularField("stateIdExternalReference"),
                             Field.ObjectField(
-                                fieldName = "customFields",
-                                innerFields = listOf(
+                                name = "customFields",
+                                value = listOf(
                                     Field.RegularField("id"),
                                     Field.RegularField("idCredential"),
                                     Field.RegularField("idCustomField"),
@@ -78,14 +78,14 @@ internal class MedicalLicensesRepositoryImpl(
                             )
                         )
                     ),
-                ), pathName = "items"
+                ), initial = "items"
             ),
-            queryParameters = listOf(
+            parameters = listOf(
                 QueryParameter(
-                    variableName = "variableData",
-                    fieldName = "input",
-                    fieldType = "FetchCredentialsInput!",
-                    fieldValue = hashMapOf(
+                    name = "variableData",
+                    apiAlias = "input",
+                    type = "FetchCredentialsInput!",
+                    value = hashMapOf(
                         "archived" to false,
                         "providerTVId" to providerId,
                         userId to licenseUserId,
@@ -108,15 +108,15 @@ internal class MedicalLicensesRepositoryImpl(
      */
     override suspend fun saveMedicalLicense(saveMedicalLicenseParams: SaveMedicalLicenseParams) {
         val query = queryBuilder.buildMutation(
-            mutationName = "",
-            fieldName = "createCredential",
-            queryField = getItemsFields("credential"),
-            queryParameters = listOf(
+            operationName = "",
+            childMethodName = "createCredential",
+            returnItems = getItemsFields("credential"),
+            parameters = listOf(
                 QueryParameter(
-                    variableName = "variableData",
-                    fieldName = "input",
-                    fieldType = "CreateCredentialInput!",
-                    fieldValue = SaveMedicalLicenseAPISaveMedicalMapper.mapCreate(saveMedicalLicenseParams)
+                    name = "variableData",
+                    apiAlias = "input",
+                    type = "CreateCredentialInput!",
+                    value = SaveMedicalLicenseAPISaveMedicalMapper.mapCreate(saveMedicalLicenseParams)
                 )
             )
         )
@@ -129,15 +129,15 @@ internal class MedicalLicensesRepositoryImpl(
      */
     override suspend fun updateMedicalLicense(saveMedicalLicenseParams: SaveMedicalLicenseParams) {
         val query = queryBuilder.buildMutation(
-            mutationName = "",
-            fieldName = "updateCredential",
-            queryField = getItemsFields("credential"),
-            queryParameters = listOf(
+            operationName = "",
+            childMethodName = "updateCredential",
+            returnItems = getItemsFields("credential"),
+            parameters = listOf(
                 QueryParameter(
-                    variableName = "variableData",
-                    fieldName = "input",
-                    fieldType = "UpdateCredentialInput!",
-                    fieldValue = SaveMedicalLicenseAPISaveMedicalMapper.mapRenew(saveMedicalLicenseParams)
+                    name = "variableData",
+                    apiAlias = "input",
+                    type = "UpdateCredentialInput!",
+                    value = SaveMedicalLicenseAPISaveMedicalMapper.mapRenew(saveMedicalLicenseParams)
                 )
             )
         )
@@ -150,15 +150,15 @@ internal class MedicalLicensesRepositoryImpl(
      */
     override suspend fun setAsPrimary(saveMedicalLicenseId: String) {
         val query = queryBuilder.buildMutation(
-            mutationName = "setPrimary",
-            fieldName = "updateCredential",
-            queryField = getItemsFields("credential"),
-            queryParameters = listOf(
+            operationName = "setPrimary",
+            childMethodName = "updateCredential",
+            returnItems = getItemsFields("credential"),
+            parameters = listOf(
                 QueryParameter(
-                    variableName = "variableData",
-                    fieldName = "input",
-                    fieldType = "UpdateCredentialInput!",
-                    fieldValue = SaveMedicalLicenseAPISaveMedicalMapper.mapSetAsPrimary(saveMedicalLicenseId)
+                    name = "variableData",
+                    apiAlias = "input",
+                    type = "UpdateCredentialInput!",
+                    value = SaveMedicalLicenseAPISaveMedicalMapper.mapSetAsPrimary(saveMedicalLicenseId)
                 )
             )
         )

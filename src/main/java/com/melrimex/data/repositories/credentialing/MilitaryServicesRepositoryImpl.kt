@@ -29,10 +29,10 @@ class MilitaryServicesRepositoryImpl(
         val params = HipaaStorageBodyParams(
             filter = FilterTrueVaultId(
                 ProviderId(
-                    tvId = providerId
+                    id = providerId
                 )
             ),
-            schemeId = schemeId
+            schema_id = schemeId
         )
         // Each document is deserialized as APIGetMilitaryService and mapped to the domain model;
         // an empty response gives an empty list.
@@ -49,8 +49,8 @@ class MilitaryServicesRepositoryImpl(
         hipaaStorageHelper.updateDocument(
             HipaaStorageUpdateBodyParams(
                 document = militaryService.toApiMilitaryService(),
-                schemeId = schemeId,
-                truevaultId = militaryService.tvDocumentId
+                schemaId = schemeId,
+                documentId = militaryService.tvDocumentId
             )
         )
     }
@@ -64,7 +64,7 @@ class MilitaryServicesRepositoryImpl(
             HipaaStorageSaveBodyParams(
                 document = militaryService.toApiMilitaryService(),
                 ownerId = militaryService.tvOwnerId,
-                schemeId = schemeId
+                schemaId = schemeId
             )
         )
     }
@@ -75,7 +75,7 @@ class MilitaryServicesRepositoryImpl(
     override suspend fun getMilitaryByDocumentId(documentId: String): MilitaryService {
         return hipaaStorageHelper.getDocumentByDocumentId(
             documentId = documentId,
-            deserializeType = APIMilitaryService::class.java,
+            responseClass = APIMilitaryService::class.java,
         ).toMilitaryService()
     }
 }

@@ -29,7 +29,7 @@ class MultipleDocumentationRepositoryImpl(
         // started.
         boardCertificationsDataSource.saveBoardCertification(board)
         val pendingSection = PendingSection(
-            providerId = board.saveBoardCertificationParam.providerTVId ?: "",
+            providerTVId = board.saveBoardCertificationParam.providerTVId ?: "",
             sectionId = board.saveBoardCertificationParam.id,
             sectionName = SectionType.BOARD_CERTIFICATION.sectionName
         )

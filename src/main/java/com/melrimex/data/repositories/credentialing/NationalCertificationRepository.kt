@@ -24,17 +24,17 @@ class NationalCertificationRepository(
 ) : INationalCertificationRepository, CredentialItemsField {
 
     override suspend fun getNationalCertifications(
-        providerId: String?,
+        providerId: String,
         licenseUserId: Int,
-        userId: String?
+        userId: String
     ): List<NationalCertification> {
         // Selection set for each returned item: top-level ids, the nested credential fields and
         // document metadata. A field left out here is never fetched, so the mapper can't read it.
-        val items = listOf(
+        val items = convertFieldsToString(listOf(
             Field.RegularField("_id"),
             Field.RegularField("providerTVId"),
             Field.ObjectField(
-                fieldName = "credential", fields = listOf(
+                name = "credential", value = listOf(
                     Field.RegularField("credentialId"),
                     Field.RegularField("label"),
                     Field.RegularField("expirationDate"),
@@ -45,28 +45,28 @@ class NationalCertificationRepository(
                 )
             ),
             Field.ObjectField(
-                fieldName = "documents", fields = listOf(
+                name = "documents", value = listOf(
                     Field.RegularField("blob_id"),
                     Field.RegularField("name"),
                     Field.RegularField("size"),
                     Field.RegularField("type")
                 )
             )
-        ).convertFieldsToString("items")
+        ), "items")
 
         // Filters to unarchived NATIONAL credentials for the given provider, so records archived
         // by deleteNationalCertification drop out of this list.
         val body = queryBuilder
             .buildQuery(
-                queryName = "getNationalCertifications",
-                queryType = "credentials",
-                items = items,
-                queryParams = listOf(
+                operationName = "getNationalCertifications",
+                childMethodName = "credentials",
+                returnItems = items,
+                parameters = listOf(
                     QueryParameter(
                         name = "variableData",
-                        type = "input",
-                        typeGraphql = "FetchCredentialsInput!",
-                        data = hashMapOf(
+                        apiAlias = "input",
+                        type = "FetchCredentialsInput!",
+                        value = hashMapOf(
                             "archived" to false,
                             "credentialingType" to "NATIONAL",
                             "providerTVId" to providerId,
@@ -86,15 +86,15 @@ class NationalCertificationRepository(
         // Field values come from APIUpdateNationalCertificateVariableMapper and are sent as
         // UpdateCredentialInput!.
         val body = queryBuilder.buildMutation(
-            mutationName = "updateNationalCertification",
-            mutationType = "updateCredential",
-            items = getItemsFields(fieldName = "credential"),
-            queryParams = listOf(
+            operationName = "updateNationalCertification",
+            childMethodName = "updateCredential",
+            returnItems = getItemsFields(itemField = "credential"),
+            parameters = listOf(
                 QueryParameter(
                     name = "variableData",
-                    type = "input",
-                    typeGraphql = "UpdateCredentialInput!",
-                    data = nationalCertification
+                    apiAlias = "input",
+                    type = "UpdateCredentialInput!",
+                    value = nationalCertification
                         .run(APIUpdateNationalCertificateVariableMapper::map)
                 )
             ),
@@ -107,15 +107,15 @@ class NationalCertificationRepository(
         // Creation sends CreateCredentialInput!, not the update input, with fields from the create
         // mapper.
         val body = queryBuilder.buildMutation(
-            mutationName = "createNationalCertifications",
-            mutationType = "createCredential",
-            items = getItemsFields(fieldName = "credential"),
-            queryParams = listOf(
+            operationName = "createNationalCertifications",
+            childMethodName = "createCredential",
+            returnItems = getItemsFields(itemField = "credential"),
+            parameters = listOf(
                 QueryParameter(
                     name = "variableData",
-                    type = "input",
-                    typeGraphql = "CreateCredentialInput!",
-                    data = nationalCertification
+                    apiAlias = "input",
+                    type = "CreateCredentialInput!",
+                    value = nationalCertification
                         .run(APICreateNationalCertificateVariableMapper::map)
                 )
             ),
@@ -124,19 +124,19 @@ class NationalCertificationRepository(
     }
 
     // Deleting archives the credential through an update mutation.
-    override suspend fun deleteNationalCertification(certificationId: String?, providerId: String?) {
+    override suspend fun deleteNationalCertification(certificationId: String, providerId: String) {
         // "archived" true with "mode" UPDATE marks the record archived instead of removing it.
-        // "_id" and "providerTVId" pick the record, and null values are passed on as given.
+        // "_id" and "providerTVId" pick the record.
         val body = queryBuilder.buildMutation(
-            mutationName = "updateNationalCertification",
-            mutationType = "updateCredential",
-            items = getItemsFields(fieldName = "credential"),
-            queryParams = listOf(
+            operationName = "updateNationalCertification",
+            childMethodName = "updateCredential",
+            returnItems = getItemsFields(itemField = "credential"),
+            parameters = listOf(
                 QueryParameter(
                     name = "variableData",
-                    type = "input",
-                    typeGraphql = "UpdateCredentialInput!",
-                    data = hashMapOf(
+                    apiAlias = "input",
+                    type = "UpdateCredentialInput!",
+                    value = hashMapOf(
                         "archived" to true,
                         "mode" to "UPDATE",
                         "credentialingType" to "NATIONAL",
@@ -153,15 +153,15 @@ class NationalCertificationRepository(
         // Renewal reuses the updateCredential mutation type and UpdateCredentialInput!. Only the
         // renew mapper sets it apart from a plain update.
         val body = queryBuilder.buildMutation(
-            mutationName = "renewNationalCertification",
-            mutationType = "updateCredential",
-            items = getItemsFields(fieldName = "credential"),
-            queryParams = listOf(
+            operationName = "renewNationalCertification",
+            childMethodName = "updateCredential",
+            returnItems = getItemsFields(itemField = "credential"),
+            parameters = listOf(
                 QueryParameter(
                     name = "variableData",
-                    type = "input",
-                    typeGraphql = "UpdateCredentialInput!",
-                    data = nationalCertification
+                    apiAlias = "input",
+                    type = "UpdateCredentialInput!",
+                    value = nationalCertification
                         .run(APIRenewNationalCertificateVariableMapper::map)
                 )
             ),

@@ -33,7 +33,7 @@ class SponsoringPhysicianRepositoryImpl(
     ) {
         sponsoringPhysicianService.updateSponsoringPhysician(
             id = id,
-            request = SponsoringPhysicianMapper.map(saveSponsoringPhysician)
+            apiSponsoringPhysician = SponsoringPhysicianMapper.map(saveSponsoringPhysician)
         )
     }
 }

@@ -31,14 +31,14 @@ class DocumentSectionRepositoryImpl(
             documentSectionService.saveDocumentsSection(
                 queryBuilder.buildMutation(
                     operationName = "createDocuments",
-                    operationAlias = "createDocuments",
-                    fieldsQuery = getItemsFields("documents"),
+                    childMethodName = "createDocuments",
+                    returnItems = getItemsFields("documents"),
                     parameters = listOf(
                         QueryParameter(
                             name = "variableData",
-                            variableName = "input",
-                            variableType = "CreateDocumentsInput!",
-                            variables = hashMapOf(
+                            apiAlias = "input",
+                            type = "CreateDocumentsInput!",
+                            value = hashMapOf(
                                 "relatedEntityId" to documentSection.relatedEntityId,
                                 "providerTVId" to documentSection.providerTVId,
                                 "sectionName" to documentSection.sectionName,
@@ -65,14 +65,14 @@ class DocumentSectionRepositoryImpl(
             documentSectionService.updateDocumentsSection(
                 queryBuilder.buildMutation(
                     operationName = "updateDocuments",
-                    operationAlias = "updateEntityDocuments",
-                    fieldsQuery = getItemsFields("documents"),
+                    childMethodName = "updateEntityDocuments",
+                    returnItems = getItemsFields("documents"),
                     parameters = listOf(
                         QueryParameter(
                             name = "variableData",
-                            variableName = "input",
-                            variableType = "UpdateEntityDocumentsInput!",
-                            variables = hashMapOf(
+                            apiAlias = "input",
+                            type = "UpdateEntityDocumentsInput!",
+                            value = hashMapOf(
                                 "relatedEntityId" to documentSection.relatedEntityId,
                                 "providerTVId" to documentSection.providerTVId,
                                 "sectionName" to documentSection.sectionName,
@@ -91,20 +91,20 @@ class DocumentSectionRepositoryImpl(
         return documentSectionService.getDocumentList(
             queryBuilder.buildQuery(
                 operationName = "getDocuments",
-                operationAlias = "documents",
-                fieldsQuery = convertFieldsToString(
+                childMethodName = "documents",
+                returnItems = convertFieldsToString(
                     listOf(
-                        Field.RegularField(name = "_id"),
-                        Field.RegularField(name = "name"),
-                        Field.RegularField(name = "sectionName"),
-                        Field.RegularField(name = "type"),
-                        Field.RegularField(name = "size"),
-                        Field.RegularField(name = "blob_id"),
-                        Field.RegularField(name = "relatedEntityId"),
-                        Field.RegularField(name = "providerTVId"),
+                        Field.RegularField(value = "_id"),
+                        Field.RegularField(value = "name"),
+                        Field.RegularField(value = "sectionName"),
+                        Field.RegularField(value = "type"),
+                        Field.RegularField(value = "size"),
+                        Field.RegularField(value = "blob_id"),
+                        Field.RegularField(value = "relatedEntityId"),
+                        Field.RegularField(value = "providerTVId"),
                         Field.ObjectField(
-                            name = "auditoryFields", fields = listOf(
-                                Field.RegularField(name = "createdAt"),
+                            name = "auditoryFields", value = listOf(
+                                Field.RegularField(value = "createdAt"),
                             )
                         ),
                     ),
@@ -113,9 +113,9 @@ class DocumentSectionRepositoryImpl(
                 parameters = listOf(
                     QueryParameter(
                         name = "variableData",
-                        variableName = "input",
-                        variableType = "FetchDocumentsInput!",
-                        variables = hashMapOf(
+                        apiAlias = "input",
+                        type = "FetchDocumentsInput!",
+                        value = hashMapOf(
                             "providerTVId" to providerTvId,
                             "sort" to "auditoryFields.createdAt-"
                         )
@@ -134,18 +134,18 @@ class DocumentSectionRepositoryImpl(
             documentSectionService.deleteDocument(
                 queryBuilder.buildMutation(
                     operationName = "deleteDocument",
-                    operationAlias = "deleteDocument",
-                    fieldsQuery = convertFieldsToString(
+                    childMethodName = "deleteDocument",
+                    returnItems = convertFieldsToString(
                         listOf(
-                            Field.RegularField(name = "_id"),
+                            Field.RegularField(value = "_id"),
                         )
                     ),
                     listOf(
                         QueryParameter(
                             name = "variableData",
-                            variableName = "_id",
-                            variableType = "ID!",
-                            variables = documentId
+                            apiAlias = "_id",
+                            type = "ID!",
+                            value = documentId
                         )
                     )
                 )

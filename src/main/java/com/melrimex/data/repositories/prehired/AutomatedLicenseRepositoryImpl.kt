@@ -26,7 +26,7 @@ class AutomatedLicenseRepositoryImpl constructor(
         val request = submitBuilder.build() as OneTimeWorkRequest
         // The requirement is stored under the work request's id before the work is enqueued, so it
         // is already recorded when the work starts.
-        localStorageHelper.getCurrentUploadingRequirements()
+        getCurrentUploadingRequirements(localStorageHelper)
             .addInProgressRequirement(
                 ProcessingRequirement(
                     request.id.toString(),
@@ -34,7 +34,7 @@ class AutomatedLicenseRepositoryImpl constructor(
                     1,
                     automatedLicenseParams.employerId
                 )
-            ).apply { localStorageHelper.saveCurrentUploadingRequirements(this) }
+            ).apply { saveCurrentUploadingRequirements(localStorageHelper, this) }
         workManager.beginWith(request).enqueue()
     }
 }

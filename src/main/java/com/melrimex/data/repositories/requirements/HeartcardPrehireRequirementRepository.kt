@@ -36,13 +36,13 @@ class HeartcardPrehireRequirementRepository constructor(
         val request = submitedBuilder.build() as OneTimeWorkRequest
         // Saved before enqueueing, keyed by the request id, so the entry exists when the work
         // starts. No employer id is stored, unlike the automated-license path.
-        localStorageHelper.getCurrentUploadingRequirements().addInProgressRequirement(
+        getCurrentUploadingRequirements(localStorageHelper).addInProgressRequirement(
             ProcessingRequirement(
                 request.id.toString(),
                 submitOcrPrehireParams.requirementId,
                 1
             )
-        ).apply { localStorageHelper.saveCurrentUploadingRequirements(this) }
+        ).apply { saveCurrentUploadingRequirements(localStorageHelper, this) }
 
         workManager.beginWith(request).enqueue()
     }
@@ -51,13 +51,13 @@ class HeartcardPrehireRequirementRepository constructor(
         // Uses its own builder, so update work is built apart from submit work.
         updateBuilder.setInputData(createInputDataFromParams(updateOcrPrehireParams))
         val request = updateBuilder.build() as OneTimeWorkRequest
-        localStorageHelper.getCurrentUploadingRequirements().addInProgressRequirement(
+        getCurrentUploadingRequirements(localStorageHelper).addInProgressRequirement(
             ProcessingRequirement(
                 request.id.toString(),
                 updateOcrPrehireParams.requirementId,
                 1
             )
-        ).apply { localStorageHelper.saveCurrentUploadingRequirements(this) }
+        ).apply { saveCurrentUploadingRequirements(localStorageHelper, this) }
 
         workManager.beginWith(request).enqueue()
     }

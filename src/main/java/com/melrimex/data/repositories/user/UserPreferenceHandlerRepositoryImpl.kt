@@ -40,7 +40,7 @@ class UserPreferenceHandlerRepositoryImpl(
     }
 
     override suspend fun saveFirstLogin(firstTime: Boolean) {
-        localStorageHelper.saveData(key = "first_login", data = firstTime)
+        localStorageHelper.saveData(key = "first_login", value = firstTime)
     }
 
     override suspend fun getLocalUser(): User {

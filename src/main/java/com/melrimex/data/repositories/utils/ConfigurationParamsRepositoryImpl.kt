@@ -21,22 +21,22 @@ class ConfigurationParamsRepositoryImpl(
         // The query asks only for the "items" field under the providerTypes tree, so each item is
         // the only data available to ProviderType.
         val query = queryBuilder.buildQuery(
-            queryName = "getProviderTypes",
-            mainTree = "providerTypes",
-            "items",
+            operationName = "getProviderTypes",
+            childMethodName = "providerTypes",
+            returnItems = "items",
         )
 
         val response = configurationParamsService.getProviderTypes(query)
-        return response.data.aPIProviderTypes.items.map {
+        return response.data.APIProviderTypes.items.map {
             ProviderType(it)
         }
     }
 
     override suspend fun getStaffStatus(): List<StaffStatus> {
         val query = queryBuilder.buildQuery(
-            queryName = "getStaffStatus",
-            mainTree = "staffStatus",
-            "items",
+            operationName = "getStaffStatus",
+            childMethodName = "staffStatus",
+            returnItems = "items",
         )
 
         val response = configurationParamsService.getStaffStatus(query)

@@ -19,7 +19,7 @@ class EncryptRepositoryImpl(
         )
     }
 
-    override fun decrypt(key: String): String {
+    override fun decrypt(key: String): String? {
         return cipherHelper.decryptFromAlias(key)
     }
 }

@@ -31,8 +31,8 @@ class SpecialtyRepositoryImpl(
     override suspend fun fetchSpecialties() {
         val query = queryBuilder.buildQuery(
             operationName = "getSpecialties",
-            queryName = "specialties",
-            fields = listOf(
+            childMethodName = "specialties",
+            returnItems = convertFieldsToString(listOf(
                 Field.RegularField("_id"),
                 Field.RegularField("name"),
                 Field.ObjectField(
@@ -41,11 +41,11 @@ class SpecialtyRepositoryImpl(
                         Field.RegularField("name")
                     )
                 ),
-            ).convertFieldsToString("items")
+            ), "items")
         )
         val remoteSpecialties = remoteSpecialtiesDataSource.getSpecialties(query)
         localSpecialtiesDataSource.saveSpecialties(
-            remoteSpecialties.data.aPIProviderTypes.items.map {
+            remoteSpecialties.data.APIProviderTypes.items.map {
                 it.toSpecialty()
             }
         )
@@ -56,7 +56,7 @@ class SpecialtyRepositoryImpl(
      * first.
      */
     override suspend fun getSpecialtyById(id: String): Specialty =
-        localSpecialtiesDataSource.getSpecialtyById(id)
+        localSpecialtiesDataSource.getSpecialtyById(id)!!
 
     override suspend fun areSpecialtiesEmpty(): Boolean = localSpecialtiesDataSource.isEmpty()
 }

@@ -11,7 +11,7 @@ class TVEncoderHelperRepository : ITVEncoderHelperRepository {
      * Inverse of encode: Base64 text is decoded to JSON, then parsed into c.
      */
     override fun <T> decode(encodedString: String, c: Class<T>): T =
-        decodeBase64(encodedString).convertFromJson(c)
+        encodedString.decodeBase64().convertFromJson(c)
 
     /**
      * The cast to Any throws for a null obj.

@@ -21,7 +21,7 @@ class AuxiliaryErrorWidget(private val viewStub: ViewStub) {
 
             if (view != null) {
                 subtitle = view.findViewById(R.id.tvAssignmentEmptySubtitle)
-                view.findViewById<Button>(R.id.btnRetry).setOnClickListener {
+                view.findViewById<Button>(R.id.btnRetry)?.setOnClickListener {
                     onRetryClick()
                 }
             }

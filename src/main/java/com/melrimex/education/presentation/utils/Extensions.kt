@@ -11,18 +11,18 @@ import com.google.android.material.tabs.TabLayout
  * Throws ArgumentNotFoundException if the bundle is null or lacks the key. A key that holds null
  * fails at !!.
  */
-fun Bundle?.mustHaveArrayListParcelable(argumentName: String): ArrayList<Parcelable> {
+fun <T : Parcelable> Bundle?.mustHaveArrayListParcelable(argumentName: String): ArrayList<T> {
     if (this == null || !containsKey(argumentName)) {
         throw ArgumentNotFoundException(argumentName)
     }
-    return this.getParcelableArrayList(argumentName)!!
+    return this.getParcelableArrayList<T>(argumentName)!!
 }
 
-fun Bundle?.mustHaveParcelable(argumentName: String): Parcelable {
+fun <T : Parcelable> Bundle?.mustHaveParcelable(argumentName: String): T {
     if (this == null || !containsKey(argumentName)) {
         throw ArgumentNotFoundException(argumentName)
     }
-    return this.getParcelable(argumentName)!!
+    return this.getParcelable<T>(argumentName)!!
 }
 
 /**

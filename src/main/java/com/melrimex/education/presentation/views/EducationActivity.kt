@@ -2,7 +2,6 @@ package com.melrimex.education.presentation.views
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
@@ -12,7 +11,7 @@ import com.melrimex.education.presentation.views.util.startAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class EducationActivity : AppCompatActivity() {
+internal class EducationActivity : Hilt_EducationActivity() {
 
     private val viewModel: EducationViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AttestationActivity : BaseActivity(), AttestationActivityContract.View {
+class AttestationActivity : Hilt_AttestationActivity(), AttestationActivityContract.View {
 
     @Inject
     lateinit var presenter: AttestationActivityContract.Presenter
@@ -98,9 +98,9 @@ class AttestationActivity : BaseActivity(), AttestationActivityContract.View {
                 title,
                 subtitle,
                 items,
-                actionButtonLabel = R.string.thanks_all_done_label,
-                nextEnable = true,
-                repeatButtonAvailable = false
+                btnActionTextResourceId = R.string.thanks_all_done_label,
+                showCloseButton = true,
+                hasToMarkSectionAsCompleted = false
             )
         // The tag is the SignatureDialog class name, the same tag the signature dialog uses, so a
         // lookup by tag may find either one. commitAllowingStateLoss does not throw after state is

@@ -48,7 +48,7 @@ class AttestationActivityPresenter(
 ) : AbstractPresenterCompat<AttestationActivityContract.View>(coroutinesContextProvider),
     AttestationActivityContract.Presenter {
 
-    private var subscriptions: CompositeDisposable? =
+    override var subscriptions: CompositeDisposable? =
         null
     private var employerId: Int? = null
     private var messageId: String? = null
@@ -56,10 +56,6 @@ class AttestationActivityPresenter(
         null
     private var signature: Bitmap? = null
     private var questionScreens = arrayListOf<AttestationQuestionContract.AttestationQuestionScreen>()
-
-    override fun getSubscriptions(): CompositeDisposable? {
-        return subscriptions
-    }
 
     override fun onViewCreated(employerId: Int, messageId: String) {
         this.employerId = employerId
@@ -129,7 +125,7 @@ class AttestationActivityPresenter(
                     // Answers follow the order of the question screens, which is the order the
                     // questions arrived in.
                     val responses = questionScreens.map { questionScreen ->
-                        val questionResponse = questionScreen.questionResponse
+                        val questionResponse = questionScreen.getQuestionResponse()
                         AttestationQuestionResponse(
                             questionResponse.id,
                             questionResponse.value,
@@ -173,7 +169,7 @@ class AttestationActivityPresenter(
             "Before submitting, we need to collect a few more things",
             "Please answer the following questions 'Yes' or 'No'. If your answer to any question is 'Yes' please provide full details.",
             emptyList(),
-            showActionButton = false
+            showHeaderImage = false
         )
 
         val questionFragments = questions.questions.map {

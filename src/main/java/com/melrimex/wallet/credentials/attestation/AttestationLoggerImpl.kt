@@ -10,12 +10,12 @@ class AttestationLoggerImpl(private val logger: Logger) : AttestationLogger {
      * through unchanged.
      */
     override fun logStart(extraProperties: Map<String, String>) {
-        val event = ScreenViewEvent(EVENT_START_ATTESTATION, extraProperties = extraProperties)
+        val event = ScreenViewEvent(EVENT_START_ATTESTATION, properties = extraProperties)
         logger.log(event)
     }
 
     override fun logFinish(extraProperties: Map<String, String>) {
-        val event = ScreenViewEvent(EVENT_FINISH_ATTESTATION, extraProperties = extraProperties)
+        val event = ScreenViewEvent(EVENT_FINISH_ATTESTATION, properties = extraProperties)
         logger.log(event)
     }
 }

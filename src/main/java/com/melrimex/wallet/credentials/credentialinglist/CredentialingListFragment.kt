@@ -14,6 +14,10 @@ import com.melrimex.core.databinding.ViewPagerCardViewTemplateBinding
 import com.melrimex.core.exceptions.ArgumentsNotProvidedException
 import com.melrimex.core.utils.ViewPagerItem
 import com.melrimex.core.utils.commoninterfaces.SubmitStateListener
+import com.melrimex.core.utils.constants.ARGUMENT_HEADER_IMAGE
+import com.melrimex.core.utils.constants.ARGUMENT_SUBTITLE
+import com.melrimex.core.utils.constants.ARGUMENT_TITLE
+import com.melrimex.core.utils.constants.ARGUMENT_TYPE_OF_ITEM
 import com.melrimex.core.utils.extensions.loadDrawable
 import com.melrimex.core.utils.extensions.setTextWithFadeInAnimation
 import com.melrimex.core.utils.views.LockableScrollView
@@ -24,6 +28,9 @@ import com.melrimex.wallet.credentials.credentialinglist.model.CredentialListIte
 import com.melrimex.wallet.credentials.credentialinglist.model.Section
 import com.melrimex.wallet.databinding.FragmentCredentialingListBinding
 import com.melrimex.wallet.databinding.ViewPagerCardCredentialingListBinding
+import com.melrimex.wallet.utils.constants.ARGUMENT_SHOW_DONE_BUTTON
+import com.melrimex.wallet.utils.constants.ARGUMENT_SHOW_PADDING_CARD
+import com.melrimex.wallet.utils.constants.ARGUMENT_SHOW_SWIPE_VIEW_ON_VIEW_PAGER
 import java.util.Locale
 
 class CredentialingListFragment : Fragment(), CredentialingListable,

@@ -11,7 +11,7 @@ sealed class CredentialNavigator {
 
     data class NavigationWithParams(
         val destination: Class<*>,
-        val extras: HashMap<String, Any>
+        val extras: Map<String, Any?>
     ) : CredentialNavigator()
 
     /**

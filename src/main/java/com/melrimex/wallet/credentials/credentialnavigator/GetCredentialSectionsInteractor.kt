@@ -35,7 +35,7 @@ import com.melrimex.wallet.models.CredentialReappointmentStatusBySection
 
 import javax.inject.Inject
 
-class GetCredentialSectionsInteractor @Inject constructor(
+class GetCredentialSectionsInteractor @Inject internal constructor(
     private val credentialSectionRepository: CredentialSectionRepository,
     private val getCredentialSectionStatus: GetCredentialSectionStatusInteractor,
     private val isReappointmentMode: IsReappointmentModeInteractor,
@@ -63,8 +63,8 @@ class GetCredentialSectionsInteractor @Inject constructor(
         return mutableListOf<CredentialListSection>().apply {
             add(
                 CredentialListSection(
-                    group = getRegularGroup(),
-                    items = getRegularSections(
+                    credentialSectionGroup = getRegularGroup(),
+                    credentialListSectionItem = getRegularSections(
                         statusBySection,
                         reappointmentStatusBySection,
                         employerId
@@ -74,8 +74,8 @@ class GetCredentialSectionsInteractor @Inject constructor(
             if (hadEmployerId)
                 add(
                     CredentialListSection(
-                        group = getMyApplicationGroup(),
-                        items = getMyApplicationSections(
+                        credentialSectionGroup = getMyApplicationGroup(),
+                        credentialListSectionItem = getMyApplicationSections(
                             statusBySection, reappointmentStatusBySection
                         )
                     )
@@ -151,10 +151,10 @@ class GetCredentialSectionsInteractor @Inject constructor(
         id,
         icon,
         title,
-        isCompleted = isSectionCompleted(id, credentialProvider),
-        canBeEdited = hideCheck,
-        isCustomSection = false,
-        needsReappointment = isReappointmentNeeded(id, reappointmentStatusBySection),
+        sectionComplete = isSectionCompleted(id, credentialProvider),
+        isHideCheck = hideCheck,
+        isHeader = false,
+        isReappointmentNeeded = isReappointmentNeeded(id, reappointmentStatusBySection),
     )
 
     private fun getReappointmentStatusBySection(
@@ -203,7 +203,7 @@ class GetCredentialSectionsInteractor @Inject constructor(
         // Starts from the provider returned for None and overwrites the id and completion fields
         // from the status; every field not listed keeps the provider's value.
         getCredentialProvider(None).copy(
-            providerId = id,
+            credentialSectionId = id,
             demographicsComplete = credentialsStatus.demographics,
             health = credentialsStatus.health,
             practiLocationComplete = credentialsStatus.practiceLocations,
@@ -211,7 +211,7 @@ class GetCredentialSectionsInteractor @Inject constructor(
             deaComplete = credentialsStatus.deaRegistration,
             boardCertificationSectionComplete = credentialsStatus.boardCertifications,
             educationComplete = credentialsStatus.education,
-            hasMilitaryServices = hasMilitaryServices,
+            hasMilitaryService = hasMilitaryServices,
             militaryServicesComplete = credentialsStatus.militaryServices,
             nationalCertificationsComplete = credentialsStatus.nationalCertificate,
             hasMalpracticeClaims = hasMalpracticeClaims,
@@ -221,7 +221,7 @@ class GetCredentialSectionsInteractor @Inject constructor(
             alternateCoverageComplete = credentialsStatus.alternateCoverage,
             malpracticeInsuranceComplete = credentialsStatus.malpracticeInsurance,
             peerReferenceComplete = credentialsStatus.peerReference,
-            hasMembershipDuesComplete = hasMembershipDues,
+            hasMembershipDues = hasMembershipDues,
             membershipDuesComplete = credentialsStatus.membershipDues,
             sponsoringPhysician = credentialsStatus.sponsoringPhysician,
         )

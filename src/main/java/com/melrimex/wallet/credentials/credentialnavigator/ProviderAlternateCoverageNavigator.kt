@@ -25,7 +25,7 @@ class ProviderAlternateCoverageNavigator @Inject constructor(
      * Params are ignored. The click is tracked on every call before any branching, so each attempt
      * is logged once whatever screen follows.
      */
-    override suspend fun process(params: CredentialSectionNavigator.NavigationParams?): CredentialNavigator {
+    override suspend fun process(params: CredentialSectionNavigator.NavigationParams): CredentialNavigator {
         logger.trackSectionClicked()
         return when {
             // Reappointment takes priority. It skips the section status and the list lookup and
@@ -56,7 +56,7 @@ class ProviderAlternateCoverageNavigator @Inject constructor(
         // Both answers build the same dialog with hasAlternateCoverage = "NO". Only previousAnswer
         // tells the two cases apart.
         return CredentialNavigator.NavigationWithDialog(
-            title = R.string.alternate_coverage_do_you_have_services_question,
+            messageId = R.string.alternate_coverage_do_you_have_services_question,
             credentialSection = AlternateCoverageSection,
             hasElementsParam = HasElementsParam(hasAlternateCoverage = "NO"),
             previousAnswer = previousAnswer
@@ -71,8 +71,8 @@ class ProviderAlternateCoverageNavigator @Inject constructor(
         hasElements() -> navigateWithoutParams()
         else -> {
             CredentialNavigator.NavigationWithParams(
-                activity = AddAlternateCoverageActivity::class.java,
-                objectsToAdd = hashMapOf<String, Any>("SHOW_COLLECTION_PAGE" to true)
+                destination = AddAlternateCoverageActivity::class.java,
+                extras = hashMapOf<String, Any>("SHOW_COLLECTION_PAGE" to true)
             )
         }
     }

@@ -24,7 +24,7 @@ class ProviderBoardCertificationNavigator @Inject constructor(
      * Params are ignored. The click is logged on every call, before the reappointment check, so it
      * is recorded even when the status lookup is skipped.
      */
-    override suspend fun process(params: CredentialSectionNavigator.NavigationParams?): CredentialNavigator {
+    override suspend fun process(params: CredentialSectionNavigator.NavigationParams): CredentialNavigator {
         boardLogger.trackSectionClicked()
         return when {
             // Reappointment wins over any stored status and always opens the certification list
@@ -42,7 +42,7 @@ class ProviderBoardCertificationNavigator @Inject constructor(
             // sees the question again even if certifications exist.
             isSectionStatusEqualNo(sectionStatus) ->
                 CredentialNavigator.NavigationWithDialog(
-                    title = R.string.do_you_have_board_question,
+                    messageId = R.string.do_you_have_board_question,
                     credentialSection = BoardCertificationSection,
                     hasElementsParam = HasElementsParam(hasBoardCertification = "NO"),
                     previousAnswer = "NO"
@@ -51,7 +51,7 @@ class ProviderBoardCertificationNavigator @Inject constructor(
             // previousAnswer differs.
             isSectionStatusUnknown(sectionStatus) ->
                 CredentialNavigator.NavigationWithDialog(
-                    title = R.string.do_you_have_board_question,
+                    messageId = R.string.do_you_have_board_question,
                     credentialSection = BoardCertificationSection,
                     hasElementsParam = HasElementsParam(hasBoardCertification = "NO"),
                     previousAnswer = "UNKNOWN"
@@ -74,8 +74,8 @@ class ProviderBoardCertificationNavigator @Inject constructor(
         hasElements() -> navigateWithoutParams()
         else -> {
             CredentialNavigator.NavigationWithParams(
-                activity = RegisterBoardCertificationActivity::class.java,
-                objectsToAdd = hashMapOf<String, Any>("SHOW_COLLECTION_PAGE" to true)
+                destination = RegisterBoardCertificationActivity::class.java,
+                extras = hashMapOf<String, Any>("SHOW_COLLECTION_PAGE" to true)
             )
         }
     }

@@ -49,16 +49,16 @@ class ProviderDEANavigator @Inject constructor(
         // to getNavigator.
         return when (credentialsSectionsCompleted.hasDea) {
             "NO" -> CredentialNavigator.NavigationWithDialog(
-                dialogTitle = R.string.dea_do_you_have_services_question,
+                messageId = R.string.dea_do_you_have_services_question,
                 credentialSection = DeaSection,
-                emitSectionCompletedPayload = HasElementsParam(hasDea = "NO"),
-                hasDea = "NO"
+                hasElementsParam = HasElementsParam(hasDea = "NO"),
+                previousAnswer = "NO"
             )
             "UNKNOWN" -> CredentialNavigator.NavigationWithDialog(
-                dialogTitle = R.string.dea_do_you_have_services_question,
+                messageId = R.string.dea_do_you_have_services_question,
                 credentialSection = DeaSection,
-                emitSectionCompletedPayload = HasElementsParam(hasDea = "NO"),
-                hasDea = "UNKNOWN"
+                hasElementsParam = HasElementsParam(hasDea = "NO"),
+                previousAnswer = "UNKNOWN"
             )
             else -> getNavigator()
         }

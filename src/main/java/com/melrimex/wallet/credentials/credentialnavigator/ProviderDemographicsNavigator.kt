@@ -44,7 +44,7 @@ class ProviderDemographicsNavigator @Inject constructor(
     private val getEncryptedDataInteractor: Interactor<Any, DecryptParams>,
     private val getCredentialSectionStatusInteractor: GetCredentialSectionStatusInteractor,
 ) : CredentialSectionNavigator {
-    override suspend fun process(params: CredentialSectionNavigator.NavigationParams?): CredentialNavigator {
+    override suspend fun process(params: CredentialSectionNavigator.NavigationParams): CredentialNavigator {
         val credentialProvider: CredentialProvider = getProvider()
         val viewCredentialsProvider: ViewCredentialsProvider =
             CredentialProviderViewCredentialProviderMapper.map(credentialProvider)
@@ -118,20 +118,14 @@ class ProviderDemographicsNavigator @Inject constructor(
         demographicsItemMapper.run {
             // States are matched by idCompat against the stored state id. A missing state, or one
             // with no match, yields an empty code rather than null.
-            setContactInfoStateCode(
-                states.firstOrNull { it.idCompat == demographics.contactInformation?.state?.id }?.code
+            contactInfoStateCode = states.firstOrNull { it.idCompat == demographics.contactInformation?.state?.id }?.code
                     ?: ""
-            )
-            setEmergencyContactStateCode(
-                states.firstOrNull { it.idCompat == demographics.emergencyContactInformation?.state?.id }?.code
+            emergencyContactStateCode = states.firstOrNull { it.idCompat == demographics.emergencyContactInformation?.state?.id }?.code
                     ?: ""
-            )
             // The country id is resolved to its display name. An empty string is used when no
             // country matches.
-            setCountryOfBirth(
-                countries.firstOrNull { it.id == demographics.fewMoreInformation?.country }?.name
+            countryOfBirth = countries.firstOrNull { it.id == demographics.fewMoreInformation?.country }?.name
                     ?: ""
-            )
         }
         hashMap["ARGUMENT_VIEW_SUMMARY"] = ViewSummary(
             R.string.demographics_summary_title,

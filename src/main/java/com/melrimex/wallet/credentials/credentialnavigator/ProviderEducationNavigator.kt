@@ -6,6 +6,7 @@ import com.melrimex.core.base.interactors.Interactor
 import com.melrimex.core.utils.extensions.hasElements
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator.Navigation
 import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator
+import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator.NavigationParams
 import com.melrimex.wallet.credentials.sections.providereducation.EducationActivity
 import com.melrimex.wallet.credentials.sections.providereducation.addeducation.AddEducationActivity
 import javax.inject.Inject
@@ -20,9 +21,9 @@ class ProviderEducationNavigator @Inject constructor(
 
     override suspend fun process(params: NavigationParams): CredentialNavigator {
         return if (hasElements()) {
-            Navigation(screen = EducationActivity::class.java)
+            Navigation(destination = EducationActivity::class.java)
         } else {
-            Navigation(screen = AddEducationActivity::class.java)
+            Navigation(destination = AddEducationActivity::class.java)
         }
     }
 

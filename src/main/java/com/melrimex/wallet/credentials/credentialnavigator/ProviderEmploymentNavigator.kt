@@ -6,6 +6,7 @@ import com.melrimex.core.base.interactors.Interactor
 import com.melrimex.core.utils.extensions.hasElements
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator.Navigation
 import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator
+import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator.NavigationParams
 import com.melrimex.wallet.credentials.sections.provideremploymenthistory.EmploymentActivity
 import com.melrimex.wallet.credentials.sections.provideremploymenthistory.EmploymentLogger
 import com.melrimex.wallet.credentials.sections.provideremploymenthistory.addemploymenthistory.AddEmploymentHistoryActivity
@@ -27,9 +28,9 @@ class ProviderEmploymentNavigator @Inject constructor(
         // lookup throws.
         employmentLogger.trackSectionClicked()
         return if (hasElements()) {
-            Navigation(screen = EmploymentActivity::class.java)
+            Navigation(destination = EmploymentActivity::class.java)
         } else {
-            Navigation(screen = AddEmploymentHistoryActivity::class.java)
+            Navigation(destination = AddEmploymentHistoryActivity::class.java)
         }
     }
 

@@ -11,6 +11,7 @@ import com.melrimex.flagly.featureflag.FeatureFlag
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator.Navigation
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator.NavigationWithParams
 import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator
+import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator.NavigationParams
 import com.melrimex.wallet.credentials.sections.providerhealth.HealthActivity
 import com.melrimex.wallet.credentials.sections.providerhealth.addhealth.AddHealthActivity
 import com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.AddHealthPPDNoDocumentedAcitivty
@@ -33,7 +34,7 @@ class ProviderHealthNavigator @Inject constructor(
         val healthList = getHealth(params.providerId)
 
         return if (healthList.hasElements()) {
-            Navigation(screen = HealthActivity::class.java)
+            Navigation(destination = HealthActivity::class.java)
         } else {
             // The flag is only read on the add path, so an existing list always opens
             // HealthActivity.
@@ -44,8 +45,8 @@ class ProviderHealthNavigator @Inject constructor(
                 AddHealthActivity::class.java
             }
             NavigationWithParams(
-                screen = activityToOpen,
-                params = hashMapOf<String, Any>().apply {
+                destination = activityToOpen,
+                extras = hashMapOf<String, Any>().apply {
                     // True only for a list of exactly one entry whose type is "influenza". Empty
                     // lists and lists of two or more give false.
                     this["Influenza vaccine"] = healthList.chooseToOpenInfluenzaOrPpd()

@@ -4,6 +4,7 @@ import co.com.melrimex.domain.interactors.credentials.sections.hospitalaffiliati
 import com.melrimex.core.utils.extensions.hasElements
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator.Navigation
 import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator
+import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator.NavigationParams
 import com.melrimex.wallet.credentials.sections.providehospitalaffiliation.HospitalAffiliationsActivity
 import com.melrimex.wallet.credentials.sections.providehospitalaffiliation.HospitalLogger
 import com.melrimex.wallet.credentials.sections.providehospitalaffiliation.addhospitalaffiliation.AddHospitalAffiliationActivity
@@ -23,9 +24,9 @@ class ProviderHospitalAffiliationNavigator @Inject constructor(
         // fails.
         hospitalLogger.trackSectionClicked()
         return if (hasElements()) {
-            Navigation(screen = HospitalAffiliationsActivity::class.java)
+            Navigation(destination = HospitalAffiliationsActivity::class.java)
         } else {
-            Navigation(screen = AddHospitalAffiliationActivity::class.java)
+            Navigation(destination = AddHospitalAffiliationActivity::class.java)
         }
     }
 

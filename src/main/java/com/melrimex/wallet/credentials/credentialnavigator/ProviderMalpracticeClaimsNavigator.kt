@@ -50,8 +50,8 @@ class ProviderMalpracticeClaimsNavigator @Inject constructor(
                 CredentialNavigator.NavigationWithDialog(
                     R.string.malpractice_claims_do_you_have_claims_question,
                     MalpracticeClaimsSection,
-                    HasElementsParam(hasElements = "NO"),
-                    hasElementsValue = "NO"
+                    HasElementsParam(hasMalpracticeClaims = "NO"),
+                    previousAnswer = "NO"
                 )
             }
             "UNKNOWN" -> {
@@ -60,8 +60,8 @@ class ProviderMalpracticeClaimsNavigator @Inject constructor(
                 CredentialNavigator.NavigationWithDialog(
                     R.string.malpractice_claims_do_you_have_claims_question,
                     MalpracticeClaimsSection,
-                    HasElementsParam(hasElements = "NO"),
-                    hasElementsValue = "UNKNOWN"
+                    HasElementsParam(hasMalpracticeClaims = "NO"),
+                    previousAnswer = "UNKNOWN"
                 )
             }
             else -> {

@@ -46,17 +46,17 @@ class ProviderMembershipDuesNavigator @Inject constructor(
         // claimValue carries the stored status. Any other value falls through to getNavigator.
         return when (getCredentialSectionStatusInteractor().hasMembershipDues) {
             "NO" -> NavigationWithDialog(
-                message = R.string.membership_dues_do_you_have_membership_question,
-                contentBody = MembershipDuesSection,
+                messageId = R.string.membership_dues_do_you_have_membership_question,
+                credentialSection = MembershipDuesSection,
                 hasElementsParam = HasElementsParam(hasMembershipDues = "NO"),
-                claimValue = "NO"
+                previousAnswer = "NO"
             )
             "UNKNOWN" ->
                 NavigationWithDialog(
-                    message = R.string.membership_dues_do_you_have_membership_question,
-                    contentBody = MembershipDuesSection,
+                    messageId = R.string.membership_dues_do_you_have_membership_question,
+                    credentialSection = MembershipDuesSection,
                     hasElementsParam = HasElementsParam(hasMembershipDues = "NO"),
-                    claimValue = "UNKNOWN"
+                    previousAnswer = "UNKNOWN"
                 )
             else -> getNavigator()
         }

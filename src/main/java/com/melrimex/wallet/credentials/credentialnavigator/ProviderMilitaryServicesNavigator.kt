@@ -44,16 +44,16 @@ class ProviderMilitaryServicesNavigator @Inject constructor(
         // keeps them apart. Every other status value goes to getNavigator.
         return when (getCredentialSectionStatusInteractor().hasMilitaryServices) {
             "NO" -> NavigationWithDialog(
-                message = R.string.military_services_do_you_have_services_question,
-                contentBody = MilitaryServicesSection,
+                messageId = R.string.military_services_do_you_have_services_question,
+                credentialSection = MilitaryServicesSection,
                 hasElementsParam = HasElementsParam(hasMilitaryServices = "NO"),
-                claimValue = "NO"
+                previousAnswer = "NO"
             )
             "UNKNOWN" -> NavigationWithDialog(
-                message = R.string.military_services_do_you_have_services_question,
-                contentBody = MilitaryServicesSection,
+                messageId = R.string.military_services_do_you_have_services_question,
+                credentialSection = MilitaryServicesSection,
                 hasElementsParam = HasElementsParam(hasMilitaryServices = "NO"),
-                claimValue = "UNKNOWN"
+                previousAnswer = "UNKNOWN"
             )
             else -> getNavigator(providerId)
         }

@@ -44,16 +44,16 @@ class ProviderNationalCertificationNavigator @Inject constructor(
         // value goes on to the certification lookup.
         return when (getCredentialSectionStatusInteractor().hasNationalCertificate) {
             "NO" -> CredentialNavigator.NavigationWithDialog(
-                title = R.string.do_you_have_national_question,
-                section = NationalCertificationSection,
-                providerSectionsParam = HasElementsParam(dea = "NO"),
-                hasAnswer = "NO"
+                messageId = R.string.do_you_have_national_question,
+                credentialSection = NationalCertificationSection,
+                hasElementsParam = HasElementsParam(hasNationalCertificate = "NO"),
+                previousAnswer = "NO"
             )
             "UNKNOWN" -> CredentialNavigator.NavigationWithDialog(
-                title = R.string.do_you_have_national_question,
-                section = NationalCertificationSection,
-                providerSectionsParam = HasElementsParam(dea = "NO"),
-                hasAnswer = "UNKNOWN"
+                messageId = R.string.do_you_have_national_question,
+                credentialSection = NationalCertificationSection,
+                hasElementsParam = HasElementsParam(hasNationalCertificate = "NO"),
+                previousAnswer = "UNKNOWN"
             )
             else -> getNavigator(providerId)
         }

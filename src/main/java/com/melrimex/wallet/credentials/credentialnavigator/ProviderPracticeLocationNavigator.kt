@@ -52,9 +52,9 @@ class ProviderPracticeLocationNavigator @Inject constructor(
    */
   private fun buildCredentialNavigatorDialog(previousAnswer: String): CredentialNavigator =
       CredentialNavigator.NavigationWithDialog(
-          blockSectionQuestion = R.string.practice_location_do_you_have_services_question,
-          sectionEntity = PracticeLocationSection,
-          hasElementsParam = HasElementsParam(nextHasPracticeLocationValue = "NO"),
+          messageId = R.string.practice_location_do_you_have_services_question,
+          credentialSection = PracticeLocationSection,
+          hasElementsParam = HasElementsParam(hasPracticeLocation = "NO"),
           previousAnswer = previousAnswer
       )
 

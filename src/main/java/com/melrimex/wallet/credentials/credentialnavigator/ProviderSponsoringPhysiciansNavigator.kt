@@ -57,9 +57,9 @@ class ProviderSponsoringPhysiciansNavigator @Inject constructor(
    */
   private fun buildCredentialNavigatorDialog(previousAnswer: String): CredentialNavigator =
       CredentialNavigator.NavigationWithDialog(
-          blockSectionQuestion = R.string.sponsoring_physician_do_you_have_services_question,
-          sectionEntity = SponsoringPhysiciansSection,
-          hasElementsParam = HasElementsParam(nextHasSponsoringPhysicianValue = "NO"),
+          messageId = R.string.sponsoring_physician_do_you_have_services_question,
+          credentialSection = SponsoringPhysiciansSection,
+          hasElementsParam = HasElementsParam(hasSponsoringPhysician = "NO"),
           previousAnswer = previousAnswer
       )
 

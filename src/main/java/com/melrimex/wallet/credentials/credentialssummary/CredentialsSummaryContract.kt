@@ -31,7 +31,7 @@ interface CredentialsSummaryContract {
     }
 
     interface View : CredentialStatusContract.View, CredentialSummaryNavigator {
-        val summary: ViewSummary
+        fun getSummary(): ViewSummary
         fun clearSections()
         fun getStringResource(id: Int): String
         fun setHeaderImage(drawable: Int)
@@ -43,8 +43,9 @@ interface CredentialsSummaryContract {
         fun showDoneButton()
         fun openDocument(temporalFile: File, metadataType: String)
         fun setReappointmentWarningMessage(reappointmentMessage: String)
-        val demographicsOriginalObject: ViewDemographics
-        val intent: Intent
+        fun getDemographicsOriginalObject(): ViewDemographics
+        fun getIntent(): Intent
+        fun navigateTo(destination: Class<*>, args: Bundle, requestCode: Int)
         /**
          * Callers that omit result report Activity.RESULT_OK.
          */

@@ -9,6 +9,6 @@ interface CredentialsSummaryItemsCallbacks {
          * control of a section.
          */
         fun onSectionItemClick(viewClickedId: Int, section: ViewSummarySection)
-        fun viewCardImage(imageFront: String, imageBack: String, boardName: String)
+        fun viewCardImage(imageFront: String?, imageBack: String?, boardName: String)
     }
 }

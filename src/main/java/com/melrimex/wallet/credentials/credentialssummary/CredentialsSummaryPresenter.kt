@@ -70,7 +70,7 @@ class CredentialsSummaryPresenter(
     updateCredentialSectionReappointmentInteractor: Interactor<Unit, Pair<String, ApplicationReappointmentByEmployer>>,
 ) : CredentialStatusPresenter<CredentialsSummaryContract.View>(
     coroutinesContextProvider = coroutinesContextProvider,
-    credentialSectionStatusInteractor = credentialSectionStatusInteractor,
+    getCredentialSectionStatusInteractor = credentialSectionStatusInteractor,
     getLocalCredentialSectionStatusInteractor = getLocalCredentialSectionStatusInteractor,
     updateCredentialSectionReappointmentInteractor = updateCredentialSectionReappointmentInteractor,
     getCredentialProviderInteractor = getCredentialProviderInteractor
@@ -94,8 +94,8 @@ class CredentialsSummaryPresenter(
         // reappointment check still runs and cannot match type 1.
         summary = view?.getSummary()
         summary?.let {
-            view?.setHeaderText(titleRes = it.headerTitleResource)
-            view?.setHeaderImage(iconRes = it.headerImageResource)
+            view?.setHeaderText(title = it.headerTitleResource)
+            view?.setHeaderImage(drawable = it.headerImageResource)
             view?.showSummary(sections = it.sections)
         }
         validateDemographicsReappointment()
@@ -105,14 +105,14 @@ class CredentialsSummaryPresenter(
         // The warning flow applies only to summary type 1 whose demographics status is exactly
         // "REAPPOINTMENT_NEEDED". On failure both flags keep their last values, so on first load
         // no done button or warning appears.
-        getCredentialSectionStatus(onSuccess = { validateReappointment, status ->
+        getCredentialSectionStatus(reappointmentResponse = { validateReappointment, status ->
             isReappointment = validateReappointment
             sectionNeedsReappointment =
                 summary?.summaryType == 1 // demographics
                         && status?.demographics?.status == "REAPPOINTMENT_NEEDED"
 
             validateReappointment(validateReappointment)
-        }, onFailure = {
+        }, onNotReappointmentProcess = {
 
         })
     }
@@ -136,7 +136,7 @@ class CredentialsSummaryPresenter(
         // Null when there are no demographics or no expiration date. Then no warning message is
         // set and the done button stays visible for this check.
         val driverLicenseIsExpired = demographics?.driverLicenseInformation?.expirationDate?.let {
-            isDateExpired(date = it)
+            it.isDateExpired()
         }
         // npiStatus is upper-cased with Locale.ROOT, so "active" in any case matches. A missing
         // npiStatus, or missing demographics, leaves null, which never equals the name, so it
@@ -158,8 +158,8 @@ class CredentialsSummaryPresenter(
             view?.setReappointmentWarningMessage(
                 getReappointmentErrorMessage(
                     npiError = npiError,
-                    driverLicenseExpirationDateError = driverLicenseExpirationDateError
-                )
+                    driverLicenseExpirationDateError = it
+                ).orEmpty()
             )
         }
 
@@ -173,7 +173,7 @@ class CredentialsSummaryPresenter(
         driverLicenseExpirationDateError: Boolean
     ): String? {
         val errorMessageText =
-            view?.getStringResource(textRes = R.string.demographics_reappointment_error_test)
+            view?.getStringResource(id = R.string.demographics_reappointment_error_test)
 
         // Four cases. Only NPI, only license, or both fill the same template with one argument.
         // Neither gives the plain reappointment text. With both, the argument is "<npi text> <and
@@ -181,28 +181,28 @@ class CredentialsSummaryPresenter(
         return if (npiError && !driverLicenseExpirationDateError) {
             errorMessageText?.let {
                 val errorTypes =
-                    view?.getStringResource(textRes = R.string.demographics_npi_error_reappointment_text)
+                    view?.getStringResource(id = R.string.demographics_npi_error_reappointment_text)
 
                 String.format(it, errorTypes)
             }
         } else if (!npiError && driverLicenseExpirationDateError) {
             errorMessageText?.let {
                 val errorTypes =
-                    view?.getStringResource(textRes = R.string.demographics_driver_license_reappointment_text)
+                    view?.getStringResource(id = R.string.demographics_driver_license_reappointment_text)
                 String.format(it, errorTypes)
             }
         } else if (npiError && driverLicenseExpirationDateError) {
             val errorTypes = "${
-                view?.getStringResource(textRes = R.string.demographics_npi_error_reappointment_text)
+                view?.getStringResource(id = R.string.demographics_npi_error_reappointment_text)
             } ${
-                view?.getStringResource(textRes = R.string.and_reappointment_text)
+                view?.getStringResource(id = R.string.and_reappointment_text)
             } ${
-                view?.getStringResource(textRes = R.string.demographics_driver_license_reappointment_text)
+                view?.getStringResource(id = R.string.demographics_driver_license_reappointment_text)
             }"
 
             errorMessageText?.let { String.format(it, errorTypes) }
         } else {
-            view?.getStringResource(textRes = R.string.text_to_reappointment)
+            view?.getStringResource(id = R.string.text_to_reappointment)
         }
     }
 
@@ -217,7 +217,7 @@ class CredentialsSummaryPresenter(
     }
 
     override fun loadRecyclerView() {
-        view?.initRecyclerView(loadFileInteractorUseCase = getFileFromHipaaStorageInteractor)
+        view?.initRecyclerView(getFile = getFileFromHipaaStorageInteractor)
     }
 
     override fun onLoadBitmap(imageId: String, function: (bitmap: Bitmap) -> Unit) {
@@ -226,14 +226,14 @@ class CredentialsSummaryPresenter(
                 // Each load overwrites temporalFile, so only the most recently loaded file stays
                 // referenced.
                 temporalFile = withContext(coroutinesContextProvider.backgroundContext) {
-                    getFileFromImageIdInteractor.invoke(value = imageId)
+                    getFileFromImageIdInteractor.invoke(imageId = imageId)
                 }
 
                 temporalFile?.run {
                     function(BitmapFactory.decodeFile(this.absolutePath))
                 }
             } catch (e: Exception) {
-                handleException(throwable = e)
+                handleException(error = e)
             }
         }
     }
@@ -242,14 +242,14 @@ class CredentialsSummaryPresenter(
         launch {
             try {
                 temporalFile = withContext(coroutinesContextProvider.backgroundContext) {
-                    getFileFromImageIdInteractor.invoke(value = fileId)
+                    getFileFromImageIdInteractor.invoke(imageId = fileId)
                 }
 
                 temporalFile?.run {
-                    view?.openDocument(file = this, url = metadataType)
+                    view?.openDocument(temporalFile = this, metadataType = metadataType)
                 }
             } catch (e: Throwable) {
-                handleException(throwable = e)
+                handleException(error = e)
             }
         }
     }
@@ -262,7 +262,7 @@ class CredentialsSummaryPresenter(
             // Id 0 closes the screen with a result: 1 for the influenza vaccine header, 2 for any
             // other section.
             0 -> {
-                currentView.finishAndSetResult(result = Bundle().apply {
+                currentView.finishAndSetResult(arguments = Bundle().apply {
                     putInt(
                         "ARGUMENT_SUMMARY_SECTION_CLICKED",
                         when (section.summaryHeaderItem.headerTitleResourceId) {
@@ -284,7 +284,7 @@ class CredentialsSummaryPresenter(
                             section
                         )
                     } catch (e: Exception) {
-                        handleException(throwable = e)
+                        handleException(error = e)
                     }
                 }
             }
@@ -335,8 +335,8 @@ class CredentialsSummaryPresenter(
             }
             // Opens the card viewer with request code 0.
             it.navigateTo(
-                toScreen = ViewCardImageActivity::class.java,
-                bundle = bundleParams,
+                destination = ViewCardImageActivity::class.java,
+                args = bundleParams,
                 requestCode = 0
             )
         }
@@ -346,8 +346,8 @@ class CredentialsSummaryPresenter(
         // The screen closes only after the demographics reappointment update succeeds. On failure
         // it stays open.
         updateStatusReappointment(
-            sectionKey = "demographics",
-            onResponseSuccessAction = {
+            sectionName = "demographics",
+            successAction = {
                 view?.finish()
             })
     }

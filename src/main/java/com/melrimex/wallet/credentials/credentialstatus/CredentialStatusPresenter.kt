@@ -40,11 +40,11 @@ abstract class CredentialStatusPresenter<Subview : CredentialStatusContract.View
                 withContext(coroutinesContextProvider.backgroundContext) {
 
                     getCredentialSectionStatusBackground({
-                        getCredentialSectionStatusInteractor.invoke(String.empty())
+                        getCredentialSectionStatusInteractor.invoke("")
                     }, {
                         // Caches the local section status, because updateStatusReappointment reads
                         // its section id and employer id from this field.
-                        getLocalCredentialSectionStatusInteractor.invoke {
+                        runCatching { getLocalCredentialSectionStatusInteractor.invoke() }.run {
                             onSuccess { credentialSectionStatus ->
                                 this@CredentialStatusPresenter.credentialSectionStatus =
                                     credentialSectionStatus
@@ -71,11 +71,34 @@ abstract class CredentialStatusPresenter<Subview : CredentialStatusContract.View
     }
 
     /**
+     * Fetches the section status, then loads the locally stored status, which names the employer.
+     * When that employer is listed, reappointmentResponse gets whether a reappointment was sent
+     * and the employer's sections; otherwise onNotReappointmentProcess runs.
+     */
+    private suspend fun getCredentialSectionStatusBackground(
+        getSectionStatus: suspend () -> CredentialSectionsCompleted,
+        loadLocalSectionStatus: () -> Unit,
+        reappointmentResponse: (reappointment: Boolean, Sections) -> Unit,
+        onNotReappointmentProcess: () -> Unit
+    ) {
+        val sectionsCompleted = getSectionStatus()
+        loadLocalSectionStatus()
+        val employerStatus = sectionsCompleted.employers.find {
+            it.employerId == credentialSectionStatus?.employerId
+        }
+        if (employerStatus == null) {
+            onNotReappointmentProcess()
+        } else {
+            reappointmentResponse(employerStatus.status == "REAPPOINTMENT_SENT", employerStatus.sections)
+        }
+    }
+
+    /**
      * Requires getCredentialSectionStatus to have stored a section status first, since the field
      * is read with !!.
      */
     protected fun updateStatusReappointment(sectionName: String, successAction: () -> Unit) {
-        getView()?.showStateLoading()
+        view?.showStateLoading()
         // Holds only the given section, marked "CLEAR". Every other section reaches the mapper as
         // absent and becomes null.
         val statusSectionReappointments = hashMapOf<String, StatusSectionReappointment?>()
@@ -96,10 +119,10 @@ abstract class CredentialStatusPresenter<Subview : CredentialStatusContract.View
                 // successAction runs before the loading state is cleared. It runs only if the
                 // update returned without throwing.
                 successAction()
-                getView()?.showStateNormal()
+                view?.showStateNormal()
             } catch (e: Throwable) {
                 // The loading state is cleared on failure too, so the view is not left loading.
-                getView()?.showStateNormal()
+                view?.showStateNormal()
                 handleException(e)
             }
         }

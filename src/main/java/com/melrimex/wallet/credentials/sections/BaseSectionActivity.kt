@@ -22,7 +22,7 @@ abstract class BaseSectionActivity : BaseActivity() {
         } else {
             CompletionDialogFragment.newInstance(
                 title = getString(title),
-                message = getString(subTitle),
+                subTitle = getString(subTitle),
                 items,
                 sectionName = sectionName
             ).show(supportFragmentManager, "showDialogFragment")

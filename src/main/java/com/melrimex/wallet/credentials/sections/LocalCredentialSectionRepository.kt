@@ -39,7 +39,7 @@ class LocalCredentialSectionRepository @Inject constructor(
                 ?: throw IllegalStateException("there is no section with id ${it.id}")
 
             CredentialSectionDefinition(
-                credentialSection = section,
+                id = section,
                 position = it.position,
                 icon = drawableProvider.get(
                     resourceIdentifierFinder(
@@ -68,7 +68,7 @@ class LocalCredentialSectionRepository @Inject constructor(
         return groups.map {
             CredentialSectionGroup(
                 id = it.id,
-                name = stringProvider.get(
+                title = stringProvider.get(
                     resourceIdentifierFinder(
                         resourceName = it.title,
                         resourceType = StringResourceName,

@@ -5,11 +5,10 @@ import com.melrimex.wallet.models.ViewState
 
 interface ViewStateCreator {
 
-    fun getViewState(): ViewState?
+    var viewState: ViewState?
     fun getSavedViewState(): ViewState? {
-        return getViewState()
+        return viewState
     }
-    fun setViewState(stateViewState: ViewState)
     /**
      * The id-based setters do nothing unless overridden.
      */
@@ -20,6 +19,6 @@ interface ViewStateCreator {
     }
 
     fun setViewStateFromState(state: State) {
-        setViewState(ViewState(state.idCompat, state.name, state.code))
+        viewState = ViewState(state.idCompat, state.name, state.code)
     }
 }

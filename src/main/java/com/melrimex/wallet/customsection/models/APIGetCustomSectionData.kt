@@ -2,7 +2,7 @@ package com.melrimex.wallet.customsection.models
 
 import com.google.gson.annotations.SerializedName
 
-internal data class APIGetCustomSectionData(
+data class APIGetCustomSectionData(
     @SerializedName(CUSTOM_SECTION_FIELD) val typeCustomSection: TypeCustomSectionResponse,
 ) {
     /**

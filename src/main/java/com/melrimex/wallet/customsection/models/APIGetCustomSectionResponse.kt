@@ -2,7 +2,7 @@ package com.melrimex.wallet.customsection.models
 
 import com.google.gson.annotations.SerializedName
 
-internal data class APIGetCustomSectionResponse(
+data class APIGetCustomSectionResponse(
     @SerializedName(DATA) val customSectionData: APIGetCustomSectionData,
 ) {
     /**

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills fields reflectively, so non-null properties such as name or subSections can still be
  * null when the JSON omits them.
  */
-internal data class CustomSectionResponse(
+data class CustomSectionResponse(
     @SerializedName(_ID) val id: String,
     @SerializedName(NAME_FIELD) val name: String,
     @SerializedName(DESCRIPTION_FIELD) val description: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * type stays the raw string. options and values are null when the JSON omits them.
  */
-internal data class FieldResponse(
+data class FieldResponse(
     @SerializedName(_ID) val id: String,
     @SerializedName(TYPE_FIELD) val type: String,
     @SerializedName(TITLE_FIELD) val title: String,

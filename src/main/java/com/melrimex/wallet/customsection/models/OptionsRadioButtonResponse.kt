@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * If the requireExplanation key is absent, Gson leaves the Boolean false.
  */
-internal data class OptionsRadioButtonResponse(
+data class OptionsRadioButtonResponse(
     @SerializedName(_ID) val id: String,
     @SerializedName(TEXT_FIELD) val text: String,
     @SerializedName(REQUIRE_EXPLANATION_FIELD) val requireExplanation: Boolean,

@@ -20,7 +20,7 @@ class AddCustomSectionActivity : Hilt_AddCustomSectionActivity() {
             val params = GetCustomSectionParams(providerTvId, employerId, sectionId)
 
             setContent {
-                DrawAddCustomFieldsFlow(params = params, customSectionViewModel = customSectionViewModel)
+                DrawAddCustomFieldsFlow(getCustomSectionParams = params, customSectionViewModel = customSectionViewModel)
             }
         }
     }

@@ -74,7 +74,7 @@ fun DrawAddCustomFieldsFlow(
 
         viewState.section?.let { section ->
 
-            customSectionViewModel.onPageChanged(pagerIndex = pagerState.currentPage)
+            customSectionViewModel.onPageChanged(pageIndex = pagerState.currentPage)
 
             HorizontalPager(
                 count = TOTAL_NUMBER_OF_SCREENS,

@@ -16,7 +16,7 @@ data class RadioButton(
     id = id,
     title = title,
     description = description,
-    fieldType = RadioButtonType,
+    type = RadioButtonType,
     isOptional = isOptional,
     fieldValue = fieldValue,
 ) {
@@ -48,8 +48,8 @@ data class RadioButton(
      * yet yields an empty list.
      */
     override fun getInvalidFieldInfo() = InvalidFieldInfo(
-        fieldId = id,
-        message = options.filter { it.hasError }.map { it.key }
+        id = id,
+        invalidChildren = options.filter { it.hasError }.map { it.key }
     )
 
     private fun FieldValue<RadioButtonValue>?.isSelected() = this?.value?.isSelected == true

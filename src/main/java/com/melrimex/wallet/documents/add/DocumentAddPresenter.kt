@@ -24,10 +24,8 @@ class DocumentAddPresenter @AssistedInject constructor(
         coroutinesContextProvider
 ), DocumentAddContract.Presenter {
 
-    private var subscriptions: CompositeDisposable? = null
+    override var subscriptions: CompositeDisposable? = null
     var temporalFile: File? = null
-
-    override fun getSubscriptions(): CompositeDisposable? = subscriptions
 
     override fun onViewCreated() {
         when (documentFileParams.type) {
@@ -49,6 +47,7 @@ class DocumentAddPresenter @AssistedInject constructor(
             ResourceType.DOC, ResourceType.WORD -> {
                 view?.showDocsDocument(documentFileParams.name)
             }
+            else -> Unit
         }
     }
 

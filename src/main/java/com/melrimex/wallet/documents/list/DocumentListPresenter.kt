@@ -114,7 +114,7 @@ class DocumentListPresenter(
                 // The view may have detached during the background copy; the written file is then
                 // not opened.
                 val viewNotNull = view ?: return@launch
-                viewNotNull.openDocument(decryptedFile, getMetadataType(document.type))
+                viewNotNull.openDocument(decryptedFile, document.type.getMetadataType())
             } catch (exception: Exception) {
                 handleException(exception)
             }

@@ -6,10 +6,10 @@ import com.melrimex.wallet.credentials.sections.providerhealth.addhealth.healths
 
 class FragmentInfluenzaCaptureFactory : FeatureFactory<Fragment, Unit> {
     /**
-     * Unlike the PPD capture step, this one asks for a subheader; the header matches the
+     * Unlike the PPD capture step, this one shows the footer; the title matches the
      * collection item text.
      */
-    override fun create(): Fragment = VaccineCaptureFragment.newInstance(header = "Influenza vaccine documentation", needsSubheader = true)
+    override fun create(): Fragment = VaccineCaptureFragment.newInstance(title = "Influenza vaccine documentation", showFooter = true)
     override fun isApplicable(params: Unit): Boolean = true
 
 }

@@ -12,5 +12,5 @@ class FragmentInfluenzaVerifyPictureFactory : FeatureFactory<Fragment, Unit> {
      * InfluenzaVaccineImageIdentifier ties the verified picture to the influenza resource; the
      * header matches the influenza capture step.
      */
-    override fun create(): Fragment  =  VaccineVerifyPictureFragment.newInstance(header = "Influenza vaccine documentation", healthResourceType = HealthResource.InfluenzaVaccineImageIdentifier)
+    override fun create(): Fragment  =  VaccineVerifyPictureFragment.newInstance(title = "Influenza vaccine documentation", imageResourceIdentifier = HealthResource.InfluenzaVaccineImageIdentifier)
 }

@@ -10,5 +10,5 @@ class FragmentPPDCaptureFactory : FeatureFactory<Fragment, Unit> {
     /**
      * needsSubheader is false here, while the influenza capture step passes true.
      */
-    override fun create(): Fragment  =  VaccineCaptureFragment.newInstance(header = "PPD/TB vaccine documentation", needsSubheader = false)
+    override fun create(): Fragment  =  VaccineCaptureFragment.newInstance(title = "PPD/TB vaccine documentation", showFooter = false)
 }

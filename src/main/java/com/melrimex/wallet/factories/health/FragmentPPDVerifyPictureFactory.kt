@@ -12,5 +12,5 @@ class FragmentPPDVerifyPictureFactory : FeatureFactory<Fragment, Unit> {
      * Uses PpdTbVaccineImageIdentifier rather than the influenza identifier; the header matches
      * the PPD capture step.
      */
-    override fun create(): Fragment  =  VaccineVerifyPictureFragment.newInstance(header = "PPD/TB vaccine documentation", healthResourceType = HealthResource.PpdTbVaccineImageIdentifier)
+    override fun create(): Fragment  =  VaccineVerifyPictureFragment.newInstance(title = "PPD/TB vaccine documentation", imageResourceIdentifier = HealthResource.PpdTbVaccineImageIdentifier)
 }

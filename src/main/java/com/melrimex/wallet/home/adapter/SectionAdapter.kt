@@ -89,11 +89,11 @@ class SectionAdapter(private val itemCallback: ItemCallback) :
         // For an ERROR item the loading handler is switched before the chain runs.
         if (type == EnumSections.ERROR) handlerSectionsLoading.changeToError()
 
-        handlerSectionsWarningMessage.setSuccessor(handlerSectionsLicenses)
-        handlerSectionsLicenses.setSuccessor(handlerSectionsText)
-        handlerSectionsText.setSuccessor(handlerSectionsWorkplace)
-        handlerSectionsWorkplace.setSuccessor(handlerSectionsLoading)
-        handlerSectionsLoading.setSuccessor(handlerSectionsLearning)
+        handlerSectionsWarningMessage.successor = handlerSectionsLicenses
+        handlerSectionsLicenses.successor = handlerSectionsText
+        handlerSectionsText.successor = handlerSectionsWorkplace
+        handlerSectionsWorkplace.successor = handlerSectionsLoading
+        handlerSectionsLoading.successor = handlerSectionsLearning
 
         // Dispatch starts at the warning handler and walks warning, licenses, text, workplace,
         // loading, learning. A new handler is never reached unless it is linked in here.

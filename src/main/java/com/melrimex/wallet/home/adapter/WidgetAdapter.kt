@@ -45,10 +45,10 @@ class WidgetAdapter constructor(
         val handleWorkplaceType = WorkplaceTextSectionHandler(holder, widgetModel)
         val handleMyLearningType = MyLearningTextSectionHandler(holder, widgetModel)
 
-        handleWarningMessage.setSuccessor(handleLicensesType)
-        handleLicensesType.setSuccessor(handleDocumentType)
-        handleDocumentType.setSuccessor(handleWorkplaceType)
-        handleWorkplaceType.setSuccessor(handleMyLearningType)
+        handleWarningMessage.successor = handleLicensesType
+        handleLicensesType.successor = handleDocumentType
+        handleDocumentType.successor = handleWorkplaceType
+        handleWorkplaceType.successor = handleMyLearningType
 
         // The chain is selected by the adapter's section type, not by the widget model. Order is
         // warning, licenses, document, workplace, learning.

@@ -26,7 +26,7 @@ abstract class BaseSectionViewHolder(
 ): RecyclerView.ViewHolder(view.root), BaseView {
 
     lateinit var logger: ViewLogger
-    abstract val widgetAdapter: WidgetAdapter
+    abstract val widgetAdapter: WidgetAdapter?
 
     /**
      * Holds the application context; null when the item view has none.
@@ -100,7 +100,7 @@ abstract class BaseSectionViewHolder(
     override fun navigateToWithErrorType(destination: Class<*>, errorType: Int) {
         val activity = (itemView.context as? BaseActivity)
         activity?.let {
-            navigateWithErrorType(it, destination, errorType = errorType)
+            it.navigateWithErrorType(destination, errorType = errorType)
         }
     }
 
@@ -110,7 +110,7 @@ abstract class BaseSectionViewHolder(
     override fun navigateToWithErrorTypeDeletingLoginCount(destination: Class<*>, errorType: Int) {
         val activity = (itemView.context as? BaseActivity)
         activity?.let {
-            navigateWithErrorType(it, destination, errorType = errorType)
+            it.navigateWithErrorType(destination, errorType = errorType)
         }
     }
 

@@ -79,7 +79,6 @@ open class BaseWidgetViewHolder(view: ViewBinding) :
     override fun navigateToWithErrorType(destination: Class<*>, errorType: Int) {
         (itemView.context as? BaseActivity)?.apply {
             navigateWithErrorType(
-                activity = this,
                 destination = destination,
                 errorType = errorType
             )
@@ -92,7 +91,6 @@ open class BaseWidgetViewHolder(view: ViewBinding) :
     ) {
         (itemView.context as? BaseActivity)?.apply {
             navigateWithErrorType(
-                activity = this,
                 destination = destination,
                 errorType = errorType
             )
@@ -105,6 +103,6 @@ open class BaseWidgetViewHolder(view: ViewBinding) :
     }
 
     override fun log(exception: Exception) {
-        logger.logError(error = exception)
+        logger.logError(exception = exception)
     }
 }

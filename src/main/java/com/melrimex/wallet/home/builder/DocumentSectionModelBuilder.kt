@@ -26,12 +26,12 @@ class DocumentSectionModelBuilder @Inject constructor(
                 onUpdate(
                     SectionModel.WithMenuItems(
                         id = "documents_section",
-                        section = EnumSections.DOCUMENTS,
+                        viewType = EnumSections.DOCUMENTS,
                         order = order,
-                        items = listOf(
+                        widgetModels = listOf(
                             TextInformationWidgetModel(
                                 title = "Documents",
-                                image = R.drawable.ic_documents
+                                drawableResourceId = R.drawable.ic_documents
                             )
                         ),
                         null
@@ -43,8 +43,8 @@ class DocumentSectionModelBuilder @Inject constructor(
                 SectionModel.ErrorSection(
                     id = "documents_section",
                     order = order,
-                    error = exception.localizedMessage,
-                    exception = exception
+                    message = exception.localizedMessage,
+                    cause = exception
                 )
             )
         }

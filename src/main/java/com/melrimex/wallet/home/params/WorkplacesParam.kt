@@ -30,7 +30,7 @@ data class WorkplacesParam(val workplaces: List<Workplace>) : Parcelable {
                 val quantity = parcel.readInt()
                 val listOfWorkplaces = ArrayList<Workplace>(quantity)
                 repeat(quantity) {
-                    listOfWorkplaces.add(parcel.readParcelable(WorkplacesParam::class.java.classLoader))
+                    listOfWorkplaces.add(parcel.readParcelable<Workplace>(WorkplacesParam::class.java.classLoader)!!)
                 }
                 return WorkplacesParam(listOfWorkplaces)
             }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LicenseDetailActivity : BaseActivity(), LicenseDetailContract.View, TrackingEmployersListener,
+class LicenseDetailActivity : Hilt_LicenseDetailActivity(), LicenseDetailContract.View, TrackingEmployersListener,
     SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var binding: ActivityLicenseDetailBinding

@@ -19,7 +19,7 @@ interface LicensesContract {
             licenseProcessors: List<LicenseProcessor>
         )
 
-        fun captionLicenseFromNotification(licenseId: String, licenseType: String)
+        fun captionLicenseFromNotification(licenseId: String, licenseType: String?)
         fun showAlertDialog(license: ViewLicense)
         fun navigateToLicenseDetail(license: ViewLicense)
         fun navigateToLoginOnline()
@@ -53,7 +53,7 @@ interface LicensesContract {
         )
 
         fun displayEmptyHolder()
-        fun setLicenseId(licenseId: String, licenseType: String)
+        fun setLicenseId(licenseId: String, licenseType: String?)
         fun hideSwipeRefresh()
         fun isRefreshing(): Boolean
         fun showUpdateIndicator()

@@ -176,7 +176,7 @@ class LicensesFragment : LicensesContract.View, SwipeRefreshLayout.OnRefreshList
 
     override fun captionLicenseFromNotification(licenseId: String, licenseType: String?) {
         val licenseIndex =
-            presenter.licenses.getLicensePositionById(licenseId, licenseType)
+            getLicensePositionById(presenter.getLicenses(), licenseId, licenseType)
         // The selection is cleared before scrolling, so later reloads do not jump back to this
         // card.
         setLicenseId("-1", null)
@@ -293,7 +293,7 @@ class LicensesFragment : LicensesContract.View, SwipeRefreshLayout.OnRefreshList
 
     override fun navigateTo(
         destination: Class<*>,
-        extras: HashMap<String, Any?>,
+        extras: HashMap<String, Any>?,
         requestCode: Int
     ) {
         (activity as? AppCompatActivity)?.navigateForResult(

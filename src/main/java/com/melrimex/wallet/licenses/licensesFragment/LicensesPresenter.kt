@@ -51,7 +51,7 @@ import retrofit2.HttpException
 class LicensesPresenter(
     coroutinesContextProvider: CoroutinesContextProvider,
     internal val getUserInteractor: GetLocalUserInteractor,
-    private val subscriptions: CompositeDisposable?,
+    override val subscriptions: CompositeDisposable?,
     internal val getLicensesInteractor: GetLicenseWithArchivedFormattedInteractor,
     internal val getDashboardShouldRefreshInteractor: Interactor<Boolean, None>,
     private val setDashboardShouldRefreshInteractor: Interactor<Unit, Boolean>,
@@ -81,14 +81,12 @@ class LicensesPresenter(
 
     private var licensesList: List<ViewLicense>? = null
 
-    override fun getSubscriptions(): CompositeDisposable? = subscriptions
-
     override fun loadData(licenseId: String, licenseType: String?) {
         this.licenseId = licenseId
         view?.showLoadingSkeleton()
         view?.dismissUpdateIndicator()
         launch {
-            val defaultContext = coroutinesContextProvider.getBackgroundContext()
+            val defaultContext = coroutinesContextProvider.backgroundContext
             try {
                 // Flags are read before the licenses so they are already set when showLicenses
                 // renders. If any flag check throws, the catch below skips the license fetch
@@ -97,12 +95,12 @@ class LicensesPresenter(
                 checkTryAgainFailedLicenseFlag()
                 checkLicenseUpdateFlag()
                 licensesList = withContext(defaultContext) {
-                    getLicensesInteractor(None())
+                    loadLicensesCoroutine()
                 }
 
                 // An empty list is treated like a null one and shows the empty holder.
                 licensesList.let { licenses ->
-                    if (licenses.isNotNull() && licenses.count() != 0) {
+                    if (licenses != null && licenses.count() != 0) {
                         view?.apply {
                             // The unprocessable licenses are subtracted by equality, so every
                             // matching entry is removed. Computing them also logs and shows an
@@ -125,13 +123,13 @@ class LicensesPresenter(
             // finds it still null.
             try {
                 applicantId = withContext(defaultContext) {
-                    getUserInteractor(None())?.applicantId
+                    loadUserIdCoroutine()
                 }
             } catch (e: Exception) {
                 handleException(e)
             }
             val needUpdateDashboard = withContext(defaultContext) {
-                getDashboardShouldRefreshInteractor(None())
+                refreshCoroutine()
             }
             if (needUpdateDashboard) {
                 // The pending refresh has been handled, so the flag is cleared
@@ -139,7 +137,7 @@ class LicensesPresenter(
             }
             try {
                 withContext(defaultContext) {
-                    licenseShouldUpdateFlagInteractor(None())
+                    licenseShouldUpdateFlagInteractor()
                 }
             } catch (exception: Exception) {
                 handleException(exception)
@@ -148,21 +146,21 @@ class LicensesPresenter(
     }
 
     private suspend fun checkDetailOptionFlag() {
-        val defaultContext = coroutinesContextProvider.getBackgroundContext()
+        val defaultContext = coroutinesContextProvider.backgroundContext
         isLicenseDetailFeatureFlagEnabled = withContext(defaultContext) {
             checkFeatureEnableInteractor(WalletFeatureFlag.IsLicenseDetailEnable)
         }
     }
 
     private suspend fun checkTryAgainFailedLicenseFlag() {
-        val defaultContext = coroutinesContextProvider.getBackgroundContext()
+        val defaultContext = coroutinesContextProvider.backgroundContext
         isTryAgainFailedLicenseFeatureFlagEnable = withContext(defaultContext) {
             checkFeatureEnableInteractor(WalletFeatureFlag.IsTryAgainFailedLicenseEnable)
         }
     }
 
     private suspend fun checkLicenseUpdateFlag() {
-        val defaultContext = coroutinesContextProvider.getBackgroundContext()
+        val defaultContext = coroutinesContextProvider.backgroundContext
         isLicenseUpdateFeatureFlagEnable = withContext(defaultContext) {
             checkFeatureEnableInteractor(WalletFeatureFlag.UpdateLicenseEnable)
         }
@@ -172,7 +170,7 @@ class LicensesPresenter(
 
     override fun updateRefreshDashboard(flag: Boolean) {
         launch {
-            withContext(coroutinesContextProvider.getBackgroundContext()) {
+            withContext(coroutinesContextProvider.backgroundContext) {
                 dashboardRefresh(flag)
             }
         }
@@ -226,7 +224,7 @@ class LicensesPresenter(
         val licenseId = license.licenseId
         launch {
             try {
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     deleteLicenseInteractor(licenseId)
                 }
                 // Reloads with "-1", the field's initial value, rather than the deleted license's
@@ -243,8 +241,8 @@ class LicensesPresenter(
         view?.showLoadingSkeleton()
         launch {
             try {
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
-                    deleteTBOInteractor(card)
+                withContext(coroutinesContextProvider.backgroundContext) {
+                    deleteApplicantLicenseCoroutine(card)
                 }
                 loadData("-1")
             } catch (e: Exception) {
@@ -306,7 +304,7 @@ class LicensesPresenter(
             is HttpException -> handleHttpException(error)
             is ApplicantIdNotFoundException -> view?.showErrorMessage(R.string.applicant_id_not_found)
             is RequirementIdNotFoundException -> view?.showErrorMessage(R.string.requirement_id_not_found)
-            else -> super.handleException(error)
+            else -> super<AbstractPresenterCompat>.handleException(error)
         }
     }
 
@@ -321,11 +319,11 @@ class LicensesPresenter(
                   R.string.insufficient_permission_button
               ) { view?.navigateToLoginOnline() }
             else
-                super.handleException(error)
+                super<AbstractPresenterCompat>.handleException(error)
         } catch (exception: Exception) {
             // If the error body cannot be parsed, the parsing exception is reported instead of the
             // original HttpException.
-            super.handleException(exception)
+            super<AbstractPresenterCompat>.handleException(exception)
         }
     }
 
@@ -337,7 +335,7 @@ class LicensesPresenter(
     override fun updateLicensesFlag(flag: Boolean) {
         launch {
             try {
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     setLicenseUpdateFlagInteractor(flag)
                 }
             } catch (e: Exception) {
@@ -363,11 +361,11 @@ class LicensesPresenter(
     private fun updatePrehiredFlow(license: ViewLicense, flowType: String) {
         // The block runs only when both values are non-null. Inside it, applicantId is the
         // lambda's non-null copy, not the field.
-        license.requirementId.safeLet(applicantId) { requirementId, applicantId ->
+        safeLet(license.requirementId, applicantId) { requirementId, applicantId ->
             view?.showLoadingSkeleton()
             launch {
                 try {
-                    val requirementData = withContext(coroutinesContextProvider.getBackgroundContext()) {
+                    val requirementData = withContext(coroutinesContextProvider.backgroundContext) {
                         getGroupOfRequirementsInteractor(requirementId)
                     }
                     view?.navigateTo(
@@ -420,21 +418,17 @@ class LicensesPresenter(
 
         try {
             if (unprocessableLicences.hasElements())
-                // Throwing and catching locally produces an exception whose message lists
-                // "categoryId: requirementName" pairs, so the view can log it.
+                // Throwing and catching locally produces an exception whose message lists the
+                // license ids, so the view can log it.
                 throw LicenseProcessorNotFoundException(
-                    unprocessableLicences.joinToString { license ->
-                        "${license.licenseCategoryId}: ${license.requirementName}"
-                    }
+                    unprocessableLicences.joinToString(transform = UnprocessableLicenceIdA)
                 )
         } catch (ex: LicenseProcessorNotFoundException) {
             view?.log(ex)
             view?.showError(
                 String.format(
-                    (view as BaseFragment<*>).getString(R.string.error_invalid_licences),
-                    unprocessableLicences.joinToString { license ->
-                        license.requirementName
-                    })
+                    (view as BaseFragment).getString(R.string.error_invalid_licences),
+                    unprocessableLicences.joinToString(transform = UnprocessableLicenceIdB))
             )
         }
         // Returned so the caller can drop these licenses before showing the list.

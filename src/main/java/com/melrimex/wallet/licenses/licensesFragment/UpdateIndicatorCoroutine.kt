@@ -4,5 +4,5 @@ suspend fun LicensesPresenter.updateIndicatorCoroutine() {
     val indicator = licenseShouldUpdateFlagInteractor()
 
     // False leaves the view unchanged; nothing happens while no view is attached.
-    if (indicator) getView()?.showUpdateIndicator()
+    if (indicator) view?.showUpdateIndicator()
 }

@@ -17,7 +17,7 @@ internal suspend fun LicensesPresenter.updatePrehiredFlowBody(
 ) {
     try {
         withContext(coroutinesContextProvider.backgroundContext) {
-            requirementData(requirementId)
+            requirementDataCoroutine(requirementId)
         }.also { requirementData ->
             if (requirementData.pHProfessions.size > 1) {
                 // The view is nullable, so navigation is skipped if it is not attached by the time

@@ -36,9 +36,9 @@ class WidgetLicenseViewHolder constructor(
     // Resolves dependencies through Hilt entry points, since view holders are not injected directly
     private fun initEntryPoints() {
         licenseProcessors =
-            EntryPointAccessors.fromApplication(context, AppModuleEntryPoints.LicenseProcessorArrayListEntryPoint::class.java).licenseProcessorArrayList
+            EntryPointAccessors.fromApplication(context, AppModuleEntryPoints.LicenseProcessorArrayListEntryPoint::class.java).getLicenseProcessorArrayList()
         presenter =
-            EntryPointAccessors.fromApplication(context, HomeModuleEntryPoints.LicensePreviewContractPresenterEntryPoint::class.java).licensePreviewContractPresenter
+            EntryPointAccessors.fromApplication(context, HomeModuleEntryPoints.LicensePreviewContractPresenterEntryPoint::class.java).getLicensePreviewContractPresenter()
     }
 
     /**

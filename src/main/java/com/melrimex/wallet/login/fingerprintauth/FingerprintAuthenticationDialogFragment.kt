@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FingerprintAuthenticationDialogFragment : DialogFragment(),
+class FingerprintAuthenticationDialogFragment : Hilt_FingerprintAuthenticationDialogFragment(),
     TextView.OnEditorActionListener, FingerprintContract.View {
 
 
@@ -68,7 +68,7 @@ class FingerprintAuthenticationDialogFragment : DialogFragment(),
         // Stays null when the host activity does not implement Callback; success then only
         // dismisses the dialog.
         callback = activity as? FingerprintAuthenticationDialogFragment.Callback
-        inputMethodManager = context.getSystemService(InputMethodManager::class.java)
+        inputMethodManager = context.getSystemService(InputMethodManager::class.java)!!
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     }
 

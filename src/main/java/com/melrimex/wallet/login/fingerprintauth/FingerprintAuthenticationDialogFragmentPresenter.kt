@@ -107,7 +107,7 @@ class FingerprintAuthenticationDialogFragmentPresenter(
     /**
      * The result is ignored. Only the success is passed on.
      */
-    override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult?) {
+    override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult) {
         view?.onAuthenticated()
     }
 

@@ -95,7 +95,7 @@ constructor(
 
                 requirementsElement.requirement.forEach { requirement ->
 
-                    val isInProgress = requirement.PHProfessions.any { profession ->
+                    val isInProgress = requirement.pHProfessions.any { profession ->
                         profession.id in runningWorksIDs
                     }
 
@@ -104,13 +104,13 @@ constructor(
                     // which view model is built.
                     val factory = factories.firstOrNull { requirementFactory ->
                         requirementFactory.isMine(
-                            requirement.PHProfessions.size,
+                            requirement.pHProfessions.size,
                             isInProgress
                         )
                     }
                         ?: throw NoFactoryFoundToHandleRequirement()
                     val requirementViewModels =
-                        factory(requirement.PHProfessions)
+                        factory(requirement.pHProfessions)
                     viewModelsList.add(requirementViewModels)
                 }
                 view?.initializeAdapter(viewModelsList, workplaceId)
@@ -131,7 +131,7 @@ constructor(
         view?.hideRefreshing()
     }
 
-    override fun onWorkItemsInfoUpdated(workInfoCollection: MutableSet<WorkInfo>) {
+    override fun onWorkItemsInfoUpdated(workInfoCollection: Set<WorkInfo>) {
         launch {
             val positionRequirementState =
                 withContext(coroutinesContextProvider.backgroundContext) {
@@ -155,13 +155,13 @@ constructor(
     // credentials. An empty list gives 0 == 0, which is true.
     private fun areAllRequirementMet(it: List<RequirementData>) =
         it.filter { something ->
-            something.PHProfessions.any { profession ->
+            something.pHProfessions.any { profession ->
                 (profession.status == "completed" || profession.status == "verifying") && profession.credentials != null
             }
         }.size == it.size
 
     override fun showSubmitButton(show: Boolean) {
-        view?.showSubmitButton(show = show)
+        view?.showSubmitButton(enabled = show)
     }
 
     // With no message id, a click does nothing.

@@ -3,6 +3,7 @@ package com.melrimex.wallet.models.credentials
 import android.os.Parcel
 import android.os.Parcelable
 import com.melrimex.wallet.models.ViewAddressCountry
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents an employment history in view add screen.
@@ -35,7 +36,7 @@ data class ViewAddEmployment(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else ViewAddressCountry.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ViewAddressCountry>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),

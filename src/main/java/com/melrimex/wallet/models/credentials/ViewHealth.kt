@@ -60,17 +60,17 @@ data class ViewHealth(
      */
     fun mapToCredentialListItem(viewHealth: ViewHealth) = CredentialListItem(
         id = viewHealth.id,
-        title = viewHealth.let { health ->
+        info1 = viewHealth.let { health ->
             setTitle(
                 health.refusedReason, health.results, health.hasBcg
             )
         },
-        issueDate = viewHealth.let { health ->
+        info2 = viewHealth.let { health ->
             setIssueDate(
                 health.issueDate, health.refusedReason, health.hasBcg
             )
         },
-        expirationDate = viewHealth.let { health ->
+        info3 = viewHealth.let { health ->
             setExpirationDate(
                 health.refusedReason, health.expirationDate, health.hasBcg
             )
@@ -80,7 +80,7 @@ data class ViewHealth(
         renewText = setRenewText(
             viewHealth.expirationDate, viewHealth.hasBcg
         ),
-        showRenewText = showRenewText(
+        showRenew = showRenewText(
             viewHealth.expirationDate, viewHealth.refusedReason, viewHealth.hasBcg
         )
     )
@@ -127,7 +127,7 @@ data class ViewHealth(
         hasBcg == true -> null
         // A null or distant date also yields "Expired", but showRenewText hides it in those cases,
         // so only truly expired dates display it.
-        expirationDate != null && isDateCloseToExpire(expirationDate) -> "Expiring"
+        expirationDate != null && expirationDate.isDateCloseToExpire() -> "Expiring"
         else -> "Expired"
     }
 
@@ -138,6 +138,6 @@ data class ViewHealth(
      */
     private fun showRenewText(expirationDate: String?, refusedReason: String?, hasBcg: Boolean?) =
         hasBcg != true && !isDeclined(refusedReason)
-                && (expirationDate != null && isDateCloseToExpire(expirationDate)
-                || expirationDate != null && isDateExpired(expirationDate))
+                && (expirationDate != null && expirationDate.isDateCloseToExpire()
+                || expirationDate != null && expirationDate.isDateExpired())
 }

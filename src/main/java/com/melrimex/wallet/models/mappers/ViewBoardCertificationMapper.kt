@@ -33,8 +33,8 @@ object ViewBoardCertificationMapper {
             providerTVId = boardCertification.providerTVId,
             professionId = boardCertification.professionId,
             boardId = boardCertification.boardId,
-            _boardName = boardCertification.boardName,
-            _professionName = boardCertification.professionName,
+            boardName = boardCertification.boardName,
+            professionName = boardCertification.professionName,
             credentialId = boardCertification.credentialId,
             label = boardCertification.label?.toUpperCaseSeparatedByUnderscore(),
             customFields = boardCertification.customFields?.map {

@@ -15,9 +15,9 @@ object ViewClaimsMalpracticeClaimsMapper {
             claimStatus = viewClaims.claimStatus,
             fax = viewClaims.fax ?: "",
             phone = viewClaims.phone,
-            address = ViewAddressAddressMapper.map(viewClaims.address),
+            malpracticeAddress = ViewAddressAddressMapper.map(viewClaims.address),
             malpracticeInsurer = viewClaims.malpracticeInsurer,
-            settlementAmount = if (
+            settlementAmmount = if (
                 viewClaims.settlementAmount?.fromDollarAmount().isNullOrBlank() ||
                 viewClaims.settlementAmount == "$"
             ){

@@ -5,13 +5,13 @@ import com.melrimex.wallet.models.ViewCredentialsProvider
 
 object ViewCredentialProviderProviderMapper {
     /**
-     * Copies the section completion flags and the has-flags one to one under their own names.
+     * Copies the section completion flags and the has-flags one to one.
      * Demographics is the only field that is converted rather than copied. A field added to both
      * models has to be added here as well, or the domain value will not carry it.
      */
     fun map(viewCredentialsProvider: ViewCredentialsProvider): CredentialProvider {
         return CredentialProvider(
-            _id = viewCredentialsProvider.id,
+            id = viewCredentialsProvider.id,
             tvUserId = viewCredentialsProvider.tvUserId,
             demographics = viewCredentialsProvider.demographics?.let {
                 // Converted only when present, and null demographics stay null.
@@ -22,8 +22,8 @@ object ViewCredentialProviderProviderMapper {
             health = viewCredentialsProvider.health,
             medicalLicensesComplete = viewCredentialsProvider.medicalLicensesComplete,
             deaComplete = viewCredentialsProvider.deaComplete,
-            boardCertificationComplete = viewCredentialsProvider.boardCertificationComplete,
-            practiceLocationComplete = viewCredentialsProvider.practiceLocationComplete,
+            boardCertificationSectionComplete = viewCredentialsProvider.boardCertificationComplete,
+            practiLocationComplete = viewCredentialsProvider.practiceLocationComplete,
             militaryServicesComplete = viewCredentialsProvider.militaryServicesComplete,
             nationalCertificationsComplete = viewCredentialsProvider.nationalCertificationsComplete,
             hospitalAffiliationsComplete = viewCredentialsProvider.hospitalAffiliationsComplete,

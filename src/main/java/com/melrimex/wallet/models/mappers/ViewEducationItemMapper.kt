@@ -10,10 +10,10 @@ object ViewEducationItemMapper {
    */
   fun map(viewEducation: ViewEducation): CredentialListItem = CredentialListItem(
     id = viewEducation.id,
-    type = viewEducation.medicalEducationType,
-    title = if (viewEducation.medicalEducationType == "ECFMG") viewEducation.certificateNumber else viewEducation.institutionName,
-    address = if (viewEducation.medicalEducationType == "ECFMG") null else "${viewEducation.institutionAddress?.city}, ${viewEducation.institutionAddress?.stateName}",
-    date = if (viewEducation.medicalEducationType == "ECFMG") viewEducation.issueDate else "${viewEducation.startDate} - ${viewEducation.endDate}",
+    info1 = viewEducation.medicalEducationType,
+    info2 = if (viewEducation.medicalEducationType == "ECFMG") viewEducation.certificateNumber else viewEducation.institutionName,
+    info3 = if (viewEducation.medicalEducationType == "ECFMG") null else "${viewEducation.institutionAddress?.city}, ${viewEducation.institutionAddress?.stateName}",
+    info4 = if (viewEducation.medicalEducationType == "ECFMG") viewEducation.issueDate else "${viewEducation.startDate} - ${viewEducation.endDate}",
     null
   )
 }

@@ -6,19 +6,18 @@ import com.melrimex.wallet.models.credentials.ViewAddEmployment
 
 object ViewEmploymentSaveEmploymentHistoryParamsMapper {
   /**
-   * employerAddress is always built; when employmentAddress is null, every field inside it is
-   * null. Several fields are renamed: name becomes employer, title becomes postion, lastDate
-   * becomes endDate, and contactName becomes contactPerson.
+   * employmentAddress is always built; when the view's employmentAddress is null, every field
+   * inside it is null. name becomes employerName and lastDate becomes endDate.
    */
   fun map(viewAddEmployment: ViewAddEmployment): SaveEmploymentHistoryParams =
     SaveEmploymentHistoryParams(
-      employer = viewAddEmployment.name,
-      isCurrent = viewAddEmployment.isCurrentWorkHere,
-      postion = viewAddEmployment.title,
+      employerName = viewAddEmployment.name,
+      isCurrentWork = viewAddEmployment.isCurrentWorkHere,
+      title = viewAddEmployment.title,
       startDate = viewAddEmployment.startDate,
       endDate = viewAddEmployment.lastDate,
       reasonForLeaving = viewAddEmployment.reasonForLeaving,
-      employerAddress = AddressCountry(
+      employmentAddress = AddressCountry(
         address = viewAddEmployment.employmentAddress?.address,
         addressComplement = viewAddEmployment.employmentAddress?.addressComplement,
         city = viewAddEmployment.employmentAddress?.city,
@@ -29,9 +28,9 @@ object ViewEmploymentSaveEmploymentHistoryParamsMapper {
       ),
       phone = viewAddEmployment.phone,
       fax = viewAddEmployment.fax,
-      contactPerson = viewAddEmployment.contactName,
-      email = viewAddEmployment.contactEmail,
-      contactPersonPhone = viewAddEmployment.contactPhone,
-      contactPersonFax = viewAddEmployment.contactFax
+      contactName = viewAddEmployment.contactName,
+      contactEmail = viewAddEmployment.contactEmail,
+      contactPhone = viewAddEmployment.contactPhone,
+      contactFax = viewAddEmployment.contactFax
     )
 }

@@ -10,15 +10,14 @@ import com.melrimex.wallet.models.ViewHospitalAffiliation
 class ViewHospitalAffiliationSaveHospitalAffiliationParamsMapper(private val providerId: String) {
     /**
      * An Address is always built, even when hospitalAddress is null; all its fields are then null.
-     * providerId comes from the constructor, not from the view. The three privilege and
-     * arrangement flags are copied under new names.
+     * providerTVId comes from the constructor, not from the view.
      */
     fun map(viewHospitalAffiliation: ViewHospitalAffiliation): SaveHospitalAffiliationParams {
         return with(viewHospitalAffiliation) {
             SaveHospitalAffiliationParams(
                 facilityName = facilityName,
                 contactName = contactName,
-                address = Address(
+                hospitalAddress = Address(
                     address = hospitalAddress?.address,
                     addressComplement = hospitalAddress?.addressComplement,
                     city = hospitalAddress?.city,
@@ -29,14 +28,14 @@ class ViewHospitalAffiliationSaveHospitalAffiliationParamsMapper(private val pro
                 fax = fax,
                 email = email,
                 specialty = specialty,
-                status = status,
+                staffStatus = status,
                 startDate = startDate,
                 endDate = endDate,
-                isCurrent = isCurrent,
-                providerId = providerId,
-                hasTemporaryPrivileges = areTemporaryPrivileges,
-                hasAdmittingPrivileges = areAdmittingPrivileges,
-                hasArrangement = admittingProviderArrangements
+                affiliationStatus = isCurrent,
+                providerTVId = providerId,
+                areTemporaryPrivileges = areTemporaryPrivileges,
+                areAdmittingPrivileges = areAdmittingPrivileges,
+                admittingProviderArrangements = admittingProviderArrangements
             )
         }
     }

@@ -9,9 +9,7 @@ import com.melrimex.wallet.models.ViewPeerReference
  */
 object ViewPeerReferenceSavePeerReferenceParamsMapper {
     /**
-     * An Address is always built, even when homeAddress is null; all its fields are then null. Two
-     * view fields are passed under new names: lastDate becomes endDate, and relationship becomes
-     * relationshipType.
+     * An Address is always built, even when homeAddress is null; all its fields are then null.
      */
     fun map(viewPeerReference: ViewPeerReference): SavePeerReferenceParams {
         return with(viewPeerReference) {
@@ -20,7 +18,7 @@ object ViewPeerReferenceSavePeerReferenceParamsMapper {
                 name = name,
                 specialty = specialty,
                 providerType = providerType,
-                address = Address(
+                homeAddress = Address(
                     address = homeAddress?.address,
                     addressComplement = homeAddress?.addressComplement,
                     city = homeAddress?.city,
@@ -32,10 +30,10 @@ object ViewPeerReferenceSavePeerReferenceParamsMapper {
                 email = email,
                 status = status,
                 startDate = startDate,
-                endDate = lastDate,
-                alternateName = alternateEmail,
+                lastDate = lastDate,
+                alternateEmail = alternateEmail,
                 contactType = contactType,
-                relationshipType = relationship,
+                relationship = relationship,
                 isCurrent = isCurrent,
             )
         }

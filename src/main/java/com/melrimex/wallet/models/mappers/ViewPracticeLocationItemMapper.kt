@@ -15,14 +15,14 @@ object ViewPracticeLocationItemMapper {
     fun map(viewPracticeLocation: ViewPracticeLocation, options: List<String>): CredentialListItem {
         return CredentialListItem(
             id = viewPracticeLocation.id,
-            title = viewPracticeLocation.locationName,
-            primaryDetail = viewPracticeLocation.locationAddress?.address,
-            secondaryDetail = viewPracticeLocation.locationAddress?.city.plus(", ")
+            info1 = viewPracticeLocation.locationName,
+            info2 = viewPracticeLocation.locationAddress?.address,
+            info3 = viewPracticeLocation.locationAddress?.city.plus(", ")
                 .plus(viewPracticeLocation.locationAddress?.stateName),
-            tertiaryDetail = viewPracticeLocation.locationAddress?.zipCode,
-            expandableOptions = options,
-            tag = if (viewPracticeLocation.isPrimary) "primary" else null,
-            tagColor = if (viewPracticeLocation.isPrimary) CredentialItemStatusColor.DEFAULT.rgb else null,
+            info4 = viewPracticeLocation.locationAddress?.zipCode,
+            options = options,
+            label = if (viewPracticeLocation.isPrimary) "primary" else null,
+            labelBackgroundColor = if (viewPracticeLocation.isPrimary) CredentialItemStatusColor.DEFAULT.rgb else null,
         )
     }
 }

@@ -44,26 +44,25 @@ object ViewPracticeLocationMapper {
     }
 
     /**
-     * The view id is not copied into the save params, and locationPhoneExtra is sent as
-     * locationPhoneExternal. Addresses go through ViewAddressAddressMapper only when present, so
-     * null stays null.
+     * The view id is not copied into the save params. Addresses go through
+     * ViewAddressAddressMapper only when present, so null stays null.
      */
     fun map(viewPracticeLocation: ViewPracticeLocation): SavePracticeLocationParam {
         // with() lets every field name below resolve against the view practice location.
         with(viewPracticeLocation) {
             return SavePracticeLocationParam(
-                isPrimary = isPrimary,
-                locationPhoneExternal = locationPhoneExtra,
+                primary = isPrimary,
+                locationPhoneExtra = locationPhoneExtra,
                 locationFax = locationFax,
                 managerSameAsPrimary = managerSameAsPrimary,
                 managerName = managerName,
                 managerPhone = managerPhone,
-                correspondenceSameAsPrimaryLocation = correspondenceSameAsPrimaryLocation,
-                correspondenceAddressSameAsPhysicalLocation = correspondenceAddressSameAsPhysicalLocation,
+                correspondenceSameAsPrimary = correspondenceSameAsPrimaryLocation,
+                correspondenceAddressSameAsLocation = correspondenceAddressSameAsPhysicalLocation,
                 correspondencePhone = correspondencePhone,
                 correspondenceFax = correspondenceFax,
-                contactSameAsPrimaryLocation = contactSameAsPrimaryLocation,
-                contactAddressSameAsPhysicalLocation = contactAddressSameAsPhysicalLocation,
+                contactSameAsPrimary = contactSameAsPrimaryLocation,
+                contactAddressSameAsLocation = contactAddressSameAsPhysicalLocation,
                 contactName = contactName,
                 contactPhone = contactPhone,
                 contactFax = contactFax,

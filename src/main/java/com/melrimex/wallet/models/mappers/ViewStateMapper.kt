@@ -17,7 +17,7 @@ object ViewStateMapper {
     )
 
     fun map(t: ViewState) = State(
-        id = t.id,
+        idCompat = t.id,
         name = t.name,
         code = t.code,
     )

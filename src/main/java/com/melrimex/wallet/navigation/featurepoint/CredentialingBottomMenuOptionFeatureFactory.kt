@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 const val CREDENTIALING_BOTTOM_MENU_ID = 3
 
-internal class CredentialingBottomMenuOptionFeatureFactory @Inject constructor(
+class CredentialingBottomMenuOptionFeatureFactory @Inject constructor(
     private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
     private val isCredentialingInteractor: IsCredentialingInteractor,
     private val stringProvider: ResourceProvider<String>

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 const val HOME_BOTTOM_MENU_ID = 1
 
-internal class HomeBottomMenuOptionFeatureFactory @Inject constructor(
+class HomeBottomMenuOptionFeatureFactory @Inject constructor(
     private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
     private val stringProvider: ResourceProvider<String>
 ) : SuspendFeatureFactory<MenuBuilderParams, Unit> {

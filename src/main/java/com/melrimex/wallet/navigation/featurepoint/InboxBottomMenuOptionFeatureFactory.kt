@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 const val INBOX_BOTTOM_MENU_ID = 2
 
-internal class InboxBottomMenuOptionFeatureFactory @Inject constructor(
+class InboxBottomMenuOptionFeatureFactory @Inject constructor(
     private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
     private val stringProvider: ResourceProvider<String>,
 ) : SuspendFeatureFactory<MenuBuilderParams, Unit> {

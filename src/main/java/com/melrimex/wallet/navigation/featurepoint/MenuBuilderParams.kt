@@ -3,7 +3,7 @@ package com.melrimex.wallet.navigation.featurepoint
 /**
  * Holds the title as text that is already resolved, and the icon as a drawable resource id.
  */
-internal data class MenuBuilderParams(
+data class MenuBuilderParams(
     val id: Int,
     val title: String,
     val icon: Int

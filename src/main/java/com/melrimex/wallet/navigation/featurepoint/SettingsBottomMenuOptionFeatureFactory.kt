@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 const val SETTINGS_BOTTOM_MENU_ID = 4
 
-internal class SettingsBottomMenuOptionFeatureFactory @Inject constructor(
+class SettingsBottomMenuOptionFeatureFactory @Inject constructor(
     private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
     private val stringProvider: ResourceProvider<String>
 ) : SuspendFeatureFactory<MenuBuilderParams, Unit> {

@@ -1,5 +1,6 @@
 package com.melrimex.wallet.requirements.factory
 
+import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
@@ -14,9 +15,9 @@ data class RequirementViewModel(
     val verificationFailedSubtitleVisibility: Int,
     @StringRes val title: Int?,
     val professionNames: List<ProfessionCheck>?,
-    val boardName: String?,
-    val boardNameVisibility: Int,
-    val state: String?,
+    val boardName: String? = null,
+    val boardNameVisibility: Int = if (boardName == null) View.GONE else View.VISIBLE,
+    val state: String? = null,
     val phProfessionsList: List<PHProfession>,
     val moreProfessionCount: Int = 0,
 )

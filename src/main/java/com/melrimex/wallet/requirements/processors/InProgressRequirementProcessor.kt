@@ -50,12 +50,12 @@ class InProgressRequirementProcessor(override val coroutinesContextProvider: Cor
                         putParcelable("ARGUMENT_PROFESSION", phProfession)
                         putString("ARGUMENT_BOARD_NAME", phProfession.boardName)
                     }
-                    // Passes request code 200 and shouldFinish = true to the navigator.
+                    // Passes request code 200 and activityTransitionFlag = true to the navigator.
                     navigator.navigateTo(
-                        destinationId = destination,
-                        bundle = bundleDetailsLicense,
+                        destination = destination,
+                        args = bundleDetailsLicense,
                         requestCode = 200,
-                        shouldFinish = true
+                        activityTransitionFlag = true
                     )
                 }
             } catch (throwable: Throwable) {

@@ -58,9 +58,9 @@ class SingleRequirementProcessor(
 
                     navigator.navigateTo(
                         destination,
-                        extras = bundle,
-                        resultCode = 200,
-                        finish = activityTransitionFlag
+                        args = bundle,
+                        requestCode = 200,
+                        activityTransitionFlag = activityTransitionFlag
                     )
                 }
             } catch (e: Throwable) {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseActivity(), ChangePasswordContract.View {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity(), ChangePasswordContract.View {
     @Inject
     lateinit var presenter: ChangePasswordContract.Presenter
 

@@ -28,7 +28,7 @@ class ChangePasswordPresenter(
      */
     override fun changePassword(currentPassword: String, newPassword: String, newPasswordConfirmation: String) {
         // With no view attached nothing is validated or sent.
-        getView()?.apply {
+        view?.apply {
             clearPasswordErrors()
             showLoading()
             disableFields()
@@ -63,7 +63,7 @@ class ChangePasswordPresenter(
     private fun changePasswordPreferences(currentPassword: String, password: String) {
         // The view is read once here and that reference receives the result even if the view
         // changes during the call.
-        getView()?.let {
+        view?.let {
             launch {
                 try {
                     // The interactor runs on the background context. UI calls after it run on the

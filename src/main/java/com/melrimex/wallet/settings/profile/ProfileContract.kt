@@ -13,7 +13,7 @@ interface ProfileContract {
          * Any of these values may be null, but changeProfile accepts only non-null strings for all
          * four fields.
          */
-        fun initializeFields(firstName: String?, middleName: String?, lastName: String?, email: String?)
+        fun initializeFields(firstName: String, middleName: String?, lastName: String, email: String)
 
         fun changeProfileData()
 

@@ -24,11 +24,7 @@ class ProfilePresenter(
     private val saveUserAccountInteractor: Interactor<Unit, User>,
     coroutinesContextProvider: CoroutinesContextProvider
 ) : AbstractPresenterCompat<ProfileContract.View>(coroutinesContextProvider), ProfileContract.Presenter {
-    private val subscriptions = CompositeDisposable()
-
-    override fun getSubscriptions(): CompositeDisposable {
-        return subscriptions
-    }
+    override val subscriptions = CompositeDisposable()
 
     /**
      * This stays null until initialize loads the user.
@@ -43,7 +39,7 @@ class ProfilePresenter(
                     getUserInteractor()
                 }
                 user?.let {
-                    getView()?.initializeFields(it.firstName, it.middleName, it.lastName, it.email)
+                    view?.initializeFields(it.firstName, it.middleName, it.lastName, it.email)
                 }
             } catch (throwable: Throwable) {
                 handleException(throwable)
@@ -60,7 +56,7 @@ class ProfilePresenter(
         // Edits are ignored, with no loading state shown, while user is null: before initialize
         // has loaded it, or after that load failed.
         user?.let {
-            getView()?.showStateLoading()
+            view?.showStateLoading()
             launch {
                 try {
                     withContext(coroutinesContextProvider.backgroundContext) {
@@ -82,13 +78,13 @@ class ProfilePresenter(
                     val tempUserPreference =
                         User(email, firstName, fullName, it.id, lastName, middleName, it.roles)
 
-                    getView()?.showStateNormal()
+                    view?.showStateNormal()
                     // The loading state is cleared before this save runs, and the success message
                     // waits for the save to finish.
                     saveUserLocally(tempUserPreference)
                 } catch (throwable: Throwable) {
                     // The loading state is reset on failure so it cannot stay on screen.
-                    getView()?.showStateNormal()
+                    view?.showStateNormal()
                     handleException(throwable)
                 }
             }
@@ -101,7 +97,7 @@ class ProfilePresenter(
                 withContext(coroutinesContextProvider.backgroundContext) {
                     saveUserAccountInteractor(tempUserPreference)
                 }
-                getView()?.showSuccessMessage(R.string.profile_updated)
+                view?.showSuccessMessage(R.string.profile_updated)
             } catch (throwable: Throwable) {
                 handleException(throwable)
             }

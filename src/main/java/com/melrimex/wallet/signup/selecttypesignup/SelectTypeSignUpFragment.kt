@@ -66,6 +66,7 @@ class SelectTypeSignUpFragment : Hilt_SelectTypeSignUpFragment() {
                     is SignupViewEvent.NavigateTo.Help -> goToHelp()
                     is SignupViewEvent.NavigateTo.WalletSignup -> goToWalletSignUp()
                     is SignupViewEvent.NavigateTo.WandererSignup -> goToWandererSignUp()
+                    else -> Unit
                 }
             }
         }

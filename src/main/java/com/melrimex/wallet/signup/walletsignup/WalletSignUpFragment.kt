@@ -198,7 +198,7 @@ class WalletSignUpFragment : Hilt_WalletSignUpFragment(), FormFieldDepend {
      */
     fun showLoading() {
         // Built once and reused, so repeated loading states never stack dialogs.
-        if (isNull(progressDialog)) {
+        if (progressDialog.isNull()) {
             progressDialog = SimpleProgressDialog.Builder(
                 (requireActivity() as AppCompatActivity),
                 getString(R.string.processing_signup)

@@ -81,6 +81,7 @@ class WandererCreatePasswordFragment : Hilt_WandererCreatePasswordFragment(), Fo
             viewModel.events.collect { event ->
                 when (event) {
                     is SignupViewEvent.NavigateTo.Navigation -> onNavigateToNavigation()
+                    else -> Unit
                 }
             }
         }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WandererSignupFragment : Fragment(), FormFieldDepend {
+class WandererSignupFragment : Hilt_WandererSignupFragment(), FormFieldDepend {
     override val formFields: java.util.ArrayList<FormField<*>> = ArrayList()
 
     private lateinit var binding: FragmentWandererSigupBinding
@@ -97,6 +96,7 @@ class WandererSignupFragment : Fragment(), FormFieldDepend {
                 when (it) {
                     is SignupViewEvent.NavigateTo.Login -> gotoLogin(it.email)
                     is SignupViewEvent.NavigateTo.CreatePassword -> gotoCreatePassword()
+                    else -> Unit
                 }
             }
         }

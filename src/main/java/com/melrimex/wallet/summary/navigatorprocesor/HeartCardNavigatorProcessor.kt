@@ -13,6 +13,6 @@ class HeartCardNavigatorProcessor : SummaryNavigatorProcessor {
 
     override fun process(phRequirement: PHRequirement, navigator: SummaryNavigator) {
         // Throws ClassCastException if given a requirement that isMyRequirement rejected.
-        navigator.navigateToHearthCard(phHearthCard = phRequirement as PHHeartCard)
+        navigator.navigateToHearthCard(phHeartCard = phRequirement as PHHeartCard)
     }
 }

@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PictureConfirmationFragment : FlowBaseFragment(),
+class PictureConfirmationFragment : Hilt_PictureConfirmationFragment(),
     PictureConfirmationContract.View {
 
     private lateinit var binding: FragmentPictureConfirmationBinding

@@ -87,7 +87,7 @@ class AHAOptionActivity : Hilt_AHAOptionActivity(), AHAOptionContract.View, Navi
      * e-card submit, 3 picture confirmation, 4 paper-card info, 5 photo submit, 6 submitting.
      * Reordering it breaks every navigateToPage and getRegisteredFragment call.
      */
-    override fun initializeAdapter(name: String) {
+    override fun initializeAdapter(name: String?) {
 
         val adapter =
             (pager?.adapter as? ViewPagerAdapter) ?: throw TypeOfViewPagerAdapterNotFoundException()
@@ -331,7 +331,7 @@ class AHAOptionActivity : Hilt_AHAOptionActivity(), AHAOptionContract.View, Navi
     }
 
     override fun navigateToWithErrorType(destination: Class<out Any>, errorType: Int) {
-        navigateWithErrorType(this, destination, errorType)
+        navigateWithErrorType(destination, errorType)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

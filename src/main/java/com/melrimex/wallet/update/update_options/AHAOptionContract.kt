@@ -21,7 +21,7 @@ interface AHAOptionContract {
      * through the view.
      */
     interface Presenter: BasePresenter<View>, ViewPagerFlowListeners.TakePhotoListener {
-        fun onCreate(viewLicense: ViewLicense)
+        fun onCreate(viewLicense: ViewLicense?)
         fun navigateToNextFragment(currentPosition: Int)
         fun goToIndexPage(fragmentTag: Int)
         fun setEcard(ecardNumber: String)
@@ -44,7 +44,7 @@ interface AHAOptionContract {
     interface View: BaseView, UpdateFlowListener.OnEcardNumberEntered, ViewPager.OnPageChangeListener,
         UpdateFlowListener.OnSubmitClicked, UpdateFlowListener.OnOptionSelected, UpdateFlowListener.OnRetakeSelected,
         ViewPagerFlowListeners.TakePhotoListener{
-        fun initializeAdapter(name: String)
+        fun initializeAdapter(name: String?)
         fun showSubmitStateNormal()
         fun openSuccessDialog(credentialName: String)
         fun showSubmitPhotoFragment()

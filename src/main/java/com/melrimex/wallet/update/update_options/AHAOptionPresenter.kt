@@ -90,7 +90,7 @@ class AHAOptionPresenter constructor(
         // routed to processBackPhoto.
         if (type == R.string.front) twoPhotoDataEvent = null
         optionSelected = OPTION_WITH_PHOTO
-        setCameraConfig(options,
+        options.setCameraConfig(
                 ("${license?.boardName} ${stringProvider.get(type)}"),
                 stringProvider.get(R.string.default_camera_description_instructions)
         )
@@ -103,7 +103,7 @@ class AHAOptionPresenter constructor(
         when {
             // A null pair means no front picture exists yet, whichever side the camera was
             // labelled for.
-            isNull(twoPhotoDataEvent) -> processFrontPhoto(bitmap)
+            twoPhotoDataEvent.isNull() -> processFrontPhoto(bitmap)
             else -> processBackPhoto(bitmap)
         }
     }

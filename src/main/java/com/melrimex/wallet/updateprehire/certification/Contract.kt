@@ -10,7 +10,7 @@ interface Contract {
 
     interface View : BaseView, FlowBaseContract.FlowBaseView, FormFieldDepend {
 
-        val certification: ViewCertification
+        fun getCertification(): ViewCertification?
         fun setProfessionName(professionName: String)
         /**
          * The presenter always passes a non-empty hint, defaulting to "123".

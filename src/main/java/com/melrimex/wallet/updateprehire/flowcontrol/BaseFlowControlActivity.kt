@@ -45,7 +45,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
         // The page margin is 2 dp converted to pixels. For example, a density of 3.0 gives 6 px.
         val MARGIN = 2 * density
         mFragmentCardAdapter = ViewPagerAdapter(supportFragmentManager, MARGIN, fragments)
-        val pager = getPager()
+        val pager = this.pager
         (pager?.adapter as? ViewPagerAdapter)?.addFragments(fragments)
     }
 
@@ -54,11 +54,11 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
      * calls it makes synchronously.
      */
     override fun navigateToPage(page: Int, smooth: Boolean) {
-        setNavigating(true)
-        getPager()?.apply {
+        isNavigating = true
+        pager?.apply {
             setCurrentItem(page, smooth)
         }
-        setNavigating(false)
+        isNavigating = false
     }
 
     /**
@@ -66,7 +66,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
      * FlowBaseView, lets the swipe through.
      */
     override fun isSwipeAllowed(): Boolean {
-        val pager = getPager()
+        val pager = this.pager
         if (pager != null && pager.currentItem > 0) {
             val fragment = (pager.adapter as? ViewPagerAdapter)?.getRegisteredFragment(pager.currentItem - 1)
             (fragment as? FlowBaseContract.FlowBaseView)?.let {
@@ -89,7 +89,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
     }
 
     override fun setPagingDirection(direction: Int) {
-        getPager()?.apply {
+        pager?.apply {
             setAllowedSwipeDirection(direction)
         }
     }
@@ -100,7 +100,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
     override fun showProgressScreen(title: String) {
         processRequestLayoutBinding.requestTitle.text = title
 
-        getPager()?.apply {
+        pager?.apply {
             visibility = View.INVISIBLE
         }
 
@@ -115,7 +115,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
             visibility = View.GONE
         }
 
-        getPager()?.apply {
+        pager?.apply {
             visibility = View.VISIBLE
         }
     }
@@ -153,7 +153,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
      */
     override fun onDismissClicked() {
         super.onDismissClicked()
-        getPager()?.let {
+        pager?.let {
             navigateToPage(it.currentItem - 1)
         }
     }

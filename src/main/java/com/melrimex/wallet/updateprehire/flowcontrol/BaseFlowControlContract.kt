@@ -24,7 +24,7 @@ interface BaseFlowControlContract {
 
         var applicantId: Int?
 
-        var fragments: ArrayList<Fragment>?
+        var fragments: ArrayList<Fragment>
 
         var flowSelected: String?
 

@@ -31,7 +31,7 @@ interface ViewPagerFlowListeners {
     }
 
     interface IGetLicenseNumber {
-        fun getLicenseNumber(): String
+        fun getLicenseNumber(): String?
     }
 
     /**
@@ -52,10 +52,7 @@ interface ViewPagerFlowListeners {
 
     interface OnOptionSelected : ViewPagerFlowListeners {
         fun onCameraSelected()
-        /**
-         * Options may be null when none were chosen.
-         */
-        fun onUploadDocumentationSelected(selectedOptions: SelectedOptions?)
+        fun onUploadDocumentationSelected(selectedOptions: SelectedOptions)
     }
 
     interface TakePhotoListener {

@@ -67,7 +67,7 @@ class LicensesNumberPresenter @AssistedInject constructor(
 
     override fun onLicenseNumberChanged(value: String) {
         // Input is uppercased first, so patterns need only cover uppercase letters.
-        if (regex.matches(value.toUpperCase()))
+        if (regex.matches(value.uppercase()))
             view?.setLicenseNumberAsValid()
         else
             view?.setLicenseNumberAsInvalid()
@@ -77,6 +77,6 @@ class LicensesNumberPresenter @AssistedInject constructor(
      * A null number is always invalid.
      */
     override fun isLicenseNumberValid(licenseNumber: String?) = licenseNumber?.let {
-        regex.matches(it.toUpperCase())
+        regex.matches(it.uppercase())
     } ?: false
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
 import co.com.melrimex.domain.models.prehired.PHProfession
 import com.melrimex.wallet.R
@@ -18,7 +17,7 @@ import javax.inject.Inject
  * Screen for [OrRequirementsFragment]
  */
 @AndroidEntryPoint
-class OrRequirementsActivity : AppCompatActivity(), OrRequirementContract.View {
+class OrRequirementsActivity : Hilt_OrRequirementsActivity(), OrRequirementContract.View {
 
     private lateinit var binding: ContentOrRequirementsBinding
 

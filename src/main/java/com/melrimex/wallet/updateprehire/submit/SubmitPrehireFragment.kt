@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubmitPrehireFragment : BasePrehireViewPagerFragment(), SubmitPrehireContract.View {
+class SubmitPrehireFragment : Hilt_SubmitPrehireFragment(), SubmitPrehireContract.View {
 
     private lateinit var viewPagerCardViewTemplateBinding: ViewPagerCardViewTemplateBinding
     private lateinit var fragmentSubmitPrehireBinding: FragmentSubmitPrehireBinding

@@ -37,7 +37,7 @@ class SubmitPrehireFragmentPresenter: SubmitPrehireContract.Presenter{
     fun onViewResume() {
         // When the view resumes, check if any arguments were passed to it already so
         // it feed its UI details
-        view?.arguments?.run {
+        view?.getArguments()?.run {
             // The item list is built only when a profession name argument is present. On resume no
             // number is passed, so "automated" and "aha_ecard_type" give an empty list here.
             if (containsKey("ARGUMENT_NAME")) {

@@ -21,10 +21,10 @@ class SubmittingPrehireFragment : Hilt_SubmittingPrehireFragment(), BaseView {
         val view = inflater.inflate(R.layout.view_pager_card_view_template, container, false)
         // The stub has to be looked up before inflate(), because inflating replaces the stub in
         // the view hierarchy.
-        val stub: ViewStub = view.findViewById(R.id.includeLayout)
+        val stub: ViewStub = view.findViewById(R.id.includeLayout)!!
 
         // Set the entire card to hidden, we only want the inner content displayed in this fragment
-        (view.findViewById(R.id.include) as LinearLayout).visibility = View.GONE
+        view.findViewById<LinearLayout>(R.id.include)!!.visibility = View.GONE
 
         // The layout resource must be set before inflate(), since the stub inflates whatever
         // layout it holds at that moment.

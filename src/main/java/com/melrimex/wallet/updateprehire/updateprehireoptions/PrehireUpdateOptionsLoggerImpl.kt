@@ -12,9 +12,9 @@ class PrehireUpdateOptionsLoggerImpl(private val logger: Logger) : PrehireUpdate
     override fun trackUpdateUc(extraProperties: Map<String, String>) {
         logger.log(
             WidgetClickedEvent(
-                eventName = EVENT_UPDATE_UC,
-                widgetId = "BUTTON",
-                extraProperties = extraProperties
+                name = EVENT_UPDATE_UC,
+                type = "BUTTON",
+                properties = extraProperties
             )
         )
     }

@@ -56,8 +56,7 @@ class FacilityDialog(
 
         binding.dialogBackArrow.setOnClickListener { dialog.dismiss() }
 
-        loadImageFromUrl(
-            binding.facilityImage,
+        binding.facilityImage.loadImageFromUrl(
             workplace?.logoUrl,
             R.drawable.ic_launcher_foreground
         )

@@ -53,7 +53,7 @@ import com.melrimex.wallet.models.ViewAddressBase
 import com.melrimex.wallet.models.license.ViewLicense
 import com.melrimex.wallet.utils.ActivityTransition
 import com.melrimex.wallet.utils.TextWatcherAdapter
-import com.melrimex.wallet.utils.masks.DateTextWatcherMask
+import co.sellaria.customcomponents.helper.masks.DateTextWatcherMask
 import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.Picasso
 
@@ -556,6 +556,12 @@ fun List<State>.getStateNameById(stateId: Int): String {
     return ""
 }
 
+/**
+ * Null for null or empty text, so empty form fields are sent as absent values.
+ */
+@JvmName("returnNullWithEmptyValueOfNullable")
+fun String?.getReturnNullWithEmptyValue(): String? = if (isNullOrEmpty()) null else this
+
 fun String?.replaceWithHyphenWhenObjectIsEmpty(): String {
     return if (this != null) {
         this.takeIf { it.isNotEmpty() } ?: "-"
@@ -693,7 +699,8 @@ fun String.parseDateToMonthYearFormat(): String {
 
 fun ViewGroup.clearFields() {
     for (i in 0 until childCount) {
-        when (val child = getChildAt(i)) {
+        val child = getChildAt(i)
+        when (child) {
             is BaseEditTextFormField -> {
                 child.setText("")
             }
@@ -703,7 +710,7 @@ fun ViewGroup.clearFields() {
         }
         // Form fields are cleared by the branches above and not searched further. Other nested
         // groups are cleared recursively.
-        if(child is ViewGroup && child !is FormField) {
+        if(child is ViewGroup && child !is FormField<*>) {
             child.clearFields()
         }
     }
@@ -811,13 +818,13 @@ fun HashMap<String, Any>?.toBundle(): Bundle? {
     return newBundle
 }
 
-fun Intent?.mustHaveParcelable(argumentName: String): Parcelable {
+fun <T : Parcelable> Intent?.mustHaveParcelable(argumentName: String): T {
     // A missing intent or key throws ArgumentNotFoundException naming the argument.
     if (this == null || !this.hasExtra(argumentName)) throw ArgumentNotFoundException(
         argumentName
     )
 
-    return this.getParcelableExtra(argumentName)!!
+    return this.getParcelableExtra<T>(argumentName)!!
 }
 
 fun Intent?.mustHaveBooleanExtra(argumentName: String): Boolean {

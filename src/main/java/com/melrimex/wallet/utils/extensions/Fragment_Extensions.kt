@@ -30,7 +30,7 @@ fun Fragment.openFileChooserToUpload() {
 
 fun FragmentActivity.navigateForResult(
     destination: Class<*>,
-    extras: HashMap<String, Any?>?,
+    extras: Map<String, Any?>?,
     flags: List<Int>?,
     activityTransition: ActivityTransition? = null
 ) {
@@ -40,7 +40,7 @@ fun FragmentActivity.navigateForResult(
         intent.addFlags(flag)
     }
     extras?.forEach { (key, value) ->
-        putValueInExtra(key, value, intent)
+        value?.let { putValueInExtra(key, it, intent) }
     }
     startActivity(intent)
     // The transition must be overridden right after startActivity to apply.

@@ -52,10 +52,10 @@ fun NationalCertification.toViewNNationalCertification(): ViewNationalCertificat
         nationalType = credential.nationalType,
         expirationDate = credential.expirationDate.parseTVDateToWalletFormat(),
         issueDate = credential.issueDate.parseTVDateToWalletFormat(),
-        documents = this.documents?.map { it.toViewHipaablob() } ?: arrayListOf(),
+        documents = this.documents?.map { it.toViewHipaablob() }?.toMutableList() ?: arrayListOf(),
         label = this.credential.label?.toUpperCaseSeparatedByUnderscore().orEmpty(),
         providerTVId = this.providerTVId,
-        profileTalentvineId = this.profileId,
-        credentialTalentvineId = this.credential.credentialId
+        profileId = this.profileId,
+        credentialId = this.credential.credentialId
     )
 }

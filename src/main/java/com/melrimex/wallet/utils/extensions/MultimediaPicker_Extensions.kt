@@ -17,7 +17,7 @@ import com.melrimex.wallet.multimediapicker.SelectedOptions
 inline fun <reified T : PickerOptions> ConstraintLayout.handleMultimediaPicker(
     options: List<PickerOptions>,
     alert: AlertDialog,
-    result: (option: PickerOptions) -> Unit
+    crossinline result: (option: PickerOptions) -> Unit
 ) {
     // let yields Unit, which is non-null, so run executes only when no option matches.
     options.filterIsInstance<T>().firstOrNull()?.let { option ->

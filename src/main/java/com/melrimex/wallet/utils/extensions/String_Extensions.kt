@@ -22,7 +22,7 @@ internal fun String.getExtensionFromFileName(): String? {
 internal fun String.isImageType(): Boolean {
     return getExtensionFromFileName()?.let {
         val fileExtension = it
-        when (fileExtension.toLowerCase()) {
+        when (fileExtension.lowercase()) {
             "png", "jpg", "jpeg", "pneg" -> true
             else -> false
         }
@@ -30,7 +30,7 @@ internal fun String.isImageType(): Boolean {
 }
 
 internal fun String.getDocumentType(): Int? {
-    return getExtensionFromFileName()?.toUpperCase()?.let {
+    return getExtensionFromFileName()?.uppercase()?.let {
         when (it) {
             "PDF" -> 10
             "TXT" -> 11
@@ -83,7 +83,7 @@ internal fun String.removeSpecialCharacters(charactersToRemove: String): String 
 }
 
 internal fun String.getDocumentsType(): ResourceType {
-    val extension = toUpperCase()
+    val extension = uppercase()
     return when {
         // Substring checks run in order and the first match wins; "DOCX" contains "DOC", so it
         // resolves to DOC before WORD is tried.

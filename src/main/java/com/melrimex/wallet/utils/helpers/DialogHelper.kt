@@ -32,8 +32,8 @@ object DialogHelper {
             .withTitleRes(titleResourceId)
             .withDescriptionRes(descriptionResourceId)
             .withCallback(object : TwoButtonsDialog.Callback {
-                override fun onPositiveButtonPressed(args: Bundle) = positiveCallback()
-                override fun onNegativeButtonPressed(args: Bundle) = negativeCallback()
+                override fun onPositiveButtonPressed(args: Bundle?) = positiveCallback()
+                override fun onNegativeButtonPressed(args: Bundle?) = negativeCallback()
             })
             .build()
         // Every dialog shown through this helper uses the same "dialog" tag.
@@ -45,7 +45,7 @@ object DialogHelper {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val dialopLayout = inflater.inflate(R.layout.progress_dialog, null)
 
-        dialopLayout.findViewById<TextView>(R.id.loading_msg).text = message
+        dialopLayout.findViewById<TextView>(R.id.loading_msg)!!.text = message
         builder.setView(dialopLayout)
         // It cannot be cancelled, so the back button and outside taps do not close it. The caller
         // must keep the returned Dialog and pass it to closeProgressDialog.

@@ -96,19 +96,19 @@ class ValidatorHelper : IValidatorHelper {
      * matches() requires the whole input to be an address, not just to contain one.
      */
     override fun isValidEmail(email: CharSequence?): Boolean {
-        return if (isNull(email)) {
+        return if (email.isNull()) {
             false
         } else Patterns.EMAIL_ADDRESS.matcher(email).matches()
     }
 
     override fun hasNumberOfCharacters(text: CharSequence?, numberOfCharacters: Int): Boolean {
-        return if (isNull(text)) {
+        return if (text.isNull()) {
             false
         } else text?.length == numberOfCharacters
     }
 
     override fun isDateValid(text: CharSequence?): Boolean {
-        return if (isNull(text)) {
+        return if (text.isNull()) {
             false
         } else {
             // This checks the shape only, so "13/45/2020" passes.

@@ -20,7 +20,7 @@ class WalletHandlerResponse : MockServerHandlerResponse() {
      * override must handle or declare it.
      */
     @Throws(FileNotFoundException::class)
-    override fun getResponse(request: RecordedRequest?, context: Context): MockResponse {
+    override fun getResponse(request: RecordedRequest, context: Context): MockResponse {
         // Set only on the employment branch. It makes the final step send the loaded file with 400
         // instead of 200.
         var errorBadRequest = false

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ViewImageFragment : BaseFragment(), ViewImageContract.View {
+class ViewImageFragment : Hilt_ViewImageFragment(), ViewImageContract.View {
 
     @Inject
     lateinit var presenter: ViewImageContract.Presenter
@@ -66,7 +66,7 @@ class ViewImageFragment : BaseFragment(), ViewImageContract.View {
 
     override fun showError(errorStringId: Int) {
         val errorMessage = getString(errorStringId)
-        showError(message = errorMessage)
+        showError(error = errorMessage)
         // After the error message, the app logo replaces the certificate image so the image area
         // is not left empty.
         binding.ivCertificate.loadImageFromResource(R.mipmap.melrimex_logo)

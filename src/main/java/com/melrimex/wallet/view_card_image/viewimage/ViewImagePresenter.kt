@@ -27,7 +27,7 @@ class ViewImagePresenter(
     override fun loadImage(imageUrl: String) {
         // URLs and existing local paths are shown directly; anything else is fetched as an image id
         if (URLUtil.isValidUrl(imageUrl) || File(imageUrl).exists()) {
-            getView()?.showImage(imageUrl)
+            view?.showImage(imageUrl)
         } else {
             launch {
                 try {
@@ -38,7 +38,7 @@ class ViewImagePresenter(
                     }
                     // A null file shows nothing, but the progress bar is still hidden below.
                     temporalFile?.let { file ->
-                        getView()?.showImage(
+                        view?.showImage(
                             BitmapFactory.decodeFile(file.absolutePath)
                         )
                     }
@@ -46,7 +46,7 @@ class ViewImagePresenter(
                     handleException(exception)
                 } finally {
                     // Runs after success, failure or a null file alike.
-                    getView()?.hideProgressBar()
+                    view?.hideProgressBar()
                 }
             }
         }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import com.melrimex.core.utils.extensions.loadDrawable
 import com.melrimex.wallet.databinding.FragmentWelcomeViewBinding
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IntroFragment : Fragment(), IntroContract.View {
+class IntroFragment : Hilt_IntroFragment(), IntroContract.View {
 
     private lateinit var binding: FragmentWelcomeViewBinding
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable. A null expirationDate in the params stays null and is never passed to
  * the date converter.
  */
-internal data class APIWandererLicense(
+data class APIWandererLicense(
     @SerializedName("stateId") val stateId: Int?,
     @SerializedName("professionCode") val professionCode: String?,
     @SerializedName("licenseNumber") val licenseNumber: String?,
@@ -19,6 +19,6 @@ internal data class APIWandererLicense(
         stateId = newLicenseParams.stateId,
         professionCode = newLicenseParams.professionCode,
         licenseNumber = newLicenseParams.licenseNumber,
-        expirationDate = newLicenseParams.expirationDate?.let(::parseWalletDateToTVFormat)
+        expirationDate = newLicenseParams.expirationDate?.parseWalletDateToTVFormat()
     )
 }

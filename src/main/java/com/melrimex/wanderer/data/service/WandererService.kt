@@ -30,7 +30,7 @@ private const val WANDERER_PROFESSION_CODE_PARAM = "professionCode"
 private const val WANDERER_CERTIFICATION_NUMBER_PARAM = "certificationNumber"
 private const val WANDERER_EXPIRATION_DATE_PARAM = "expirationDate"
 
-internal interface WandererService {
+interface WandererService {
 
     @POST(WANDERER_LICENSES_EP)
     @NetworkTrackingEvent(eventName = POST_WANDERER_LICENSES)

@@ -59,7 +59,7 @@ class AddWandererCertificationFragment : Hilt_AddWandererCertificationFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val layoutViewInclude: LinearLayout? = view.findViewById(R.id.include)
-        val viewStubInclude = view.findViewById<ViewStub>(R.id.includeLayout)
+        val viewStubInclude = view.findViewById<ViewStub>(R.id.includeLayout)!!
         layoutViewInclude?.visibility = View.GONE
 
         // The binding is created once the stub inflates the form layout
@@ -165,10 +165,10 @@ class AddWandererCertificationFragment : Hilt_AddWandererCertificationFragment()
 
             isValid(
                 ViewWandererCertification(
-                    board = board,
-                    certification = profession,
+                    certifyingBodyId = board,
+                    professionId = profession,
                     certificationNumber = certificationNumber,
-                    expirationTime = expirationTime,
+                    expirationDate = expirationTime,
                     file = null
                 )
             )
@@ -176,9 +176,9 @@ class AddWandererCertificationFragment : Hilt_AddWandererCertificationFragment()
     }
 
     override fun selectPictureFromDevice() {
-        // The picker opens only from onGranted; nothing happens otherwise.
+        // The picker opens only from accessGranted; nothing happens otherwise.
         askForUserAccessPermissions(
-            onGranted = {
+            accessGranted = {
                 val intent = Intent(
                     Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -190,11 +190,11 @@ class AddWandererCertificationFragment : Hilt_AddWandererCertificationFragment()
 
     override fun openCam() {
         askForUserAccessPermissions(
-            onGranted = {
+            accessGranted = {
                 launchCamera(
                     cameraConfig = CameraConfig(
                         title = getString(R.string.education),
-                        dataName = String.format(
+                        description = String.format(
                             getString(R.string.add_certification_info_instructions),
                             "card"
                         )

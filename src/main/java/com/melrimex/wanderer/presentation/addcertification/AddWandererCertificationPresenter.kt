@@ -112,6 +112,7 @@ class AddWandererCertificationPresenter constructor(
 		when (fileSelectorOption) {
 			is FileSelectorOption.Photo -> view?.openCam()
 			is FileSelectorOption.Gallery -> view?.selectPictureFromDevice()
+			else -> Unit
 		}
 	}
 

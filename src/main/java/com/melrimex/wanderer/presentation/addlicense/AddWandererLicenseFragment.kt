@@ -32,7 +32,7 @@ import org.joda.time.LocalDate
 @AndroidEntryPoint
 class AddWandererLicenseFragment :
     AddWandererLicenseContract.View,
-    BaseFragmentImpl() {
+    Hilt_AddWandererLicenseFragment() {
 
     private var onSuccessListener: OnSuccessListener? = null
 
@@ -70,7 +70,7 @@ class AddWandererLicenseFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val includeColumn = view.findViewById<LinearLayout>(R.id.include)
-        val includeLayout = view.findViewById<ViewStub>(R.id.includeLayout)
+        val includeLayout = view.findViewById<ViewStub>(R.id.includeLayout)!!
         includeColumn?.visibility = View.GONE
 
         // The listener must be set before inflate(), because binding is assigned only here and is

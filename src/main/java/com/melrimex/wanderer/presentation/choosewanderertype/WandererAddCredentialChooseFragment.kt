@@ -20,7 +20,7 @@ import com.melrimex.wanderer.presentation.WandererSelectedOption
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class WandererAddCredentialChooseFragment : Hilt_WandererAddCredentialChooseFragment(), ValueChangeListener<String> {
+class WandererAddCredentialChooseFragment : Hilt_WandererAddCredentialChooseFragment(), ValueChangeListener<String> {
 
     private lateinit var binding: FragmentWandererAddCredentialChooseBinding
     private var checkedWandererOptionListener: CheckedWandererOptionListener? = null
@@ -42,7 +42,7 @@ internal class WandererAddCredentialChooseFragment : Hilt_WandererAddCredentialC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val include: LinearLayout? = view.findViewById(R.id.include)
-        val includeLayout: ViewStub = view.findViewById(R.id.includeLayout)
+        val includeLayout: ViewStub = view.findViewById(R.id.includeLayout)!!
 
         // The include view is looked up as nullable, so a layout without it is tolerated.
         include?.isVisible = true

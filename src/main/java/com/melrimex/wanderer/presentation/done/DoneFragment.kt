@@ -20,13 +20,13 @@ import java.util.Locale
 private const val ARGUMENT_DOCUMENT_TYPE = "ARGUMENT_DOCUMENT_TYPE"
 
 @AndroidEntryPoint
-internal class DoneFragment : Hilt_DoneFragment() {
+class DoneFragment : Hilt_DoneFragment() {
 
     private lateinit var binding: FragmentDoneBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val include: LinearLayout? = view.findViewById(R.id.include)
-        val includeLayout: ViewStub = view.findViewById(R.id.includeLayout)
+        val includeLayout: ViewStub = view.findViewById(R.id.includeLayout)!!
 
         include?.isGone = true
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.melrimex.core.base.BaseFragment
 import com.melrimex.core.utils.loadImageFromUrl
 import com.melrimex.core.utils.viewBinding
 import com.melrimex.workplaces.R
@@ -27,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
  */
 @AndroidEntryPoint
 class WorkplaceDetailFragment :
-    BaseFragment(R.layout.fragment_workplace_detail),
+    Hilt_WorkplaceDetailFragment<FragmentWorkplaceDetailBinding, WorkplaceDetailViewModel>(R.layout.fragment_workplace_detail),
     SwipeRefreshLayout.OnRefreshListener,
     WorkplaceDetailAdapterListener{
 

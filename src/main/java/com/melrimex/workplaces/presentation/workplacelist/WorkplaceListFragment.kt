@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
-import com.melrimex.core.base.BaseFragment
 import com.melrimex.core.hr.models.Workplace
 import com.melrimex.core.utils.viewBinding
 import com.melrimex.workplaces.R
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class WorkplaceListFragment :
-    BaseFragment<FragmentWorkplaceListBinding>(R.layout.fragment_workplace_list),
+    Hilt_WorkplaceListFragment<FragmentWorkplaceListBinding, WorkplaceListViewModel>(R.layout.fragment_workplace_list),
     WorkplaceListAdapterListener,
     SwipeRefreshLayout.OnRefreshListener {
 
@@ -62,7 +61,7 @@ class WorkplaceListFragment :
     private fun subscribeToWorkplacesState() {
         viewModel.state.onEach(::handleWorkplaceListState)
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        viewModel.workplaceItemClicked.observe(
+        viewModel.getWorkplaceItemClicked().observe(
             viewLifecycleOwner,
             ::openWorkplaceDetail
         )

@@ -11,7 +11,7 @@ import com.melrimex.core.base.interactors.Interactor
  */
 class GetBoardsInteractor(
     private val boardRepository: BoardRepository
-) : Interactor<List<Board?>?, None> {
+) : Interactor<List<Board>, None> {
 
     /**
      * Retrieve section boards info.

@@ -16,8 +16,8 @@ class CheckUpdatesInteractor(
         val isAppUpdateRequired = remoteConfigRepository.getBoolean(ANDROID_UPDATE_REQUIRED)
         val minVersion = remoteConfigRepository.getString(MIN_ANDROID_VERSION)
         return VersionStatus(
-            isUpdateAvailable = isUpdateAvailableInteractor(minVersion),
-            updateStatus = if (isAppUpdateRequired) {
+            updateAvailable = isUpdateAvailableInteractor(minVersion),
+            updateType = if (isAppUpdateRequired) {
                 MANDATORY_UPDATE
             } else {
                 OPTIONAL_UPDATE

@@ -28,7 +28,7 @@ class IsUpdateAvailableInteractor(private val config: BuildConfigProvider) {
     private fun getMinVersionProperties(minVersion: String) =
         minVersion.split(VERSION_SPLIT_CHARACTER).map { it.toInt() }
 
-    private fun getCurrentVersionProperties() = config.getVersionNumber()
+    private fun getCurrentVersionProperties() = config.versionNumber
             .split(ENVIRONMENT_NAME_SEPARATOR)
             .first()
             .split(VERSION_SPLIT_CHARACTER)

@@ -5,12 +5,12 @@ import co.com.melrimex.domain.repositories.utils.ProfessionRepository
 import com.melrimex.core.base.interactors.Interactor
 
 /**
- * The params string is the state id, passed unchanged; the returned list may contain null entries.
+ * The params string is the state id, passed unchanged.
  */
 class GetProfessionsByStateIdInteractor(
     private val professionRepository: ProfessionRepository
-) : Interactor<List<Profession?>, String> {
-    override suspend operator fun invoke(params: String): List<Profession?> {
+) : Interactor<List<Profession>, String> {
+    override suspend operator fun invoke(params: String): List<Profession> {
         return professionRepository.getProfessionsByState(params)
     }
 }

@@ -6,10 +6,9 @@ import com.melrimex.core.credentialing.models.ProviderDocument
 
 class GetProviderDocumentInteractor(
     private val userPreferences: UserPreferenceHandlerRepository
-) : Interactor<ProviderDocument?, String> {
+) : Interactor<ProviderDocument, String> {
     /**
-     * Reads from user preferences keyed by params; the result is nullable, so callers must handle
-     * absence.
+     * Reads from user preferences keyed by params.
      */
     override suspend operator fun invoke(params: String) = userPreferences.getProviderDocument(params)
 }

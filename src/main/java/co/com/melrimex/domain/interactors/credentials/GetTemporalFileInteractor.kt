@@ -7,9 +7,9 @@ import java.io.File
 
 class GetTemporalFileInteractor(
     private val fileRepository: FilesRepository
-) : Interactor<File?, FileParams> {
-    override suspend operator fun invoke(params: FileParams): File? {
-        // Looks up by the name and fileType of params; a null File must be handled by callers.
+) : Interactor<File, FileParams> {
+    override suspend operator fun invoke(params: FileParams): File {
+        // Looks up by the name and fileType of params.
         return fileRepository.getTemporalFile(params.name, params.fileType)
     }
 }

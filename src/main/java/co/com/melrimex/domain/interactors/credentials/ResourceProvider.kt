@@ -6,5 +6,5 @@ import androidx.annotation.StringRes
  * A fun interface, so a lambda can implement it; key must be a string resource id.
  */
 fun interface ResourceProvider<T> {
-    fun get(@StringRes key: Int): T
+    operator fun get(@StringRes key: Int): T
 }

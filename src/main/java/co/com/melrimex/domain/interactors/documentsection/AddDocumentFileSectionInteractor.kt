@@ -32,9 +32,9 @@ class AddDocumentFileSectionInteractor(
         // Each section saved this way holds exactly one blob. Its idPackage is the credential
         // provider id.
         val section = DocumentSection(
-            blobs = listOf(blob),
+            documents = listOf(blob),
             relatedEntityId = documentSection.relatedEntityId,
-            idPackage = idPackage,
+            providerTVId = idPackage,
             sectionName = documentSection.sectionName
         )
         documentSectionRepository.saveDocuments(section)

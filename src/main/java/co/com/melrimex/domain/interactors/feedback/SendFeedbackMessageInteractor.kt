@@ -7,9 +7,8 @@ import com.melrimex.core.base.interactors.Interactor
 
 class SendFeedbackMessageInteractor(
     private val feedbackRepository: FeedbackRepository,
-) : Interactor<Unit, FeedbackMessage?> {
-    override suspend fun invoke(params: FeedbackMessage?) {
-        // Null params are passed to the repository unchanged, with no check here.
+) : Interactor<Unit, FeedbackMessage> {
+    override suspend fun invoke(params: FeedbackMessage) {
         feedbackRepository.sendFeedbackMessage(feedbackMessage = params)
     }
 }

@@ -6,9 +6,9 @@ import co.com.melrimex.domain.repositories.inbox.MessageRepository
 class GetMessagesByWorkplaceInteractor(private val messageRepository: MessageRepository) {
 
     /**
-     * The nullable workplace value goes to the repository as is, unchecked here.
+     * The workplace value goes to the repository as is, unchecked here.
      */
-    suspend operator fun invoke(params: String?): List<Message> {
+    suspend operator fun invoke(params: String): List<Message> {
         return messageRepository.getMessagesByWorkplace(params)
     }
 }

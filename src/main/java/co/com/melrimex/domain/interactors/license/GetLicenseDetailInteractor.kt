@@ -5,12 +5,12 @@ import co.com.melrimex.domain.repositories.automatedlicense.LicenseRepository
 import com.melrimex.core.base.interactors.Interactor
 
 class GetLicenseDetailInteractor(private val licenseRepository: LicenseRepository) :
-    Interactor<LicenseDetail, String?> {
+    Interactor<LicenseDetail, String> {
 
     /**
-     * Params may be null and reach the repository unvalidated; no default is applied here.
+     * Params reach the repository unvalidated; no default is applied here.
      */
-    override suspend operator fun invoke(params: String?): LicenseDetail {
+    override suspend operator fun invoke(params: String): LicenseDetail {
         return licenseRepository.getLicenseDetail(params)
     }
 }

@@ -56,27 +56,27 @@ class GetUserInteractor(
         val tokenHandler = getTokenInteractor(None)
         val accessToken = tokenHandler.accessToken
         val tvAccessToken = tokenDecoder.getTokenParameter(
-            token = accessToken, param = "tvAccessToken"
+            token = accessToken, parameterName = "tvAccessToken"
         )
         // Saved before the later steps run, so if one of them throws, this token stays saved.
         saveTrueVaultAccessTokenInteractor(tvAccessToken)
 
         val providerId = tokenDecoder.getTokenParameter(
-            token = accessToken, param = "tvProviderId"
+            token = accessToken, parameterName = "tvProviderId"
         )
 
         val tvUserId = tokenDecoder.getTokenParameter(
-            token = accessToken, param = "tvUserId"
+            token = accessToken, parameterName = "tvUserId"
         )
         // SAVE TRUEVAULT USER NAME AND PROVIDER ID
-        val provider = CredentialProvider(id = providerId, trueVaultUserName = tvUserId)
+        val provider = CredentialProvider(id = providerId, tvUserId = tvUserId)
         saveCredentialProviderInteractor(provider)
 
         // SAVE PROVIDER DOCUMENT
         val document = getProviderDocumentInteractor(providerId)
         val encryptParams = EncryptDataParams(
             key = "PROVIDER_DOCUMENT",
-            value = document
+            dataToEncrypt = document
         )
 
         encryptAnSaveDataInteractor(encryptParams)

@@ -54,8 +54,8 @@ data class MalpracticeInsuranceVisualize(
             explanation = explanation,
             documentation = documentation,
             relateId = relateId,
-            unlimitedStatusForPerIncident = unlimitedStatusForPerIncident,
-            unlimitedStatusForAnnualAggregate = unlimitedStatusForAnnualAggregate
+            isUnlimitedStatusForPerIncident = unlimitedStatusForPerIncident,
+            isUnlimitedStatusForAnnualAggregate = unlimitedStatusForAnnualAggregate
         )
     }
 

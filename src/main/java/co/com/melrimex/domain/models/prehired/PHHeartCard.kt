@@ -33,8 +33,8 @@ data class PHHeartCard(
             // shifts every later one.
             override fun createFromParcel(parcel: Parcel) = PHHeartCard(
                 parcel.readInt(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readInt() != 0,

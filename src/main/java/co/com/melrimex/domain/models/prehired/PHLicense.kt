@@ -36,8 +36,8 @@ data class PHLicense(
             // flag, must mirror writeToParcel.
             override fun createFromParcel(parcel: Parcel) = PHLicense(
                parcel.readInt(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),

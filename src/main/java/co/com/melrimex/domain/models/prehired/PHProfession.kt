@@ -104,8 +104,8 @@ data class PHProfession(
         tbo = this.isTBO,
         tboDays = this.tboDays,
         markedAsTbo = this.credentials?.markedAsTbo ?: false,
-        imageUrl = this.credentials?.documentation?.front?.url,
-        expirationDate = this.credentials?.expirationDate,
+        frontPicture = this.credentials?.documentation?.front?.url,
+        date = this.credentials?.expirationDate,
         licenseNumber = this.credentials?.licenseNumber,
         fileType = this.credentials?.documentation?.front?.fileType
     )

@@ -14,7 +14,7 @@ class SaveBoardCertificationInteractor(
     private val saveBoardCertificationWithMultipleDocumentsInteractor: SaveBoardCertificationWithMultipleDocumentsInteractor
 ) {
     suspend operator fun invoke(boardCertificationParam: BoardCertificationInteractorParam) {
-        if (boardCertificationParam.isMultipleDocumentation) {
+        if (boardCertificationParam.isMultipleDocumentation()) {
             saveBoardCertificationWithMultipleDocumentsInteractor(boardCertificationParam)
         } else {
             // Every file is uploaded before this save runs; if any upload throws, the repository
@@ -42,7 +42,7 @@ class SaveBoardCertificationInteractor(
     // Uploads the attached files; falls back to the existing documents when there are none
     private suspend fun getUploadedDocument(
         boardCertificationInteractorParam: BoardCertificationInteractorParam
-    ): List<HipaaBlob> {
+    ): List<HipaaBlob>? {
         val documents = mutableListOf<HipaaBlob>()
         // Null or empty files means nothing new was attached, so the existing documents are kept
         // as they are.

@@ -26,7 +26,7 @@ class SaveBoardCertificationWithMultipleDocumentsInteractor(
         // localDocumentsToUpload must be non-null; a null throws here after the section has
         // already been saved.
         localDocumentsRepository.saveLocalDocumentsToUpload(
-            params.localDocumentsToUpload!!
+            params.getLocalDocumentsToUpload()!!
         )
 
         localPendingSectionRepository.saveLocalPendingSection(
@@ -35,9 +35,9 @@ class SaveBoardCertificationWithMultipleDocumentsInteractor(
         // Work is enqueued last, only after all three local writes return, and it is keyed by
         // providerTVId.
         callWorkerManagerToSectionsChainInteractor(
-            workName = WorkNames.BOARD_CERTIFICATION,
+            workNames = WorkNames.BOARD_CERTIFICATION,
             sectionType = SectionType.BOARD_CERTIFICATION,
-            identifier = providerTVId
+            providerTVId = providerTVId
         )
     }
 }

@@ -9,7 +9,7 @@ interface LocalPendingSectionRepository {
     suspend fun getLocalPendingSectionsBySectionNameAndProviderTVId(
         sectionName: String,
         providerTVId: String,
-    ): MutableList<String>
+    ): List<String>
 
     suspend fun deleteLocalPendingSectionBySectionId(sectionId: String)
 }

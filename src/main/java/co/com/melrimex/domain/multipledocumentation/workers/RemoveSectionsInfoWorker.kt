@@ -52,9 +52,9 @@ class RemoveSectionsInfoWorker @AssistedInject constructor(
                 localDocumentsRepository.deleteDocumentsBySectionId(sectionId)
 
                 notificationHelper.sendNotification(
-                    id = uniqueIdGenerator.getIntID(),
-                    titleMessageId = R.string.documentation_upload_successfully_title,
-                    descriptionMessageId = R.string.documentation_upload_successfully_description,
+                    notificationId = uniqueIdGenerator.intID,
+                    titleResourceId = R.string.documentation_upload_successfully_title,
+                    contentResourceId = R.string.documentation_upload_successfully_description,
                 )
             }
 

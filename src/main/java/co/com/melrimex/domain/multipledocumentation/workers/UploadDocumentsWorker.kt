@@ -111,7 +111,7 @@ class UploadDocumentsWorker @AssistedInject constructor (
         localSectionRepository.markLocalSectionAsFailed(pendingSectionId)
         // Each call takes a new id, so every failed section gets its own notice.
         notificationHelper.sendNotification(
-            uniqueIdGenerator.getIntID(),
+            uniqueIdGenerator.intID,
             MelrimexDomainR.string.documentation_upload_error_title,
             MelrimexDomainR.string.documentation_upload_error_description
         )
@@ -125,3 +125,13 @@ class UploadDocumentsWorker @AssistedInject constructor (
         const val PROVIDER_TV_ID_PARAM = "provider_tv_id"
     }
 }
+
+/**
+ * Log tag for a failed document upload.
+ */
+private const val WORKER = "WORKER: "
+
+/**
+ * The exception message is appended after this.
+ */
+private const val END_PROCESS_MESSAGE_WITH_ERROR = "End save documentation process with error: "

@@ -85,8 +85,8 @@ class UploadSectionsWorker @AssistedInject constructor(
                     completeDocuments.forEach { localDocument-> hipaaList.add(localDocument.hipaaBlob!!) }
                     uploadSectionsRouter(
                         sectionName = section.sectionName,
-                        sectionData = section.sectionInfo,
-                        hipaaList = hipaaList
+                        sectionInfo = section.sectionInfo,
+                        hipaaBlobs = hipaaList
                     )
                     // Reached only if the router returned without throwing, so the output lists
                     // only uploaded sections.
@@ -115,9 +115,16 @@ class UploadSectionsWorker @AssistedInject constructor(
         localPendingSectionRepository.deleteLocalPendingSectionBySectionId(sectionId = pendingSectionId)
         localSectionRepository.markLocalSectionAsFailed(sectionId = pendingSectionId)
         notificationHelper.sendNotification(
-            uniqueNotificationId = uniqueIdGenerator.intID,
-            notificationTitle = R.string.documentation_upload_error_title,
-            notificationMessage = R.string.documentation_upload_error_description
+            notificationId = uniqueIdGenerator.intID,
+            titleResourceId = R.string.documentation_upload_error_title,
+            contentResourceId = R.string.documentation_upload_error_description
         )
     }
 }
+
+/**
+ * Used as the Log tag. It includes the trailing colon and space.
+ */
+private const val WORKER: String = "WORKER: "
+
+private const val END_PROCESS_MESSAGE_WITH_ERROR = "End save section process with error: "

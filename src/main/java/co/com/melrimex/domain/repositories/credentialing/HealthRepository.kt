@@ -12,7 +12,7 @@ interface HealthRepository {
     /**
      * Save returns a nullable String, so callers must handle null, unlike update and delete.
      */
-    suspend fun saveHealth(health: Health): String?
+    suspend fun saveHealth(health: Health): String
 
     suspend fun deleteHealth(health: Health)
 

@@ -4,7 +4,7 @@ interface FirebaseRepository {
     /**
      * The saved token and the FCM token are read by separate calls.
      */
-    suspend fun getSavedFirebaseToken(): String
+    suspend fun getSavedFirebaseToken(): String?
     suspend fun saveToken(token: String)
     suspend fun getFCMToken(): String
     suspend fun registerToken(token: String)

@@ -11,6 +11,6 @@ interface RequirementsRepository {
     /**
      * The result is nullable, so callers must handle a requirement id that yields no group data.
      */
-    suspend fun getGroupRequirements(requirementId: String): RequirementData?
-    suspend fun getProcessingRequirementsInfo(workInfoData: Set<WorkInfo>): MutableList<ProcessingRequirement>
+    suspend fun getGroupRequirements(requirementId: String): RequirementData
+    suspend fun getProcessingRequirementsInfo(workInfoData: Set<WorkInfo>): List<ProcessingRequirement>
 }

@@ -5,5 +5,5 @@ package co.com.melrimex.domain.repositories.utils
  */
 interface EncryptRepository {
     fun encrypt(target: String, key: String)
-    fun decrypt(key: String): String
+    fun decrypt(key: String): String?
 }

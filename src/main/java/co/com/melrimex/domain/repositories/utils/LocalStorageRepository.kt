@@ -5,7 +5,7 @@ interface LocalStorageRepository {
     /**
      * Getters return non-null values, so there is no null result for an absent key.
      */
-    fun getStringValue(key: String): String
+    fun getStringValue(key: String): String?
 
     fun getBooleanValue(key: String): Boolean
 

@@ -40,7 +40,7 @@ data class APIBoardCertification(
         professionName = this.boardCertificationCredential.professionName,
         boardName = this.boardCertificationCredential.boardName,
         credentialId = this.boardCertificationCredential.credentialId,
-        providerTvId = this.providerTvId,
+        providerTVId = this.providerTvId,
         label = this.boardCertificationCredential.label,
         customFields = this.boardCertificationCredential.customFields?.map { it.apiCustomFieldToCustomField() },
     )

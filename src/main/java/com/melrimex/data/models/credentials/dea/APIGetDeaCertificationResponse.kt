@@ -14,9 +14,9 @@ data class APIGetDeaCertificationResponse(
         return data.credentials.items.map {
             Dea(
                 id = it.id,
-                providerTVId = it.providerTVId,
-                credentialingType = it.credentialingType,
-                number = it.credential.number,
+                providerId = it.providerTVId,
+                type = it.credentialingType,
+                certificationNumber = it.credential.number,
                 label = it.credential.label,
                 status = it.credential.status,
                 expirationDate = it.credential.expirationDate,

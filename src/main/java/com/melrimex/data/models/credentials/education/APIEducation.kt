@@ -45,7 +45,7 @@ data class APIEducation(
     fun toEducation(): Education {
         return Education(
             id = id,
-            documents = documents?.map(APIHipaaBlobMapper::map),
+            documents = documents?.map(APIHipaaBlobMapper::map)?.toMutableList(),
             employerId = employerId,
             providerTVId = providerTVId,
             email = email,
@@ -54,16 +54,16 @@ data class APIEducation(
             // "ECFMG" is an acronym and keeps its original casing
             medicalEducationType = when (medicalEducationType) {
                 "ECFMG" -> medicalEducationType
-                else -> capitalizeEachLetter(medicalEducationType)
+                else -> medicalEducationType.capitalizeEachLetter()
             },
             fax = fax,
             phone = phone,
             programDirectorName = programDirectorName,
             specialty = specialty,
             degree = degree,
-            startDate = startDate?.let(::parseApiDateToMonthYearFormat),
-            endDate = endDate?.let(::parseApiDateToMonthYearFormat),
-            issueDate = issueDate?.let(::parseTVDateToWalletFormat),
+            startDate = startDate?.parseApiDateToMonthYearFormat(),
+            endDate = endDate?.parseApiDateToMonthYearFormat(),
+            issueDate = issueDate?.parseTVDateToWalletFormat(),
             certificateNumber = certificateNumber,
             fifthPathway = fifthPathway,
             programCompleted = programCompleted,

@@ -35,7 +35,7 @@ data class APIEmployment(
      * dates go through parseApiDateToMonthYearFormat. A null date stays null and is never parsed.
      */
     fun toEmployment() = Employment(
-        version = v,
+        v = v,
         id = id,
         contactEmail = contactEmail,
         contactName = contactName,
@@ -44,12 +44,12 @@ data class APIEmployment(
         employmentAddress = employmentAddress.toAddressCountry(),
         fax = fax,
         isCurrentWorkHere = isCurrentWorkHere,
-        lastDate = lastDate?.let { parseApiDateToMonthYearFormat(it) },
+        lastDate = lastDate?.parseApiDateToMonthYearFormat(),
         name = name,
         phone = phone,
         providerTVId = providerTVId,
         reasonForLeaving = reasonForLeaving,
-        startDate = startDate?.let { parseApiDateToMonthYearFormat(it) },
+        startDate = startDate?.parseApiDateToMonthYearFormat(),
         title = title
     )
 }

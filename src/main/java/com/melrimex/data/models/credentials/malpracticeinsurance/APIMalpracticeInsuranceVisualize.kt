@@ -62,8 +62,8 @@ data class APIMalpracticeInsuranceVisualize(
             explanation = explanation,
             documentation = documentation?.map { APIHipaaBlobMapper.map(it) },
             relateId = relateId,
-            isUnlimitedStatusForAnnualAggregate = isUnlimitedStatusForAnnualAggregate,
-            isUnlimitedStatusForPerIncident = isUnlimitedStatusForPerIncident,
+            unlimitedStatusForAnnualAggregate = isUnlimitedStatusForAnnualAggregate,
+            unlimitedStatusForPerIncident = isUnlimitedStatusForPerIncident,
         )
     }
 

@@ -19,7 +19,7 @@ data class APIGetMedicalLicensesResponse(
         // list.
         return data.credentials.items.map {
             MedicalLicense(
-                _id = it._id,
+                id = it._id,
                 documents = it.documents?.map { document -> APIHipaaBlobMapper.map(document) },
                 primary = it.primary ?: false,
                 credential = MedicalLicenseCredential(
@@ -30,14 +30,14 @@ data class APIGetMedicalLicensesResponse(
                     expirationDate = it.credential.expirationDate,
                     disciplined = it.credential.disciplined ?: 0,
                     label = it.credential.label ?: "",
-                    stateIdExternalReference = it.credential.stateId ?: "",
-                    state = it.credential.state ?: "",
+                    stateId = it.credential.stateId ?: "",
+                    stateName = it.credential.state ?: "",
                     professionName = it.credential.professionName ?: "",
                     status = it.credential.status ?: "",
                     credentialType = it.credential.credentialType,
                     boardName = it.credential.boardName ?: "",
-                    professionIdExternalReference = it.credential.professionId ?: "",
-                    boardIdExternalReference = it.credential.boardId ?: "",
+                    professionId = it.credential.professionId ?: "",
+                    boardId = it.credential.boardId ?: "",
                     customFields = it.credential.customFields?.map { field -> field.apiCustomFieldToCustomField() }
                 )
             )

@@ -26,15 +26,15 @@ internal data class APIGetMilitaryService(
      */
     fun toGetMilitaryService() = GetMilitaryService(
         false,
-        serviceName = officerName,
+        officerName = officerName,
         serviceNumber = serviceNumber,
-        previousMilitaryBranchService = branchService?.fromUpperCaseSeparatedByUnderscore(),
+        branchService = branchService?.fromUpperCaseSeparatedByUnderscore(),
         rank = rank,
         documents = documents?.map { APIHipaaBlobMapper.map(it) },
         endDate = endDate?.convertToTVDateFormat(),
         startDate = startDate?.convertToTVDateFormat(),
         tvDocumentId = tvDocumentId.orEmpty(),
         tvOwnerId = tvOwnerId.orEmpty(),
-        tvProviderId = providerTVId.orEmpty(),
+        providerId = providerTVId.orEmpty(),
     )
 }

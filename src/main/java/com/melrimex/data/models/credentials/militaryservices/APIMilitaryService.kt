@@ -34,11 +34,11 @@ data class APIMilitaryService(
     override var tvDocumentId: String?
 ): HipaaDocumentResponse {
     /**
-     * Builds the domain record as an existing one, so isNew is false. Null ids become empty
+     * Builds the domain record with sectionComplete false. Null ids become empty
      * strings, but null documents stay null rather than becoming an empty list.
      */
     fun toMilitaryService() = MilitaryService(
-        isNew = false,
+        sectionComplete = false,
         officerName = officerName,
         serviceNumber = serviceNumber,
         branchService = branchService.fromUpperCaseSeparatedByUnderscore(),
@@ -48,6 +48,6 @@ data class APIMilitaryService(
         startDate = startDate.convertToTVDateFormat(),
         tvDocumentId = tvDocumentId ?: "",
         tvOwnerId = tvOwnerId ?: "",
-        providerTVId = providerTVId ?: ""
+        providerId = providerTVId ?: ""
     )
 }

@@ -22,7 +22,7 @@ data class APIGetNationalCertificationsResponse(
             // Dates and status pass through unconverted, unlike the military mapping; documents
             // stay null when absent.
             NationalCertification(
-                _id = it.id,
+                id = it.id,
                 documents = it.documents?.map { blob -> APIHipaaBlobMapper.map(blob) },
                 credential = NationalCredential(
                     credentialId = it.credential.credentialId,

@@ -50,8 +50,8 @@ data class APIPeerReference(
     fun toPeerPreference(): PeerReference {
         val address = AddressMapper.map(homeAddress)
         // Absent dates stay null; only present values are converted to month-year form.
-        val startDate = startDate?.let { parseApiDateToMonthYearFormat(it) }
-        val lastDate = lastDate?.let { parseApiDateToMonthYearFormat(it) }
+        val startDate = startDate?.parseApiDateToMonthYearFormat()
+        val lastDate = lastDate?.parseApiDateToMonthYearFormat()
         // Arguments are positional, so their order must match the PeerReference constructor.
         return PeerReference(
             id,

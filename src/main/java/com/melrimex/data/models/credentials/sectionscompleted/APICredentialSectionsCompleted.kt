@@ -70,7 +70,7 @@ data class APICredentialSectionsCompleted(
         hasPracticeLocation = hasPracticeLocation,
         hasAlternateCoverage = hasAlternateCoverage,
         providerTVId = providerTVId,
-        profileId = ownerId,
+        ownerId = ownerId,
         providerKind = providerKind,
         providerType = providerType,
         specialtyId = specialtyId,

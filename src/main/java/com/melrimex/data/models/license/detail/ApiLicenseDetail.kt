@@ -76,9 +76,9 @@ data class ApiLicenseDetail(
         return LicenseDetail(
             expirationDate = expirationDate?.parseApiDateToWalletFormat(),
             frontImageToken = frontImageToken,
-            id = licenseId,
-            number = licenseNumber,
-            type = licenseType,
+            licenseId = licenseId,
+            licenseNumber = licenseNumber,
+            licenseType = licenseType,
             licenseeName = licenseeName,
             profession = profession?.toProfession(),
             professionName = professionName,

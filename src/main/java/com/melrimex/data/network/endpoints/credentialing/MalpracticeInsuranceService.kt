@@ -9,6 +9,9 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
+/**
+ * Each value repeats its own constant name exactly.
+ */
 private const val GET_MALPRACTICE_INSURANCE = "GET_MALPRACTICE_INSURANCE"
 private const val POST_SAVE_MALPRACTICE_INSURANCE = "POST_SAVE_MALPRACTICE_INSURANCE"
 private const val POST_UPDATE_MALPRACTICE_INSURANCE = "POST_UPDATE_MALPRACTICE_INSURANCE"

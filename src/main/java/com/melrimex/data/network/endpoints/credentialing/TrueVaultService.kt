@@ -48,7 +48,7 @@ interface TrueVaultService {
     @DELETE("v1/vaults/{vault_id}/blobs/{blob_id}")
     suspend fun deleteBlob(
         @Path("vault_id") vaultId: String,
-        @Path("blob_id") blodId: String
+        @Path("blob_id") blobId: String
     ): TVResponse
 
     @NetworkTrackingEvent(eventName = GET_TRUEVAULT_BLOBS)
@@ -61,10 +61,10 @@ interface TrueVaultService {
 
     @NetworkTrackingEvent(eventName = GET_TRUEVAULT_DOCUMENT_BY_ID)
     @GET("v2/vaults/{vault_id}/documents/{document_id}")
-    suspend fun <R> getDocument(
+    suspend fun getDocument(
         @Path("vault_id") vaultId: String,
         @Path("document_id") documentId: String
-    ): TVDocumentResponse<R?>?
+    ): TVDocumentResponse<Any>
 
     @NetworkTrackingEvent(eventName = GET_TRUEVAULT_RESPONSE)
     @FormUrlEncoded

@@ -22,7 +22,7 @@ interface AutomatedLicenseService {
         @Path("applicantId") applicantId: String,
         @Path("requirementId") requirementId: String,
         @Field("licenseNumber") licenseNumber: String,
-        @Field("certState") certState: String,
+        @Field("certState") certState: String?,
         @Query("employerId") employerId: String
     )
 }

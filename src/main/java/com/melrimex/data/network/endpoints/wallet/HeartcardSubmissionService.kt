@@ -41,8 +41,8 @@ interface HeartcardSubmissionService {
     suspend fun updateOcr(
         @Path("applicantId") applicantId: Int,
         @Path("requirementId") requirementId: String,
-        @Part("frontPhoto\"; filename=\"frontPhoto.jpg") frontPhoto: RequestBody,
-        @Part("backPhoto\"; filename=\"backPhoto.jpg") backPhoto: RequestBody,
+        @Part("frontPhoto\"; filename=\"frontPhoto.jpg") frontPhoto: RequestBody?,
+        @Part("backPhoto\"; filename=\"backPhoto.jpg") backPhoto: RequestBody?,
         @Part("renewalDate") renewalDate: RequestBody
     )
 

@@ -21,8 +21,8 @@ interface RequirementsService {
     @GET("applicants/{applicantId}/requirements")
     suspend fun getRequirements(
         @Path("applicantId") applicantId: String,
-        @Query("employerId") workplaceId: String,
-        @Query("positionId") positionId: String
+        @Query("employerId") workplaceId: String?,
+        @Query("positionId") positionId: String?
     ): Response<List<APIRequirement>>
 
     /**

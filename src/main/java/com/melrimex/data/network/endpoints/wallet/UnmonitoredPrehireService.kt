@@ -17,7 +17,7 @@ interface UnmonitoredPrehireService {
         @Path("requirementId") requirementId: String,
         @Part("frontPhoto\"; filename=\"photo.jpg") file: RequestBody,
         @Part("expirationDate") expirationDate: RequestBody,
-        @Part("licenseNumber") licenseNumber: RequestBody,
+        @Part("licenseNumber") licenseNumber: RequestBody?,
     )
 
     @NetworkTrackingEvent(POST_SUBMIT_UH_PREHIRE_DOCUMENT)
@@ -28,7 +28,7 @@ interface UnmonitoredPrehireService {
         @Path("requirementId") requirementId: String,
         @Part("frontPhoto\"; filename=\"document.pdf") file: RequestBody,
         @Part("expirationDate") expirationDate: RequestBody,
-        @Part("licenseNumber") licenseNumber: RequestBody,
+        @Part("licenseNumber") licenseNumber: RequestBody?,
     )
 
     /**
@@ -42,7 +42,7 @@ interface UnmonitoredPrehireService {
         @Path("requirementId") requirementId: String,
         @Part("frontPhoto\"; filename=\"photo.jpg") file: RequestBody,
         @Part("expirationDate") expirationDate: RequestBody,
-        @Part("licenseNumber") licenseNumber: RequestBody,
+        @Part("licenseNumber") licenseNumber: RequestBody?,
     )
 }
 

@@ -13,7 +13,7 @@ interface UnmonitoredService {
     @POST("unmonitored/{requirementId}")
     suspend fun updateUh(
         @Path("requirementId") id: String,
-        @Part("licenseNumber") licenseNumber: RequestBody,
+        @Part("licenseNumber") licenseNumber: RequestBody?,
         @Part("frontPhoto\"; filename=\"photo.jpg") photo: RequestBody,
         @Part("renewalDate") params: RequestBody,
     )
@@ -23,7 +23,7 @@ interface UnmonitoredService {
     @POST("unmonitored/{requirementId}")
     suspend fun updateUhWithDocument(
         @Path("requirementId") id: String,
-        @Part("licenseNumber") licenseNumber: RequestBody,
+        @Part("licenseNumber") licenseNumber: RequestBody?,
         @Part("frontPhoto\"; filename=\"document.pdf") photo: RequestBody,
         @Part("renewalDate") params: RequestBody
     )

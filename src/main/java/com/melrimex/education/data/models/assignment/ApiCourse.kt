@@ -33,9 +33,9 @@ data class ApiCourse(
         id = id,
         title = title,
         imageUrl = imageUrl,
-        lmsUrl = courseLMSURL,
+        courseLMSURL = courseLMSURL,
         progress = progress,
-        completedAt = completedAt?.let { convertDateFromApiToWalletFormat(it) },
+        completedAt = completedAt?.let { it.convertDateFromApiToWalletFormat() },
         status =  getDomainStatus(status),
         certificationURL = certificationURL
     )

@@ -10,9 +10,9 @@ class AssignmentsCompleted(
 ) : AssignmentsByTab(
     R.string.tab_completed,
     EmptyAssignments(
-        icon = R.drawable.ic_my_learning_zero,
+        imageResId = R.drawable.ic_my_learning_zero,
         title = R.string.empty_assignments_completed_title,
-        description = R.string.empty_assignments_completed_subtitle
+        subtitle = R.string.empty_assignments_completed_subtitle
     )
 ) {
     /**

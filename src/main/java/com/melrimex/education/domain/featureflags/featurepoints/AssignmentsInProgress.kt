@@ -10,9 +10,9 @@ class AssignmentsInProgress(
 ) : AssignmentsByTab(
     R.string.tab_in_progress,
     EmptyAssignments(
-        icon = R.drawable.ic_my_learning_zero,
+        imageResId = R.drawable.ic_my_learning_zero,
         title = R.string.empty_assignments_in_progress_title,
-        description = R.string.empty_assignments_in_progress_subtitle
+        subtitle = R.string.empty_assignments_in_progress_subtitle
     )
 ) {
     /**

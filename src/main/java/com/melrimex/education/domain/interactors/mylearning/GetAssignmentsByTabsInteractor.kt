@@ -28,7 +28,7 @@ class GetAssignmentsByTabsInteractor(
                     // messageAboutDate already set.
                     val assignmentsProcessed = processAssignments(myLearning = assignments)
                     Either.Right(
-                        assignmentsTabsFeaturePoint.createFeatures(assignments = assignmentsProcessed),
+                        assignmentsTabsFeaturePoint.createFeatures(params = assignmentsProcessed),
                     )
                 }
                 is Either.Left -> result
@@ -44,7 +44,7 @@ class GetAssignmentsByTabsInteractor(
         // get the completed message.
         myLearning.inProgress.forEach { assignment ->
             assignment.messageAboutDate =
-                if (assignment.isPastDue()) {
+                if (assignment.isPastDue) {
                     R.string.assignment_past_due
                 } else {
                     R.string.assignment_due_in

@@ -14,7 +14,7 @@ internal object AssignmentCourseFactory {
         when (course.status) {
             AssignmentCourseStatus.NOT_COMPLETE -> {
                 // isInProgress is only consulted for NOT_COMPLETE.
-                if (course.isInProgress) {
+                if (course.isInProgress()) {
                     AssignmentCourseInProgressFactory()
                 } else {
                     AssignmentCourseNotStartedFactory(isStartCourseEnabled)

@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.melrimex.core.base.BaseFragment
 import com.melrimex.core.utils.viewBinding
 import com.melrimex.education.R
 import com.melrimex.education.databinding.FragmentAssignmentBinding
@@ -26,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class AssignmentFragment :
-    BaseFragment<AssignmentViewModel, FragmentAssignmentBinding>(R.layout.fragment_assignment),
+    Hilt_AssignmentFragment<FragmentAssignmentBinding, AssignmentViewModel>(R.layout.fragment_assignment),
     OnAssignmentClickListener {
 
     companion object {
@@ -108,7 +107,7 @@ class AssignmentFragment :
     ) {
         val assignmentCoursesFragmentConfigParams =
             transitionObject.assignmentCoursesFragmentConfigParams
-        val transitionObjectKey = transitionObject.transitionObjectKey
+        val transitionObjectKey = transitionObject.getTransitionObjectKey()
         // Transition names are the key plus a suffix, so key "a1" gives "a1title", "a1icon" and
         // "a1check". They must match the names set on the destination views.
         val extras = FragmentNavigatorExtras(

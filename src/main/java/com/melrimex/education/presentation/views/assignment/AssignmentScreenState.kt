@@ -5,7 +5,7 @@ import com.melrimex.education.presentation.views.mylearning.model.ViewAssignment
 /**
  * AssignmentFragment renders only AssignmentsLoaded, and Loading leaves the screen unchanged.
  */
-internal sealed class AssignmentScreenState {
+sealed class AssignmentScreenState {
 
     /**
      * Loading state.

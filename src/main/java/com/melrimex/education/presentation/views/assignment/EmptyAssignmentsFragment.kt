@@ -13,7 +13,7 @@ private const val EMPTY_ASSIGNMENTS_PARAM = "empty_assignments"
 
 @AndroidEntryPoint
 class EmptyAssignmentsFragment
-    : AbstractAppBarFragment<FragmentEmptyAssignmentsBinding>(R.layout.fragment_empty_assignments) {
+    : Hilt_EmptyAssignmentsFragment<FragmentEmptyAssignmentsBinding>(R.layout.fragment_empty_assignments) {
 
     companion object {
         /**

@@ -15,9 +15,9 @@ class AssignmentCoursesFragmentDirections private constructor() {
   private data class ActionCoursesFragmentToDetailsFragment(
     val coursesId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_coursesFragment_to_detailsFragment
+    override val actionId: Int get() = R.id.action_coursesFragment_to_detailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The course id travels as a String under "coursesId", and the destination has to read the
       // same key.
@@ -33,9 +33,9 @@ class AssignmentCoursesFragmentDirections private constructor() {
   private data class NavigateToCourseLMSCustomTab(
     val uri: Uri
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToCourseLMSCustomTab
+    override val actionId: Int get() = R.id.navigateToCourseLMSCustomTab
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // android.net.Uri implements Parcelable, so this first branch is the one taken.
       if (Parcelable::class.java.isAssignableFrom(Uri::class.java)) {
@@ -53,9 +53,9 @@ class AssignmentCoursesFragmentDirections private constructor() {
   private data class NavigateToCourseLMSWebView(
     val uri: Uri
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToCourseLMSWebView
+    override val actionId: Int get() = R.id.navigateToCourseLMSWebView
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Uri::class.java)) {
         result.putParcelable("uri", this.uri as Parcelable)

@@ -207,11 +207,11 @@ class AssignmentCoursesViewModel @AssistedInject constructor(
         return ViewCoursesByAssignment(
             id = coursesByAssignment.id,
             dueDateByDate = coursesByAssignment.dueDateByDate,
-            dueDateByDateEmpty = R.string.due_date_by_date_empty,
+            dueDateByDateRes = R.string.due_date_by_date_empty,
             dueDateByDays = coursesByAssignment.dueDateByDays,
             dueDateType = coursesByAssignment.dueDateType,
             completedAt = coursesByAssignment.completedAt,
-            completedAtEmpty = R.string.complete_at_empty,
+            completedAtRes = R.string.complete_at_empty,
             employerName = coursesByAssignment.employerName ?: "",
             instructions = coursesByAssignment.instructions,
             title = coursesByAssignment.title,
@@ -236,3 +236,8 @@ class AssignmentCoursesViewModel @AssistedInject constructor(
         }
     }
 }
+
+/**
+ * File-private, so it is visible only inside AssignmentCoursesViewModel.kt.
+ */
+private const val ECE_PARAM_DOWNLOAD_CERTIFICATE_CLICKED = "download_certificate_clicked"

@@ -36,7 +36,7 @@ class AssignmentCoursesViewModelFactory @AssistedInject constructor(
      * AssignmentCoursesViewModel. The unchecked cast fails once the result is used as any other
      * ViewModel type.
      */
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class MyLearningFragment : BaseFragmentWithViewBinding<FragmentMyLearningBinding, MyLearningViewModel>(
+class MyLearningFragment : Hilt_MyLearningFragment<FragmentMyLearningBinding, MyLearningViewModel>(
     R.layout.fragment_my_learning
 ) {
     /**

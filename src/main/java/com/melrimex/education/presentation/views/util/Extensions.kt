@@ -62,15 +62,15 @@ fun LottieAnimationView.startAnimation() {
     visibility = View.VISIBLE
     this.playAnimation()
     this.addAnimatorListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) = Unit
+        override fun onAnimationRepeat(animation: Animator) = Unit
 
         // Only a normal end hides the view; a cancelled animation leaves it visible.
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             visibility = View.GONE
         }
 
-        override fun onAnimationCancel(animation: Animator?) = Unit
+        override fun onAnimationCancel(animation: Animator) = Unit
 
-        override fun onAnimationStart(animation: Animator?) = Unit
+        override fun onAnimationStart(animation: Animator) = Unit
     })
 }

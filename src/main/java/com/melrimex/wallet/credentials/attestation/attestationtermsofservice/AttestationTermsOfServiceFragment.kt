@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AttestationTermsOfServiceFragment : BaseFragment(), AttestationTermsOfServiceFragmentContract.View {
+class AttestationTermsOfServiceFragment : Hilt_AttestationTermsOfServiceFragment(), AttestationTermsOfServiceFragmentContract.View {
 
     companion object {
         private const val ARGUMENT_TERMS_OF_SERVICE = "ARGUMENT_TERMS_OF_SERVICE"
@@ -59,7 +59,7 @@ class AttestationTermsOfServiceFragment : BaseFragment(), AttestationTermsOfServ
         // earlier throws UninitializedPropertyAccessException.
         inflateView()
         presenter.bind(this)
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         // No arguments, a missing key or a null string all fail the same way. The screen never
         // opens without terms text.
         arguments?.let { data ->
@@ -89,7 +89,7 @@ class AttestationTermsOfServiceFragment : BaseFragment(), AttestationTermsOfServ
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             include.visibility = View.GONE
             // The listener is set before inflate() so binding exists as soon as inflate() returns.
             includeLayout.setOnInflateListener { _, inflated ->

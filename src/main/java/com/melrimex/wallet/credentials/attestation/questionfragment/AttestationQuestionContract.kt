@@ -16,7 +16,7 @@ interface AttestationQuestionContract {
      * question response.
      */
     interface View: BaseView, FragmentWithValidation, AttestationQuestionScreen {
-        fun setExplanation(text: String?)
+        fun setExplanation(explanation: String)
 
         fun showExplanationBox()
 
@@ -40,7 +40,7 @@ interface AttestationQuestionContract {
          * Nullable, unlike getQuestionResponse on AttestationQuestionScreen, so callers must
          * handle a missing response.
          */
-        fun getResponse(): ViewAttestationQuestionResponse?
+        fun getResponse(): ViewAttestationQuestionResponse
 
         fun isQuestionAlreadyAnswer(): Boolean
 

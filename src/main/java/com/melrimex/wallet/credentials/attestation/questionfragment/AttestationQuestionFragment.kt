@@ -35,7 +35,7 @@ class AttestationQuestionFragment :
         // Must run before setContentView: binding is a lateinit that is only assigned in the
         // inflate listener.
         inflateView()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
     }
 
     private fun inflateView() {

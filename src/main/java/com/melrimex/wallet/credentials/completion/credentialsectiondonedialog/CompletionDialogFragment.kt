@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.com.melrimex.domain.models.credentials.CompletionItem
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompletionDialogFragment : DialogFragment(), CompletionDialogContract.View {
+class CompletionDialogFragment : Hilt_CompletionDialogFragment(), CompletionDialogContract.View {
 
     companion object {
         /**

@@ -30,7 +30,7 @@ class CompletionDialogPresenter(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun loadProperties() {
         // Without a view or arguments this returns quietly, leaving sectionName null.
-        val arguments: Bundle = view?.arguments ?: return
+        val arguments: Bundle = view?.getArguments() ?: return
 
         // A missing section name fails at creation, not later on save.
         sectionName = arguments.getString("section_name")

@@ -55,7 +55,7 @@ class ItemViewHolder(
 
             // The label shows only when both label and background color are present; both colors
             // are resource ids resolved through the row's context.
-            credentialListItem.label.safeLet(credentialListItem.labelBackgroundColor) { label, backgroundColor ->
+            safeLet(credentialListItem.label, credentialListItem.labelBackgroundColor) { label, backgroundColor ->
                 tvLabel.apply {
                     setBackgroundColor(ContextCompat.getColor(root.context, backgroundColor))
                     text = label

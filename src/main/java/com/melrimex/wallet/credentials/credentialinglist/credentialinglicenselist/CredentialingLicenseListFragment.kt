@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.sellaria.customcomponents.custombutton.ButtonState
@@ -34,7 +33,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CredentialingLicenseListFragment :
-    Fragment(),
+    Hilt_CredentialingLicenseListFragment(),
     CredentialingLicenseListFragmentContract.View {
 
     /**

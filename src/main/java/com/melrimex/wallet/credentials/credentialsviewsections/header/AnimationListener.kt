@@ -9,8 +9,8 @@ interface AnimationListener : Animator.AnimatorListener {
     /**
      * This is the only callback left abstract; the other three default to no-ops.
      */
-    override fun onAnimationEnd(animation: Animator?)
-    override fun onAnimationStart(animation: Animator?) {}
-    override fun onAnimationCancel(animation: Animator?) {}
-    override fun onAnimationRepeat(animation: Animator?) {}
+    override fun onAnimationEnd(animation: Animator)
+    override fun onAnimationStart(animation: Animator) {}
+    override fun onAnimationCancel(animation: Animator) {}
+    override fun onAnimationRepeat(animation: Animator) {}
 }

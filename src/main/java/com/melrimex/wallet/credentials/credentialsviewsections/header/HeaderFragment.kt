@@ -21,7 +21,7 @@ import javax.inject.Inject
 class HeaderFragment :
     BaseView,
     HeaderFragmentContract.View,
-    Fragment() {
+    Hilt_HeaderFragment() {
 
     private lateinit var binding: FragmentHeaderCredentialSectionBinding
 

@@ -33,7 +33,7 @@ interface HeaderFragmentConfigurator {
             progressBar?.progress = animatorSet.animatedValue.toString().toInt()
         }
         animatorSet.addListener(object: AnimationListener{
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 if(!animation!!.isRunning){
                     // A fully completed section switches the bar to the "complete" colour
                     if (percentage == 100) {

@@ -5,6 +5,6 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
  */
 object ClearLoading : (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState {
     override fun invoke(state: SectionListViewModel.ViewState) = state.copy(
-        isLoading = false
+        loading = false
     )
 }

@@ -4,4 +4,4 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
  * Clears only isLoading. sectionProgress and other fields are kept.
  */
 internal val deselectSectionState: (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState =
-    { state -> state.copy(isLoading = false) }
+    { state -> state.copy(loading = false) }

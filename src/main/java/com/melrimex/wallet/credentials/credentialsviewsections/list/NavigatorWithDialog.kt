@@ -13,11 +13,11 @@ internal suspend fun SectionListViewModel.navigatorWithDialog(
     processor: CredentialSectionNavigator,
     dialog: CredentialNavigator.NavigationWithDialog,
 ) {
-    updateState(navigatorWithDialogStartState)
+    updateState(ShowDialogLoading)
 
     try {
         withContext(coroutinesContextProvider.io) {
-            navigatorWithDialogIo(dialog)
+            UpdateSectionHasElements(this@navigatorWithDialog, dialog)()
         }
 
         val section = dialog.credentialSection
@@ -35,9 +35,9 @@ internal suspend fun SectionListViewModel.navigatorWithDialog(
         sectionListNavigator(navigator, processor)
 
         // Reached only if navigation returned without throwing.
-        updateState(navigatorWithDialogDoneState)
+        updateState(HideLoadingAfterNavigation)
     } catch (exception: Throwable) {
-        updateState(navigatorWithDialogErrorState)
+        updateState(ClearLoading)
         mutableEvent.emit(
             SectionListViewModel.Event.ShowError(errorProcessor.getErrorFromException(exception))
         )

@@ -4,4 +4,4 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
  * Gives the same result as deselectSectionState: only isLoading is cleared.
  */
 internal val resetSectionSelectionState: (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState =
-    { state -> state.copy(isLoading = false) }
+    { state -> state.copy(loading = false) }

@@ -4,4 +4,4 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
  * Sets isLoading on completion. sectionDoneResetState clears it again.
  */
 internal val sectionDoneState: (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState =
-    { it.copy(isLoading = true) }
+    { it.copy(loading = true) }

@@ -29,9 +29,43 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import com.melrimex.core.credentialing.models.CredentialListSectionItem
+import com.melrimex.core.credentialing.models.CustomSection
+import com.melrimex.core.ui.Dimensions
+import com.melrimex.wallet.R
+import com.melrimex.wallet.ui.ComposeColors
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 
 @AndroidEntryPoint
-class SectionListFragment : PortalFragment() {
+class SectionListFragment : Hilt_SectionListFragment() {
 
     @Inject
     lateinit var factory: SectionListViewModel.Factory
@@ -72,7 +106,7 @@ class SectionListFragment : PortalFragment() {
         // creation fails here with the parent's simple name in the exception.
         credentialSectionNavigatorProgressHandler = (parentFragment as? CredentialSectionNavigatorProgressHandler?)
             ?: throw InterfaceNotImplementedException(
-                parentFragment?.let { getSimpleName(it) },
+                parentFragment?.getSimpleName(),
                 "CredentialSectionNavigatorProgressHandler"
             )
     }
@@ -138,7 +172,7 @@ class SectionListFragment : PortalFragment() {
                             CredentialHeaderItem(it.credentialSectionGroup.title)
                             it.credentialListSectionItem.forEach { credentialListSectionItem ->
                                 CredentialItem(
-                                    sectionItem = credentialListSectionItem,
+                                    credentialListSectionItem = credentialListSectionItem,
                                     isReappointmentMode = state.isReappointmentMode
                                 ) {
                                     viewModel.onSectionItemClicked(credentialListSectionItem.credentialSection)
@@ -179,10 +213,214 @@ class SectionListFragment : PortalFragment() {
             .show()
     }
 
-    private fun resolve(destination: Class<*>, arguments: HashMap<String, Any?>) {
+    private fun resolve(destination: Class<*>, arguments: Map<String, Any?>?) {
         requireActivity().navigateForResult(
             destination, arguments,
-            flag = listOf(Intent.FLAG_ACTIVITY_NEW_TASK)
+            flags = listOf(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
+}
+
+@Composable
+fun CredentialItem(
+    credentialListSectionItem: CredentialListSectionItem,
+    isReappointmentMode: Boolean,
+    onClick: () -> Unit
+) {
+    // The icon must be non-null or this throws. With no remember key, the bitmap is built once and
+    // kept even if a different item is later passed at this position.
+    val bitmap = remember { credentialListSectionItem.icon!!.toBitmap().asImageBitmap() }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = Dimensions.medium)
+                .wrapContentHeight(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Weights 0.1, 0.6 and 0.3 split the row width between icon, text and status.
+            Image(
+                bitmap = bitmap,
+                contentDescription = "",
+                modifier = Modifier
+                    .size(28.dp)
+                    .clip(CircleShape)
+                    .weight(0.1f)
+            )
+            // The text must be non-null or this throws. One line keeps every row the same height.
+            Text(
+                text = credentialListSectionItem.text!!,
+                modifier = Modifier
+                    .padding(start = 22.dp)
+                    .weight(0.6f),
+                maxLines = 1
+            )
+            CredentialItemStatus(
+                isReappointmentMode,
+                credentialListSectionItem,
+                Modifier
+                    .weight(0.3f)
+                    .fillMaxHeight()
+            )
+        }
+        // The 50dp inset matches the divider in LoadingCredentialList, so skeleton rows line up
+        // with real rows.
+        Divider(
+            modifier = Modifier.padding(start = 50.dp),
+            color = ComposeColors.grayPrimary,
+            thickness = 1.dp
+        )
+    }
+}
+
+@Composable
+fun CredentialHeaderItem(
+    title: String
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colorResource(R.color.section_header_background)),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Text(text = title,
+            modifier = Modifier
+                .padding(Dimensions.small),
+            style = TextStyle(fontSize = 16.sp)
+        )
+    }
+}
+
+@Composable
+private fun CredentialItemStatus(
+    isReappointmentMode: Boolean,
+    credentialListSectionItem: CredentialListSectionItem,
+    modifier: Modifier
+) {
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.End,
+        verticalAlignment = Alignment.Top
+    ) {
+        // A needed review replaces the status icon only in reappointment mode; the chevron after
+        // this branch is always shown.
+        if (isReappointmentMode && credentialListSectionItem.isReappointmentNeeded) {
+            Text(
+                text = stringResource(R.string.needs_review),
+                modifier = Modifier
+                    .padding(end = Dimensions.extraSmall),
+                fontSize = 14.sp
+            )
+        } else {
+            Image(
+                painter = painterResource(
+                    // Custom sections show only their completion state; static sections also count
+                    // as complete in reappointment mode
+                    when(credentialListSectionItem.credentialSection){
+                        is CustomSection -> {
+                            getCustomSectionStatusIcon(credentialListSectionItem)
+                        }
+                        else -> {
+                            getStaticSectionStatusIcon(isReappointmentMode, credentialListSectionItem)
+                        }
+                    }
+                ),
+                contentDescription = null,
+                modifier = Modifier
+                    .size(21.dp)
+                    .clip(CircleShape)
+            )
+        }
+        Image(
+            painter = painterResource(R.drawable.ic_chevron_right),
+            contentDescription = null,
+            modifier = Modifier
+                .size(21.dp)
+                .padding(start = Dimensions.small),
+        )
+    }
+}
+
+/**
+ * Reappointment mode alone is enough for a check, even when the section is incomplete.
+ */
+private fun getStaticSectionStatusIcon(
+    isReappointmentMode: Boolean,
+    credentialListSectionItem: CredentialListSectionItem
+) = if (isReappointmentMode || credentialListSectionItem.sectionComplete) {
+    R.drawable.ic_check_circle
+} else {
+    R.drawable.ic_circle_empty
+}
+
+private fun getCustomSectionStatusIcon(
+    credentialListSectionItem: CredentialListSectionItem
+) = if (credentialListSectionItem.sectionComplete) {
+    R.drawable.ic_check_circle
+} else {
+    R.drawable.ic_circle_empty
+}
+
+@Composable
+fun LoadingCredentialList() {
+    // A fixed 17 rows is drawn, unrelated to how many items will load.
+    repeat(17) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(modifier = Modifier
+                .weight(0.9f)
+                .height(14.dp)
+                .skeleton()
+            )
+            Box(modifier = Modifier
+                .weight(0.1f)
+                .height(14.dp)
+                .padding(start = 8.dp)
+                .skeleton()
+            )
+        }
+        Divider(
+            modifier = Modifier.padding(start = 50.dp),
+            color = ComposeColors.grayPrimary,
+            thickness = 1.dp
+        )
+    }
+}
+
+@Composable
+private fun Modifier.skeleton(): Modifier {
+    // The placeholder is always visible, so this modifier belongs only on loading skeletons and
+    // hides whatever the box contains.
+    return placeholder(
+        visible = true,
+        color = colorResource(R.color.light_transparent_variant),
+        shape = RoundedCornerShape(16.dp),
+        highlight = PlaceholderHighlight.shimmer(highlightColor = colorResource(R.color.white_opaque))
+    )
+}
+
+/**
+ * createBitmap throws when the intrinsic width or height is not positive, and drawables without an
+ * intrinsic size report -1, so only sized drawables can be converted.
+ */
+fun Drawable.toBitmap(): Bitmap {
+    val bitmap =
+        Bitmap.createBitmap(this.intrinsicWidth, this.intrinsicHeight, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+
+    // The bitmap uses the intrinsic size, so bounds must match it before drawing or the drawable
+    // paints at whatever bounds it last had. This changes the receiver's bounds for everyone
+    // sharing that drawable.
+    this.setBounds(0, 0, canvas.getWidth(), canvas.getHeight())
+    this.draw(canvas)
+
+    return bitmap
 }

@@ -10,6 +10,7 @@ import com.melrimex.core.base.BaseViewModel
 import com.melrimex.core.base.interactors.Interactor
 import com.melrimex.core.coroutines.CoroutinesContextProvider
 import com.melrimex.core.credentialing.models.CredentialSection
+import com.melrimex.core.credentialing.models.HasElementsResponse
 import com.melrimex.core.error.Error
 import com.melrimex.core.utils.callbacks.ErrorProcessor
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator
@@ -24,16 +25,16 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.withContext
 
 class SectionListViewModel @AssistedInject constructor(
-    @Assisted private val employerId: Int?,
+    @Assisted internal val employerId: Int?,
     private val getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
-    private val getCredentialSectionStatusInteractor: GetCredentialSectionStatusInteractor,
-    private val updateCredentialSectionHasElementsInteractor: UpdateCredentialSectionHasElementsInteractor,
-    private val saveLocalCredentialSectionStatusInteractor: Interactor<Unit, CredentialSectionStatus>,
-    private val markSectionAsDone: MarkSectionAsDoneInteractor,
+    internal val getCredentialSectionStatusInteractor: GetCredentialSectionStatusInteractor,
+    internal val updateCredentialSectionHasElementsInteractor: UpdateCredentialSectionHasElementsInteractor,
+    internal val saveLocalCredentialSectionStatusInteractor: Interactor<Unit, CredentialSectionStatus>,
+    internal val markSectionAsDone: MarkSectionAsDoneInteractor,
     private val credentialSectionNavigator: Map<Class<out CredentialSection>, @JvmSuppressWildcards CredentialSectionNavigator>,
-    private val getCredentialSections: GetCredentialSectionsInteractor,
-    private val isReappointmentMode: IsReappointmentModeInteractor,
-    private val calculateCredentialSectionProgress: CalculateCredentialSectionProgressInteractor,
+    internal val getCredentialSections: GetCredentialSectionsInteractor,
+    internal val isReappointmentMode: IsReappointmentModeInteractor,
+    internal val calculateCredentialSectionProgress: CalculateCredentialSectionProgressInteractor,
     errorProcessor: ErrorProcessor,
     coroutinesContextProvider: CoroutinesContextProvider
 ) : BaseViewModel<SectionListViewModel.ViewState, SectionListViewModel.Event>(SectionListViewModel.ViewState(), errorProcessor, coroutinesContextProvider) {
@@ -59,7 +60,7 @@ class SectionListViewModel @AssistedInject constructor(
         /**
          * arguments is null when the navigation carries no extras.
          */
-        data class Navigate(val destination: Class<*>, val arguments: HashMap<String, Any>? = null) : Event
+        data class Navigate(val destination: Class<*>, val arguments: Map<String, Any?>? = null) : Event
         /**
          * onDialogResponse receives the index of the chosen option. Index 0 means the section has
          * no elements.
@@ -86,17 +87,17 @@ class SectionListViewModel @AssistedInject constructor(
         val processor = credentialSectionNavigator[section::class.java] ?: return
         launch {
             runCatching {
-                updateState { copy(loading = true) }
+                updateState { it.copy(loading = true) }
                 // Resolving the navigation, including fetching the provider, runs on the io
                 // context.
                 withContext(coroutinesContextProvider.io) {
-                    processor.navigate(section, getProvider(), employerId)
+                    processSectionItem(processor, section)
                 }
             }.onSuccess { navigator ->
-                updateState { copy(loading = false) }
+                updateState { it.copy(loading = false) }
                 sectionListNavigator(navigator, processor)
             }.onFailure { error ->
-                updateState { copy(loading = false) }
+                updateState { it.copy(loading = false) }
                 mutableEvent.emit(
                     Event.ShowError(
                         errorProcessor.getErrorFromException(error)
@@ -106,19 +107,19 @@ class SectionListViewModel @AssistedInject constructor(
         }
     }
 
-    private fun sectionListNavigator(
+    internal fun sectionListNavigator(
         navigator: CredentialNavigator,
         processor: CredentialSectionNavigator
     ) {
         try {
             when (navigator) {
                 is CredentialNavigator.Navigation -> {
-                    launch { updateState { copy(loading = false) } }
+                    launch { updateState { it.copy(loading = false) } }
                     // tryEmit is used because this function does not suspend.
                     mutableEvent.tryEmit(Event.Navigate(navigator.destination))
                 }
                 is CredentialNavigator.NavigationWithParams -> {
-                    launch { updateState { copy(loading = false) } }
+                    launch { updateState { it.copy(loading = false) } }
                     mutableEvent.tryEmit(Event.Navigate(navigator.destination, navigator.extras))
                 }
                 is CredentialNavigator.NavigationWithDialog -> navigatorWithDialog(navigator, processor)
@@ -143,7 +144,7 @@ class SectionListViewModel @AssistedInject constructor(
                     // Any other dialog option asks the processor for the next step and feeds it
                     // back through sectionListNavigator, so one dialog can lead to another dialog
                     // or to a screen.
-                    launch { sectionListNavigator(processor.onDialogConfirmed(navigator), processor) }
+                    launch { navigatorWithDialog(processor, navigator) }
                 }
             }
         )
@@ -159,26 +160,18 @@ class SectionListViewModel @AssistedInject constructor(
 
     private fun setSectionAsDoneAfterHasNoElementsResponse(credentialSection: CredentialSection) {
         launch {
-            updateState { copy(loading = true) }
+            updateState { it.copy(loading = true) }
             try {
                 // The has-elements update runs before the section is marked done, both in one
                 // block. If the first call throws, the section is not marked done.
                 withContext(io) {
                     updateCredentialSectionHasElementsInteractor(
-                        UpdateCredentialSectionHasElementsInteractor.Param(
-                            providerId = getProvider().id,
-                            employerId = employerId,
-                            credentialSection = credentialSection,
-                        )
+                        credentialSection,
+                        HasElementsResponse.No
                     )
-                    markSectionAsDone(
-                        MarkSectionAsDoneInteractor.Param(
-                            employerId = employerId,
-                            credentialSection = credentialSection
-                        )
-                    )
+                    markSectionAsDone(credentialSection)
                 }
-                updateState { copy(loading = false) }
+                updateState { it.copy(loading = false) }
                 // Reloads sections and progress so the list and the progress value reflect the
                 // section that was just marked done.
                 loadSections()
@@ -193,7 +186,7 @@ class SectionListViewModel @AssistedInject constructor(
      * The provider is requested again on every call, and each load that needs its id makes its own
      * request.
      */
-    private suspend fun getProvider() = getCredentialProviderInteractor(None)
+    internal suspend fun getProvider() = getCredentialProviderInteractor(None)
 
     private fun checkIfIsReappointment() {
         launch {
@@ -202,13 +195,9 @@ class SectionListViewModel @AssistedInject constructor(
             if (employerId == null) return@launch
             try {
                 val isReappointment = withContext(io) {
-                    isReappointmentMode(
-                        IsReappointmentModeInteractor.Param(
-                            employerId = employerId
-                        )
-                    )
+                    isReappointmentMode(employerId)
                 }
-                updateState { copy(isReappointmentMode = isReappointment) }
+                updateState { it.copy(isReappointmentMode = isReappointment) }
             } catch (error: Exception) {
                 mutableEvent.emit(Event.ShowError(errorProcessor.getErrorFromException(error)))
             }
@@ -217,18 +206,13 @@ class SectionListViewModel @AssistedInject constructor(
 
     private fun loadSections() {
         launch {
-            updateState { copy(loading = true) }
+            updateState { it.copy(loading = true) }
             runCatching {
                 withContext(io) {
-                    getCredentialSections(
-                        GetCredentialSectionsInteractor.Param(
-                            providerId = getProvider().id,
-                            employerId = employerId
-                        )
-                    )
+                    getCredentialSections(employerId)
                 }
             }.onSuccess { loadedSections ->
-                updateState { copy(loading = false, sections = loadedSections) }
+                updateState { it.copy(loading = false, sections = loadedSections) }
             }.onFailure { error ->
                 handleError(error)
             }
@@ -239,18 +223,13 @@ class SectionListViewModel @AssistedInject constructor(
         launch {
             // Progress goes back to Loading before each recalculation, so an earlier value is not
             // shown while a new one is computed.
-            updateState { copy(sectionProgress = ViewState.SectionProgress.Loading) }
+            updateState { it.copy(sectionProgress = ViewState.SectionProgress.Loading) }
             runCatching {
                 withContext(io) {
-                    calculateCredentialSectionProgress(
-                        CalculateCredentialSectionProgressInteractor.Param(
-                            providerId = getProvider().id,
-                            employerId = employerId
-                        )
-                    )
+                    calculateCredentialSectionProgress(employerId)
                 }
             }.onSuccess { progress ->
-                updateState { copy(sectionProgress = ViewState.SectionProgress.Calculated(progress)) }
+                updateState { it.copy(sectionProgress = ViewState.SectionProgress.Calculated(progress)) }
             }.onFailure { error ->
                 handleError(error)
             }
@@ -265,7 +244,7 @@ class SectionListViewModel @AssistedInject constructor(
         when (error) {
             is Exception -> {
                 launch {
-                    updateState { copy(loading = false) }
+                    updateState { it.copy(loading = false) }
                     mutableEvent.emit(Event.ShowError(errorProcessor.getErrorFromException(error)))
                 }
             }

@@ -5,6 +5,6 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
  */
 object ShowDialogLoading : (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState {
     override fun invoke(state: SectionListViewModel.ViewState) = state.copy(
-        isLoading = true
+        loading = true
     )
 }

@@ -5,6 +5,6 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
  */
 object ShowLoading : (SectionListViewModel.ViewState) -> SectionListViewModel.ViewState {
     override fun invoke(it: SectionListViewModel.ViewState) = it.copy(
-        isLoading = true
+        loading = true
     )
 }

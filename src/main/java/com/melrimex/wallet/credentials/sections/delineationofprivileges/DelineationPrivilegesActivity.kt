@@ -48,9 +48,9 @@ class DelineationPrivilegesActivity : Hilt_DelineationPrivilegesActivity(), Deli
 
         val string = getString(R.string.delineation_of_privileges_title)
         val fragment = CredentialingListFragment.newInstance(
-            icon = R.drawable.ic_delineation,
-            sectionTitle = string,
-            sectionDescription = getString(R.string.delineation_of_privileges_subtitle),
+            headerIcon = R.drawable.ic_delineation,
+            title = string,
+            subtitle = getString(R.string.delineation_of_privileges_subtitle),
             "privileges",
             false,
             false

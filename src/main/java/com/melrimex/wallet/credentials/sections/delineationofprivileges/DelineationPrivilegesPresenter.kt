@@ -176,7 +176,7 @@ class DelineationPrivilegesPresenter(
                                 // privileges held before this click; a null list leaves every
                                 // privilege unchecked.
                                 if (delineationPrivilege.privileges?.any { it.privilegeId == privilegeId } == true)
-                                    checked = true
+                                    isChecked = true
 
                             }
                         }

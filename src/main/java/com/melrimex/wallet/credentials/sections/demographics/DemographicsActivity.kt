@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class DemographicsActivity : DemographicsView(), DemographicsContract.View, ActionButtonListener {
+internal class DemographicsActivity : Hilt_DemographicsActivity(), DemographicsContract.View, ActionButtonListener {
 
     @Inject
     lateinit var presenter: DemographicsContract.Presenter
@@ -43,9 +43,9 @@ internal class DemographicsActivity : DemographicsView(), DemographicsContract.V
                     getString(R.string.provider_demographics),
                     getString(R.string.credentials_presentation_subtitle),
                     arrayListOf(
-                        CompletionItem(isCompleted = false, description = getString(R.string.credentials_presentation_basic_info)),
-                        CompletionItem(isCompleted = false, description = getString(R.string.credentials_presentation_driver_licence)),
-                        CompletionItem(isCompleted = false, description = getString(R.string.credentials_presentation_emergency_contact))
+                        CompletionItem(completed = false, text = getString(R.string.credentials_presentation_basic_info)),
+                        CompletionItem(completed = false, text = getString(R.string.credentials_presentation_driver_licence)),
+                        CompletionItem(completed = false, text = getString(R.string.credentials_presentation_emergency_contact))
                     ),
                     0,
                     1,
@@ -55,9 +55,9 @@ internal class DemographicsActivity : DemographicsView(), DemographicsContract.V
                     getString(R.string.credentials_basic_info_completion_title),
                     getString(R.string.credentials_basic_info_completion_subtitle),
                     arrayListOf(
-                        CompletionItem(isCompleted = true, description = getString(R.string.credentials_presentation_basic_info)),
-                        CompletionItem(isCompleted = false, description = getString(R.string.credentials_presentation_driver_licence)),
-                        CompletionItem(isCompleted = false, description = getString(R.string.credentials_presentation_emergency_contact))
+                        CompletionItem(completed = true, text = getString(R.string.credentials_presentation_basic_info)),
+                        CompletionItem(completed = false, text = getString(R.string.credentials_presentation_driver_licence)),
+                        CompletionItem(completed = false, text = getString(R.string.credentials_presentation_emergency_contact))
                     ),
                     1,
                     1,
@@ -67,9 +67,9 @@ internal class DemographicsActivity : DemographicsView(), DemographicsContract.V
                     getString(R.string.credentials_driver_license_completion_title),
                     getString(R.string.credentials_driver_license_completion_subtitle),
                     arrayListOf(
-                        CompletionItem(isCompleted = true, description = getString(R.string.credentials_presentation_basic_info)),
-                        CompletionItem(isCompleted = true, description = getString(R.string.credentials_presentation_driver_licence)),
-                        CompletionItem(isCompleted = false, description = getString(R.string.credentials_presentation_emergency_contact))
+                        CompletionItem(completed = true, text = getString(R.string.credentials_presentation_basic_info)),
+                        CompletionItem(completed = true, text = getString(R.string.credentials_presentation_driver_licence)),
+                        CompletionItem(completed = false, text = getString(R.string.credentials_presentation_emergency_contact))
                     ),
                     1,
                     1,
@@ -79,9 +79,9 @@ internal class DemographicsActivity : DemographicsView(), DemographicsContract.V
                     getString(R.string.credentials_complete_title),
                     getString(R.string.credentials_demographics_complete_subtitle),
                     arrayListOf(
-                        CompletionItem(isCompleted = true, description = getString(R.string.credentials_presentation_basic_info)),
-                        CompletionItem(isCompleted = true, description = getString(R.string.credentials_presentation_driver_licence)),
-                        CompletionItem(isCompleted = true, description = getString(R.string.credentials_presentation_emergency_contact))
+                        CompletionItem(completed = true, text = getString(R.string.credentials_presentation_basic_info)),
+                        CompletionItem(completed = true, text = getString(R.string.credentials_presentation_driver_licence)),
+                        CompletionItem(completed = true, text = getString(R.string.credentials_presentation_emergency_contact))
                     ),
                     2,
                     1,
@@ -101,10 +101,10 @@ internal class DemographicsActivity : DemographicsView(), DemographicsContract.V
         // The cast throws ClassCastException unless this activity, through DemographicsView,
         // implements VerificationLicenseDependent.
         showLicenseVerificationDialog(
-            mDependent = this as VerificationLicenseDependent,
-            mFragmentManager = supportFragmentManager,
-            mNpiDialogTitle = R.string.npi_title_dialog,
-            mNpiDialogMessage = R.string.npi_message_dialog
+            actionButtonListener = this as VerificationLicenseDependent,
+            fragmentManager = supportFragmentManager,
+            title = R.string.npi_title_dialog,
+            message = R.string.npi_message_dialog
         )
     }
 

@@ -96,7 +96,7 @@ class DemographicsPresenter(
 
         val list = arrayListOf<Fragment>()
         steps.forEach {
-            list.add(it)
+            list.add(it as Fragment)
         }
 
         // Completion screens are interleaved between the step screens
@@ -167,7 +167,7 @@ class DemographicsPresenter(
      */
     private fun <T> DemographicsStepFragment<T>.getDataFromStepFragment(): T? {
         return if (isInitialized() && isComplete()) {
-            this.data
+            this.getData()
         } else {
             null
         }
@@ -209,7 +209,7 @@ class DemographicsPresenter(
                 Pair(
                     credentialId,
                     SaveCredentialSectionsCompleted(
-                        SaveCredentialsStatus(demographicsCompleted = true)
+                        SaveCredentialsStatus(demographics = true)
                     )
                 )
             )

@@ -6,6 +6,6 @@ import com.melrimex.core.utils.commoninterfaces.FragmentWithValidation
  * T is the type of the step's data; validation comes from FragmentWithValidation.
  */
 interface DemographicsStepFragment<T> : FragmentWithValidation {
-    val data: T
-    val isInitialized: Boolean
+    fun getData(): T
+    fun isInitialized(): Boolean
 }

@@ -26,7 +26,7 @@ class GetDocumentationInformationList @Inject constructor(
   suspend operator fun invoke(
     uris: List<Uri>?, bitmap: Bitmap? = null
   ): List<ViewDocumentationInformation> {
-    return getDocumentationInteractor(getResultTypeReceivedList(uris, bitmap)).map {
+    return getDocumentationInteractor.invoke(getResultTypeReceivedList(uris, bitmap)).map {
       ViewDocumentationInformation(it)
     }
   }

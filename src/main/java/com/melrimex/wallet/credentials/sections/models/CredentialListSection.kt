@@ -7,5 +7,5 @@ import com.melrimex.core.credentialing.models.CredentialListSectionItem
  */
 data class CredentialListSection (
     val credentialSectionGroup: CredentialSectionGroup,
-    val credentialListSectionItem: MutableList<CredentialListSectionItem>
+    val credentialListSectionItem: List<CredentialListSectionItem>
 )

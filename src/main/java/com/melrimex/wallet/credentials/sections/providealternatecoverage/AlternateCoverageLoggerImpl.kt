@@ -15,34 +15,34 @@ class AlternateCoverageLoggerImpl(private val logger: Logger) : AlternateCoverag
     override fun trackSectionClicked() {
         logger.log(
             WidgetClickedEvent(
-                screenId = "SECTION_ECC_ALTERNATE_COVERAGE",
-                elementType = "BUTTON"
+                name = "SECTION_ECC_ALTERNATE_COVERAGE",
+                type = "BUTTON"
             )
         )
     }
 
     override fun trackListScreenViewed() {
-        logger.log(ScreenViewEvent(screenId = "ECC_ALTERNATE_COVERAGE_LIST"))
+        logger.log(ScreenViewEvent(name = "ECC_ALTERNATE_COVERAGE_LIST"))
     }
 
     override fun trackAddSectionClicked() {
         logger.log(
             WidgetClickedEvent(
-                screenId = "BTN_ECC_ALTERNATE_COVERAGE_ADD",
-                elementType = "BUTTON"
+                name = "BTN_ECC_ALTERNATE_COVERAGE_ADD",
+                type = "BUTTON"
             )
         )
     }
 
     override fun trackAddScreenViewed() {
-        logger.log(ScreenViewEvent(screenId = "ECC_ALTERNATE_COVERAGE_ADD"))
+        logger.log(ScreenViewEvent(name = "ECC_ALTERNATE_COVERAGE_ADD"))
     }
 
     override fun trackSaveInfoClicked() {
         logger.log(
             WidgetClickedEvent(
-                screenId = "BTN_ECC_ALTERNATE_COVERAGE_SAVE",
-                elementType = "BUTTON"
+                name = "BTN_ECC_ALTERNATE_COVERAGE_SAVE",
+                type = "BUTTON"
             )
         )
     }
@@ -50,21 +50,21 @@ class AlternateCoverageLoggerImpl(private val logger: Logger) : AlternateCoverag
     override fun trackSummaryClicked() {
         logger.log(
             WidgetClickedEvent(
-                screenId = "BTN_ECC_ALTERNATE_COVERAGE_SUMMARY",
-                elementType = "BUTTON"
+                name = "BTN_ECC_ALTERNATE_COVERAGE_SUMMARY",
+                type = "BUTTON"
             )
         )
     }
 
     override fun trackSummaryScreenViewed() {
-        logger.log(ScreenViewEvent(screenId = "ECC_ALTERNATE_COVERAGE_SUMMARY"))
+        logger.log(ScreenViewEvent(name = "ECC_ALTERNATE_COVERAGE_SUMMARY"))
     }
 
     override fun trackDoneClicked() {
         logger.log(
             WidgetClickedEvent(
-                screenId = "BTN_ECC_ALTERNATE_COVERAGE_DONE",
-                elementType = "BUTTON"
+                name = "BTN_ECC_ALTERNATE_COVERAGE_DONE",
+                type = "BUTTON"
             )
         )
     }

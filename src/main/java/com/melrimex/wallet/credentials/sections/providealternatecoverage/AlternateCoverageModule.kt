@@ -48,9 +48,9 @@ class AlternateCoverageModule {
             getProviderTypeInteractor = getProviderTypeInteractor,
             logger = logger,
             getCredentialProviderInteractor = getCredentialProviderInteractor,
-            getCredentialSectionStatus = getCredentialSectionStatusInteractor,
-            getLocalCredentialSectionStatus = getLocalCredentialSectionStatusInteractor,
-            updateReappointmentInteractor = updateCredentialSectionReappointmentInteractor
+            credentialSectionStatusInteractor = getCredentialSectionStatusInteractor,
+            getLocalCredentialSectionStatusInteractor = getLocalCredentialSectionStatusInteractor,
+            updateCredentialSectionReappointmentInteractor = updateCredentialSectionReappointmentInteractor
         )
 
 }

@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialinglist.CredentialingListFragment
 import com.melrimex.wallet.credentials.credentialinglist.model.CredentialListItem
@@ -24,7 +22,7 @@ import javax.inject.Inject
  * presenter.
  */
 @AndroidEntryPoint
-class HospitalAffiliationsActivity : AppCompatActivity(), HospitalAffiliationsContract.View {
+class HospitalAffiliationsActivity : Hilt_HospitalAffiliationsActivity(), HospitalAffiliationsContract.View {
 
     @Inject lateinit var presenter: HospitalAffiliationsContract.Presenter
     private lateinit var binding: ActivityCredentialingLayoutBinding
@@ -67,7 +65,7 @@ class HospitalAffiliationsActivity : AppCompatActivity(), HospitalAffiliationsCo
         credentialingListFragment = CredentialingListFragment.newInstance(
             R.drawable.ic_hospital,
             title = hint,
-            sectionKey = "affiliation"
+            typeOfItem = "affiliation"
         )
         credentialingListFragment?.let {
             // commitNow attaches the fragment synchronously, so the presenter's first calls reach
@@ -90,7 +88,7 @@ class HospitalAffiliationsActivity : AppCompatActivity(), HospitalAffiliationsCo
      */
     override fun setupListFragment() {
         credentialingListFragment?.loadList(
-            arrayListOf(Section(id = 0, title = null, items = arrayListOf()))
+            arrayListOf(Section(id = 0, title = null, credentialListItems = arrayListOf()))
         )
     }
 

@@ -58,7 +58,7 @@ interface HospitalAffiliationsContract {
         fun showCompleted(
             title: Int,
             subTitle: Int,
-            items: List<CompletionItem?>,
+            items: List<CompletionItem>,
             sectionName: String
         )
     }

@@ -48,8 +48,8 @@ class MalpracticeClaimLoggerImpl(
      */
     override fun trackSectionClicked() {
         WidgetClickedEvent(
-            widgetKey = SECTION_ECC_CLAIMS,
-            widgetType = "BUTTON"
+            name = SECTION_ECC_CLAIMS,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
@@ -58,106 +58,106 @@ class MalpracticeClaimLoggerImpl(
      */
     override fun trackListMalpracticeClaimScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_LIST,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_LIST,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackAddInsurersInformationScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_ADD_INSURERS_INFORMATION,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_ADD_INSURERS_INFORMATION,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackDefendantsInformationScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_DEFENDANTS_INFORMATION,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_DEFENDANTS_INFORMATION,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackAddDefendantsScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_ADD_DEFENDANTS,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_ADD_DEFENDANTS,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackEditMalpracticeClaimScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_EDIT,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_EDIT,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackSummaryScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_SUMMARY,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_SUMMARY,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackEditInsureInformationScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_EDIT_INSURER_INFORMATION,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_EDIT_INSURER_INFORMATION,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackEditInsureDetailScreenViewed() {
         ScreenViewEvent(
-            targetScreen = ECC_MALPRACTICE_CLAIMS_EDIT_INSURER_DETAILS,
-            destinations = setOf(FirebaseSource)
+            name = ECC_MALPRACTICE_CLAIMS_EDIT_INSURER_DETAILS,
+            sources = setOf(FirebaseSource)
         ).also(logger::log)
     }
 
     override fun trackGoToUpdateInsurerDetailsClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACITECLAIMS_GO_TO_UPDATE_INSURER_DETAILS,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACITECLAIMS_GO_TO_UPDATE_INSURER_DETAILS,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
     override fun trackGoToUpdateInsurerInformationClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACTICECLAIMS_GO_TO_UPDATE_INSURER_INFORMATION,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACTICECLAIMS_GO_TO_UPDATE_INSURER_INFORMATION,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
     override fun trackDoneClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACTICECLAIMS_DONE,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACTICECLAIMS_DONE,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
     override fun trackAddClaimClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACTICECLAIMS_ADD_CLAIM,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACTICECLAIMS_ADD_CLAIM,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
     override fun trackAddNewClaimClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACTICECLAIMS_ADD_NEW,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACTICECLAIMS_ADD_NEW,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
     override fun trackAddNewClaimDoneClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACTICECLAIMS_ADD_CLAIM_DONE,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACTICECLAIMS_ADD_CLAIM_DONE,
+            type = "BUTTON"
         ).also(logger::log)
     }
 
     override fun trackAddDefendantsClicked() {
         WidgetClickedEvent(
-            widgetKey = BTN_ECC_MALPRACTICECLAIMS_ADD_DEFENDANTS,
-            widgetType = "BUTTON"
+            name = BTN_ECC_MALPRACTICECLAIMS_ADD_DEFENDANTS,
+            type = "BUTTON"
         ).also(logger::log)
     }
 }

@@ -81,9 +81,9 @@ class MalpracticeClaimsActivity : Hilt_MalpracticeClaimsActivity(), MalpracticeC
         bundle.putParcelable(
             "ARGUMENT_VIEW_SUMMARY",
             ViewSummary(
-                titleScreen = R.string.malpractice_claims,
-                resImage = R.drawable.ic_malpractice_claims,
-                sections = MalpracticeClaimsViewSummarySectionMapper(stateCode).map(viewClaims))
+                headerTitleResource = R.string.malpractice_claims,
+                headerImageResource = R.drawable.ic_malpractice_claims,
+                sections = MalpracticeClaimsViewSummarySectionMapper(stateCode).map(viewClaims), summaryType = 12)
         )
         bundle.putBoolean("ARGUMENT_SHOULD_SHOW_EDIT", true)
         bundle.putParcelable("ARGUMENT_EDIT_ORIGINAL_OBJECT", viewClaims)

@@ -43,7 +43,7 @@ interface MalpracticeClaimsContract {
 
         fun hideRefreshing()
 
-        fun showCompleted(title: Int, subTitle: Int, items: List<CompletionItem>?, sectionName: String)
+        fun showCompleted(title: Int, subTitle: Int, items: List<CompletionItem>, sectionName: String)
 
         fun finish()
 

@@ -74,7 +74,7 @@ class MalpracticeClaimsPresenter(
     fun loadData() {
         launch {
             try {
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     provider = CredentialProviderViewCredentialProviderMapper.map(
                         getCredentialProviderInteractor.invoke(None)
                     )
@@ -107,7 +107,7 @@ class MalpracticeClaimsPresenter(
     private fun onLoadMalpracticeClaims(isRefreshing: Boolean) {
         launch {
             try {
-                val malpracticeClaimsList = withContext(coroutinesContextProvider.getBackgroundContext()) {
+                val malpracticeClaimsList = withContext(coroutinesContextProvider.backgroundContext) {
                     // A null provider sends an empty id instead of skipping the request.
                     getMalpracticeClaimsInteractor.invoke(provider?.id ?: "")
                 }
@@ -131,7 +131,7 @@ class MalpracticeClaimsPresenter(
     override fun getMalpracticeClaims() {
         // A refresh is attempted only once a provider id exists. Otherwise the indicator is hidden
         // so it does not keep spinning.
-        if (!isNull(provider?.id)) {
+        if (!provider?.id.isNull()) {
             onLoadMalpracticeClaims(true)
         } else {
             view?.hideRefreshing()
@@ -190,7 +190,7 @@ class MalpracticeClaimsPresenter(
         // Clicks on an id not in the cached list are ignored.
         viewMalpracticeClaims.firstOrNull { it.claimNumber == itemId }?.let { viewClaims ->
             launch {
-                val states = withContext(coroutinesContextProvider.getBackgroundContext()) {
+                val states = withContext(coroutinesContextProvider.backgroundContext) {
                     getStatesInteractor.invoke()
                 }
                 // The claim's address state is matched against idCompat. If nothing matches, the

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * presenter.
  */
 @AndroidEntryPoint
-class MilitaryServiceActivity : BaseAndroidXActivity(), MilitaryServicesContract.View {
+class MilitaryServiceActivity : Hilt_MilitaryServiceActivity(), MilitaryServicesContract.View {
 
     @Inject
     lateinit var presenter: MilitaryServicesContract.Presenter
@@ -65,9 +65,9 @@ class MilitaryServiceActivity : BaseAndroidXActivity(), MilitaryServicesContract
         lifecycle.addObserver(presenter)
 
         credentialingList = CredentialingListFragment.newInstance(
-                resourceId = R.drawable.ic_military,
+                headerIcon = R.drawable.ic_military,
                 title = getString(R.string.military_service),
-                credentialingSlug = "military service"
+                typeOfItem = "military service"
         )
         // commitNow attaches the fragment before this method returns, so later calls through
         // credentialingList reach a fragment that is already added. State loss is allowed, so the
@@ -103,8 +103,8 @@ class MilitaryServiceActivity : BaseAndroidXActivity(), MilitaryServicesContract
                         bundleOf(
                                 "ARGUMENT_VIEW_SUMMARY" to
                                         ViewSummary(
-                                                toolbarTitle = R.string.military_service,
-                                                sectionIcon = R.drawable.ic_military,
+                                                headerTitleResource = R.string.military_service,
+                                                headerImageResource = R.drawable.ic_military,
                                                 sections = ViewMilitaryServiceViewSummarySectionMapper
                                                         .map(viewGetMilitaryService),
                                                 14

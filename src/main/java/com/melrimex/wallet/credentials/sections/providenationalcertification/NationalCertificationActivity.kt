@@ -3,16 +3,15 @@ package com.melrimex.wallet.credentials.sections.providenationalcertification
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.com.melrimex.domain.interactors.credentials.CredentialingMenuItem
-import com.melrimex.core.views.BaseView
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.CredentialingLicenseListFragment
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.CredentialLicenseAdapter
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.ViewCredentialLicense
+import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.ViewCredentialLicenseBase
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.dea.models.RemoveDialogMessageParam
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.listener.CardMenuListener
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.listener.cardlistener.LicenseItemClickedListener
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NationalCertificationActivity : AppCompatActivity(), NationalCertificationContract.View {
+class NationalCertificationActivity : Hilt_NationalCertificationActivity(), NationalCertificationContract.View {
     @Inject lateinit var presenter: NationalCertificationContract.Presenter
 
     private lateinit var binding: ActivityCredentialingLayoutBinding
@@ -44,7 +43,7 @@ class NationalCertificationActivity : AppCompatActivity(), NationalCertification
     }
 
     private fun initComponents() {
-        presenter.bind(this as BaseView)
+        presenter.bind(this)
         // The presenter receives this activity's lifecycle events from here on.
         lifecycle.addObserver(presenter)
         loadList()
@@ -185,7 +184,7 @@ class NationalCertificationActivity : AppCompatActivity(), NationalCertification
         canClickFooter: Boolean,
     ) {
         val licenseAdapter = CredentialLicenseAdapter(
-            viewCredentials as MutableList<ViewCredentialLicense>,
+            viewCredentials as MutableList<ViewCredentialLicenseBase>,
             presenter as LicenseItemClickedListener,
             credentialLicenseProcessors,
             menuOptions,
@@ -193,7 +192,7 @@ class NationalCertificationActivity : AppCompatActivity(), NationalCertification
             presenter as LicenseItemFooterListener,
             canClickFooter
         )
-        credentialingLicenseListFragment?.loadAdapter(licenseAdapter as RecyclerView.Adapter<out RecyclerView.ViewHolder>)
+        credentialingLicenseListFragment?.loadAdapter(licenseAdapter)
     }
 
     override fun showLoadingStateLicense(licenseId: String) {

@@ -173,7 +173,7 @@ class NationalCertificationPresenter(
         // One expired or NOT_FOUND entry is enough to hide Done. An empty list finds nothing, so
         // Done is shown.
         val nationalCertificationExpiredOrNotFound =
-            viewNationalCertification.firstOrNull { isDateExpired(it.expirationDate) || it.status == CredentialLicenseType.NOT_FOUND.name }
+            viewNationalCertification.firstOrNull { it.expirationDate.isDateExpired() || it.status == CredentialLicenseType.NOT_FOUND.name }
         if (nationalCertificationExpiredOrNotFound != null) {
             view?.hideDoneButton()
         } else {

@@ -34,7 +34,7 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackListScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_NATIONAL_LIST
+                name = ECC_NATIONAL_LIST
             )
         )
     }
@@ -42,7 +42,7 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackAddScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_NATIONAL_ADD
+                name = ECC_NATIONAL_ADD
             )
         )
     }
@@ -50,7 +50,7 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackCertificateVerificationScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_NATIONAL_CERTIFICATE_VERIFICATION
+                name = ECC_NATIONAL_CERTIFICATE_VERIFICATION
             )
         )
     }
@@ -58,7 +58,7 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackSummaryScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_NATIONAL_SUMMARY
+                name = ECC_NATIONAL_SUMMARY
             )
         )
     }
@@ -70,8 +70,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackLabelRenewClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = LABEL_ECC_NATIONAL_RENEW,
-                elementName = "BUTTON"
+                name = LABEL_ECC_NATIONAL_RENEW,
+                type = "BUTTON"
             )
         )
     }
@@ -79,8 +79,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackRenewClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_RENEW,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_RENEW,
+                type = "BUTTON"
             )
         )
     }
@@ -88,8 +88,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackDeleteClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_DELETE,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_DELETE,
+                type = "BUTTON"
             )
         )
     }
@@ -97,8 +97,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackAddClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_ADD,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_ADD,
+                type = "BUTTON"
             )
         )
     }
@@ -106,8 +106,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackSaveButtonClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_SAVE,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_SAVE,
+                type = "BUTTON"
             )
         )
     }
@@ -115,8 +115,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackUpdateClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_UPDATE,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_UPDATE,
+                type = "BUTTON"
             )
         )
     }
@@ -124,8 +124,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackDoneClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_DONE,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_DONE,
+                type = "BUTTON"
             )
         )
     }
@@ -133,8 +133,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackSummaryClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_NATIONAL_SUMMARY,
-                elementName = "BUTTON"
+                name = BTN_ECC_NATIONAL_SUMMARY,
+                type = "BUTTON"
             )
         )
     }
@@ -145,8 +145,8 @@ class NationalLoggerImpl(private val logger: Logger) : NationalLogger {
     override fun trackSectionClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = SECTION_ECC_MEDICAL,
-                elementName = "BUTTON"
+                name = SECTION_ECC_MEDICAL,
+                type = "BUTTON"
             )
         )
     }

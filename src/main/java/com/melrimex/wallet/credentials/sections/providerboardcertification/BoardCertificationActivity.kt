@@ -3,6 +3,7 @@ package com.melrimex.wallet.credentials.sections.providerboardcertification
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import co.com.melrimex.domain.interactors.credentials.CredentialingMenuItem
 import com.melrimex.core.error.Error
 import com.melrimex.core.utils.callbacks.ErrorRouter
@@ -10,6 +11,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.CredentialingLicenseListFragment
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.CredentialLicenseAdapter
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.ViewCredentialLicense
+import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.ViewCredentialLicenseBase
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.credentiallicenseconfigurator.CredentialLicenseProcessor
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.credentials.sections.providerboardcertification.addboardcertification.RegisterBoardCertificationActivity
@@ -195,11 +197,11 @@ class BoardCertificationActivity: Hilt_BoardCertificationActivity(), BoardCertif
     override fun loadFragment(isReappointment: Boolean) {
         credentialingLicenseListFragment = CredentialingLicenseListFragment
             .newInstance(
-                categoryIcon = R.drawable.ic_board_certification,
-                categoryTitle = R.string.board_certification_s,
-                listItemLabel = "certification",
+                iconId = R.drawable.ic_board_certification,
+                title = R.string.board_certification_s,
+                typeCertificate = "certification",
                 reappointment = isReappointment,
-                fragmentAlertName = "board certification(s)")
+                itemType = "board certification(s)")
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.credentialPlaceholder, credentialingLicenseListFragment!!).commitNowAllowingStateLoss()
@@ -213,7 +215,7 @@ class BoardCertificationActivity: Hilt_BoardCertificationActivity(), BoardCertif
     ) {
         // The presenter fills four of the adapter's listener roles.
         val adapter = CredentialLicenseAdapter(
-            viewCredentials as MutableList<ViewCredentialLicense>,
+            viewCredentials as MutableList<ViewCredentialLicenseBase>,
             presenter,
             credentialLicenseProcessors,
             menuOptions,
@@ -239,6 +241,17 @@ class BoardCertificationActivity: Hilt_BoardCertificationActivity(), BoardCertif
 
     override fun showStateNormal() {
         credentialingLicenseListFragment?.showStateNormal()
+    }
+
+    override fun hideLoading() {
+        credentialingLicenseListFragment?.showStateNormal()
+    }
+
+    /**
+     * Shows the list's "no items" label.
+     */
+    override fun loadEmptyState() {
+        credentialingLicenseListFragment?.setVisibilityNoItemsLabel(View.VISIBLE)
     }
 
     /**

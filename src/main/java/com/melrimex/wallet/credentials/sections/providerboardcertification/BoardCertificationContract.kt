@@ -34,14 +34,14 @@ interface BoardCertificationContract {
                 canClickFooter: Boolean,
                 )
 
-        override fun hideRefreshing()
+        fun hideRefreshing()
 
-        override fun loadFragment(isReappointment: Boolean)
+        fun loadFragment(isReappointment: Boolean)
 
-        override fun showRemoveDialog(boardCertification: ViewBoardCertification)
+        fun showRemoveDialog(boardCertification: ViewBoardCertification)
 
         fun navigateToAdd(
-                boardCertification: ViewBoardCertification,
+                boardCertification: ViewBoardCertification?,
                 update: Boolean
         )
 
@@ -62,6 +62,10 @@ interface BoardCertificationContract {
         )
 
         fun showAddButton()
+
+        fun hideLoading()
+
+        fun loadEmptyState()
 
         fun hideAddButton()
 

@@ -44,18 +44,18 @@ class BoardCertificationPresenter(
     private val errorProcessor: ErrorProcessor,
     private val networkHelper: INetworkHelper,
     private val getBoardCertificationsInteractor: GetBoardCertificationsInteractor,
-    private val deleteBoardCertificationInteractor: Interactor<Unit, SaveBoardCertificationParam>,
-    private val getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
+    internal val deleteBoardCertificationInteractor: Interactor<Unit, SaveBoardCertificationParam>,
+    internal val getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
     coroutinesContextProvider: CoroutinesContextProvider,
     credentialSectionStatusInteractor: Interactor<CredentialSectionsCompleted, String>,
     getLocalCredentialSectionStatusInteractor: GetLocalCredentialSectionStatusInteractor,
     updateCredentialSectionReappointmentInteractor: Interactor<Unit, Pair<String, ApplicationReappointmentByEmployer>>,
     private val logger: BoardLogger,
-    private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
-    private val getBoardOptions: GetBoardOptionInteractor,
+    internal val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
+    internal val getBoardOptions: GetBoardOptionInteractor,
     private val credentialLicenseProcessors: ArrayList<CredentialLicenseProcessor>,
-    private val retrySectionWithMultipleDocumentationInteractor: RetrySectionWithMultipleDocumentationInteractor,
-    private val cancelSectionWithMultipleDocumentationInteractor: CancelSectionWithMultipleDocumentationInteractor
+    internal val retrySectionWithMultipleDocumentationInteractor: RetrySectionWithMultipleDocumentationInteractor,
+    internal val cancelSectionWithMultipleDocumentationInteractor: CancelSectionWithMultipleDocumentationInteractor
 ) : CredentialStatusPresenter<BoardCertificationContract.View>(
     coroutinesContextProvider,
     credentialSectionStatusInteractor,
@@ -96,7 +96,7 @@ class BoardCertificationPresenter(
         launch {
             // Reappointment mode needs both the provider-level flag and this section's status. The
             // same pair gates validateReappointment.
-            getView()?.loadFragment(isReappointment && boardNeedsReappointment)
+            view?.loadFragment(isReappointment && boardNeedsReappointment)
         }
     }
 
@@ -114,14 +114,14 @@ class BoardCertificationPresenter(
         launch {
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    providerTVId = getCredentialProviderInteractor(None).tvId
+                    providerTVId = getCredentialProviderInteractor(None).id
                 }
                 // This runs after withContext returns, so providerTVId is already set when the
                 // interactor call reads it.
                 callGetBoardCertificationsInteractor(shouldRefresh)
             } catch (ex: Exception) {
                 handleException(ex)
-                getView()?.hideRefreshing()
+                view?.hideRefreshing()
             }
         }
     }
@@ -144,31 +144,31 @@ class BoardCertificationPresenter(
                 .map { convertBoardCertificationListToViewBoadCertificationList(it) }
                 .catch { throwable ->
                     if (throwable is NetworkException) {
-                        getView()?.hideLoading()
-                        getView()?.loadEmptyState()
-                        getView()?.showNoInternetConnection(errorProcessor.getErrorFromException(throwable))
-                        getView()?.hideRefreshing()
+                        view?.hideLoading()
+                        view?.loadEmptyState()
+                        view?.showNoInternetConnection(errorProcessor.getErrorFromException(throwable))
+                        view?.hideRefreshing()
                     } else {
                         handleException(throwable)
-                        getView()?.hideLoading()
-                        getView()?.loadEmptyState()
-                        getView()?.hideRefreshing()
+                        view?.hideLoading()
+                        view?.loadEmptyState()
+                        view?.hideRefreshing()
                     }
                 }
                 .flowOn(coroutinesContextProvider.backgroundContext)
                 .collect { certifications ->
-                    getView()?.hideRefreshing()
+                    view?.hideRefreshing()
                     // An empty or null result leaves viewBoardCertifications as it was.
                     if (!certifications.isNullOrEmpty()) {
                         viewBoardCertifications = certifications
                         // validateAddButtonVisibility launches its own coroutine, so the adapter
                         // load does not wait for it.
                         validateAddButtonVisibility()
-                        loadCredentialingListAdapter(certifications, getBoardOptions.getMenuOptions())
+                        loadCredentialingListAdapter(certifications, getBoardOptions())
                     } else {
                         validateAddButtonVisibility()
-                        getView()?.hideLoading()
-                        getView()?.loadEmptyState()
+                        view?.hideLoading()
+                        view?.loadEmptyState()
                     }
                 }
         }
@@ -184,10 +184,10 @@ class BoardCertificationPresenter(
         }
 
         val credentialList = withContext(coroutinesContextProvider.backgroundContext) {
-            viewCredentialLicenses(viewBoardCertifications)
+            ViewCredentialLicensesMapper(viewBoardCertifications).map()
         }
 
-        getView()?.loadAdapter(
+        view?.loadAdapter(
             credentialList,
             menuOptions,
             credentialLicenseProcessors,
@@ -198,13 +198,13 @@ class BoardCertificationPresenter(
     fun validateAddButtonVisibility() {
         launch {
             val shouldShowAddButton = withContext(coroutinesContextProvider.backgroundContext) {
-                calculateAddButtonVisible()
+                addButtonVisible()
             }
 
             if (shouldShowAddButton) {
-                getView()?.showAddButton()
+                view?.showAddButton()
             } else {
-                getView()?.hideAddButton()
+                view?.hideAddButton()
             }
         }
     }
@@ -213,16 +213,16 @@ class BoardCertificationPresenter(
         // Done is hidden only when there are no items and this is not a reappointment. A
         // reappointment can be confirmed with an empty list.
         if (!viewBoardCertifications.hasElements() && !isReappointment) {
-            getView()?.hideDoneButton()
+            view?.hideDoneButton()
         } else {
-            getView()?.showDoneButton()
+            view?.showDoneButton()
         }
     }
 
     fun validateReappointment() {
         if (isReappointment && boardNeedsReappointment) {
             launch {
-                getView()?.let {
+                view?.let {
                     it.showWarningReappointment()
                     it.changeDoneButtonTextToReappointmentConfirmation()
                 }
@@ -236,10 +236,10 @@ class BoardCertificationPresenter(
         launch {
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    prepareDoneCompletion()
+                    OnButtonDoneClickedProviderLoader(this@BoardCertificationPresenter).load()
                 }
 
-                getView()?.showCompleted(
+                view?.showCompleted(
                     R.string.credentials_complete_title,
                     R.string.credentials_board_certification_complete_subtitle,
                     arrayListOf(
@@ -259,21 +259,21 @@ class BoardCertificationPresenter(
 
         // The section key matches the tag passed to showCompleted in onButtonDoneClicked.
         updateStatusReappointment("board_certifications") {
-            getView()?.finish()
+            view?.finish()
         }
     }
 
     override fun onButtonAddClicked() {
         logger.trackAddClicked()
 
-        getView()?.navigateToAdd(null, false)
+        view?.navigateToAdd(null, false)
     }
 
     override fun onItemClicked(licenseId: String) {
         logger.trackSummaryClicked()
 
         val boardCertification = findViewBoardCertificationByLicenseId(licenseId)
-        boardCertification?.let { getView()?.navigateToSummary(it) }
+        boardCertification?.let { view?.navigateToSummary(it) }
     }
 
     override fun onMenuOptionClicked(licenseId: String, optionId: Int) {
@@ -284,7 +284,7 @@ class BoardCertificationPresenter(
         if (optionId == CredentialingMenuItem.OptionsId.OPTION_REMOVE_ID.id) {
             logger.trackDeleteClicked()
             findViewBoardCertificationByLicenseId(licenseId)?.apply {
-                getView()?.showRemoveDialog(this)
+                view?.showRemoveDialog(this)
             }
             return
         }
@@ -303,7 +303,7 @@ class BoardCertificationPresenter(
                     retrySection(sectionId)
                 }
             } catch (networkException: NetworkException) {
-                getView()?.showNoInternetConnection(errorProcessor.getErrorFromException(networkException))
+                view?.showNoInternetConnection(errorProcessor.getErrorFromException(networkException))
             } catch (exception: Exception) {
                 handleException(exception)
             }
@@ -317,7 +317,7 @@ class BoardCertificationPresenter(
                     cancelSection(sectionId)
                 }
             } catch (networkException: NetworkException) {
-                getView()?.showNoInternetConnection(errorProcessor.getErrorFromException(networkException))
+                view?.showNoInternetConnection(errorProcessor.getErrorFromException(networkException))
             } catch (exception: Exception) {
                 handleException(exception)
             }
@@ -343,18 +343,18 @@ class BoardCertificationPresenter(
     private fun onRenewClicked(licenseId: String) {
         logger.trackRenewClicked()
         val boardCertification = findViewBoardCertificationByLicenseId(licenseId)
-        boardCertification?.let { getView()?.navigateRenewProcess(it) }
+        boardCertification?.let { view?.navigateRenewProcess(it) }
     }
 
     override fun removeCertification(boardCertification: ViewBoardCertification) {
         launch {
             // The loading state is keyed by the certification id. The finally block clears it
             // whether the delete succeeds or fails.
-            getView()?.showLoadingStateLicense(boardCertification.id)
+            view?.showLoadingStateLicense(boardCertification.id)
 
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    removeBoardCertificationInBackground(boardCertification)
+                    deleteBoardCertificationInteractor(boardCertification.toSaveBoardCertification())
                 }
 
                 // After a successful delete the list is reloaded with the cached providerTVId.
@@ -362,7 +362,7 @@ class BoardCertificationPresenter(
             } catch (exception: Exception) {
                 handleException(exception)
             } finally {
-                getView()?.hideLoadingStateLicense(boardCertification.id)
+                view?.hideLoadingStateLicense(boardCertification.id)
             }
         }
     }
@@ -376,7 +376,7 @@ class BoardCertificationPresenter(
         // After a cancelled flow, the screen closes if nothing is listed and this is not a
         // reappointment.
         if (!isReappointment && !validateIfExistAnItem()) {
-            getView()?.finish()
+            view?.finish()
         }
     }
 

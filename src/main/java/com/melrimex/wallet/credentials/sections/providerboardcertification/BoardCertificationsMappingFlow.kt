@@ -1,5 +1,6 @@
 package com.melrimex.wallet.credentials.sections.providerboardcertification
 
+import com.melrimex.core.credentialing.models.BoardCertification
 import com.melrimex.wallet.models.ViewBoardCertification
 
 import kotlinx.coroutines.flow.Flow

@@ -20,8 +20,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackListScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_BOARD_LIST,
-                usedSorces = setOf(FirebaseSource)
+                name = ECC_BOARD_LIST,
+                sources = setOf(FirebaseSource)
             )
         )
     }
@@ -29,8 +29,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackAddScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_BOARD_ADD,
-                usedSorces = setOf(FirebaseSource)
+                name = ECC_BOARD_ADD,
+                sources = setOf(FirebaseSource)
             )
         )
     }
@@ -38,8 +38,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackUpdateScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_BOARD_UPDATE,
-                usedSorces = setOf(FirebaseSource)
+                name = ECC_BOARD_UPDATE,
+                sources = setOf(FirebaseSource)
             )
         )
     }
@@ -47,8 +47,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackLicenseVerificationScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_BOARD_LICENSE_VERIFICATION,
-                usedSorces = setOf(FirebaseSource)
+                name = ECC_BOARD_LICENSE_VERIFICATION,
+                sources = setOf(FirebaseSource)
             )
         )
     }
@@ -56,8 +56,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackSummaryScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_BOARD_SUMMARY,
-                usedSorces = setOf(FirebaseSource)
+                name = ECC_BOARD_SUMMARY,
+                sources = setOf(FirebaseSource)
             )
         )
     }
@@ -68,8 +68,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackLabelRenewClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = LABEL_ECC_BOARD_RENEW,
-                widgetType = "BUTTON"
+                name = LABEL_ECC_BOARD_RENEW,
+                type = "BUTTON"
             )
         )
     }
@@ -77,8 +77,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackRenewClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_RENEW,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_RENEW,
+                type = "BUTTON"
             )
         )
     }
@@ -86,8 +86,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackOptionsClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_OPTIONS,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_OPTIONS,
+                type = "BUTTON"
             )
         )
     }
@@ -95,8 +95,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackAddClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_ADD,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_ADD,
+                type = "BUTTON"
             )
         )
     }
@@ -104,8 +104,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackSaveRenewClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_SAVE_RENEW,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_SAVE_RENEW,
+                type = "BUTTON"
             )
         )
     }
@@ -113,8 +113,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackDoneClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_DONE,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_DONE,
+                type = "BUTTON"
             )
         )
     }
@@ -122,8 +122,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackDeleteClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_DELETE,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_DELETE,
+                type = "BUTTON"
             )
         )
     }
@@ -131,8 +131,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackSummaryClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_SUMMARY,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_SUMMARY,
+                type = "BUTTON"
             )
         )
     }
@@ -140,8 +140,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackSaveClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_SAVE,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_SAVE,
+                type = "BUTTON"
             )
         )
     }
@@ -149,8 +149,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackUpdateClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_UPDATE,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_UPDATE,
+                type = "BUTTON"
             )
         )
     }
@@ -158,8 +158,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackEverythingLooksGoodClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = BTN_ECC_BOARD_EVERYTHING_LOOKS_GOOD,
-                widgetType = "BUTTON"
+                name = BTN_ECC_BOARD_EVERYTHING_LOOKS_GOOD,
+                type = "BUTTON"
             )
         )
     }
@@ -171,8 +171,8 @@ class BoardLoggerImpl(private val logger: Logger) : BoardLogger {
     override fun trackSectionClicked() {
         logger.log(
             WidgetClickedEvent(
-                widgetName = SECTION_ECC_BOARD,
-                widgetType = "BUTTON"
+                name = SECTION_ECC_BOARD,
+                type = "BUTTON"
             )
         )
     }

@@ -3,7 +3,7 @@ package com.melrimex.wallet.credentials.sections.providerboardcertification
 import co.com.melrimex.domain.models.None
 import co.com.melrimex.domain.models.credentials.CredentialProvider
 
-private class OnButtonDoneClickedProviderLoader(private val presenter: BoardCertificationPresenter) {
+internal class OnButtonDoneClickedProviderLoader(private val presenter: BoardCertificationPresenter) {
     /**
      * Fetches the whole provider on every call, with nothing cached here.
      */

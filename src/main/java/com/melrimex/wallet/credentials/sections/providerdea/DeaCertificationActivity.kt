@@ -25,7 +25,7 @@ import javax.inject.Inject
  * forwards view calls to it and user events to the presenter.
  */
 @AndroidEntryPoint
-class DeaCertificationActivity : BaseActivityWithCoroutinesPresenter(), DeaCertificationContract.View {
+class DeaCertificationActivity : Hilt_DeaCertificationActivity(), DeaCertificationContract.View {
     @Inject
     lateinit var presenter: DeaCertificationContract.Presenter
 

@@ -135,8 +135,8 @@ class DeaCertificationPresenter(
             formatViewDea(options)
         }
         view?.navigateToAdd(
-            isUpdating = true,
-            isPrimaryForIssued = validateIfExistAPrimary()
+            collectionPage = true,
+            primary = validateIfExistAPrimary()
         )
     }
 
@@ -377,7 +377,7 @@ class DeaCertificationPresenter(
     override fun onButtonAddClicked() {
         logger.trackAddClicked()
         view?.navigateToAdd(
-            isPrimaryForIssued = validateIfExistAPrimary()
+            primary = validateIfExistAPrimary()
         )
     }
 

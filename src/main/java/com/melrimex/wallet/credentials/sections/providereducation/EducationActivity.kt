@@ -39,9 +39,9 @@ class EducationActivity : Hilt_EducationActivity(), EducationContract.View {
         presenter.bind(this)
 
         credentialingList = CredentialingListFragment.newInstance(
-            imageActionbar = R.drawable.ic_education,
+            headerIcon = R.drawable.ic_education,
             title = getString(R.string.education),
-            subTitle = getString(R.string.education_subtitle),
+            subtitle = getString(R.string.education_subtitle),
             "education",
         )
 
@@ -57,7 +57,7 @@ class EducationActivity : Hilt_EducationActivity(), EducationContract.View {
     override fun setupListFragment() {
         // Section id 0 must match the id updated in loadData, or the items would not land in this
         // section.
-        credentialingList?.loadList(arrayListOf(Section(0, list = emptyList())))
+        credentialingList?.loadList(arrayListOf(Section(0, credentialListItems = emptyList())))
     }
 
     override fun loadData(viewEducations: List<ViewEducation>) {
@@ -114,9 +114,9 @@ class EducationActivity : Hilt_EducationActivity(), EducationContract.View {
     ) {
         // These setters store state on EducationViewSummarySectionMapper itself. They run before
         // map below so the summary uses this call's state, specialties and countries.
-        EducationViewSummarySectionMapper.setAbbreviationState(abbreviationState)
-        EducationViewSummarySectionMapper.setSpecialties(specialties)
-        EducationViewSummarySectionMapper.setListViewCountry(countries)
+        EducationViewSummarySectionMapper.abbreviationState = abbreviationState
+        EducationViewSummarySectionMapper.specialties = specialties
+        EducationViewSummarySectionMapper.listViewCountry = countries
 
         val intent = Intent(this, CredentialsSummaryActivity::class.java)
         val bundle = Bundle()
@@ -124,9 +124,9 @@ class EducationActivity : Hilt_EducationActivity(), EducationContract.View {
         bundle.putParcelable(
             "ARGUMENT_VIEW_SUMMARY",
             ViewSummary(
-                titleSection = R.string.education,
-                drawableTitle = R.drawable.ic_education,
-                viewSummarySections = EducationViewSummarySectionMapper.map(viewEducation),
+                headerTitleResource = R.string.education,
+                headerImageResource = R.drawable.ic_education,
+                sections = EducationViewSummarySectionMapper.map(viewEducation),
                 7
             )
         )

@@ -128,7 +128,7 @@ class EducationPresenter(
                 viewEducations.forEach { education ->
                     education.institutionAddress?.let { address ->
                         address.state?.let { stateId ->
-                            address.stateName = getStateNameById(states, stateId)
+                            address.stateName = states.getStateNameById(stateId)
                         }
                     }
                 }

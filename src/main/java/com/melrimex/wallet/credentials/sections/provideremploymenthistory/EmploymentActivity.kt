@@ -74,7 +74,7 @@ class EmploymentActivity : Hilt_EmploymentActivity(), EmploymentContract.View {
         credentialingList =  CredentialingListFragment.newInstance(
             R.drawable.ic_employment_history,
             title,
-            baseSectionKey = "employment")
+            typeOfItem = "employment")
         // The commit runs synchronously, so the fragment is attached before onCreate returns. It
         // does not throw if state was already saved.
         credentialingList?.let { fragment ->
@@ -100,14 +100,14 @@ class EmploymentActivity : Hilt_EmploymentActivity(), EmploymentContract.View {
     }
 
     override fun updateCredentialingList(credentialListItems: List<CredentialListItem>) {
-        credentialingList?.updateList(credentialSectionId = 0, itemList = credentialListItems)
+        credentialingList?.updateList(sectionId = 0, credentialListItems = credentialListItems)
         // Pull-to-refresh is enabled only after the first list update. The listener is set again
         // on every update.
         binding.srlCredentialing.setOnRefreshListener(this)
     }
 
     override fun onItemClicked(sectionId: Int, itemId: String) {
-        presenter.onItemClicked(sectionId = sectionId, idItem = itemId)
+        presenter.onItemClicked(sectionId = sectionId, itemId = itemId)
     }
 
     override fun onButtonDoneClicked() {
@@ -127,7 +127,7 @@ class EmploymentActivity : Hilt_EmploymentActivity(), EmploymentContract.View {
     }
 
     override fun onRenewClicked(sectionId: Int, itemId: String) {
-        presenter.onRenewClicked(sectionId = sectionId, idItem = itemId)
+        presenter.onRenewClicked(sectionId = sectionId, itemId = itemId)
     }
 
     /**

@@ -77,12 +77,12 @@ class EmploymentPresenter(
     private fun onResumeMode() {
         // Both branches load the list, so a failed status fetch still shows employments; on error
         // the reappointment flags keep their previous values.
-        getCredentialSectionStatus(success = { isReappointment, credentialProviderStatus ->
+        getCredentialSectionStatus(reappointmentResponse = { isReappointment, credentialProviderStatus ->
             this.isReappointment = isReappointment
             employmentNeedsReappointment =
                     credentialProviderStatus?.employmentHistory?.status == "REAPPOINTMENT_NEEDED"
             getEmploymentHistory()
-        }, error = {
+        }, onNotReappointmentProcess = {
             getEmploymentHistory()
         })
     }
@@ -143,10 +143,10 @@ class EmploymentPresenter(
                             putParcelable(
                                 "ARGUMENT_VIEW_SUMMARY",
                                 ViewSummary(
-                                    title = R.string.employment_history,
-                                    icon = R.drawable.ic_employment_history,
-                                    listCredentialSummaryItem = mapper.map(employment),
-                                    positionCredentialList = 8
+                                    headerTitleResource = R.string.employment_history,
+                                    headerImageResource = R.drawable.ic_employment_history,
+                                    sections = mapper.map(employment),
+                                    summaryType = 8
                                 )
                             )
 
@@ -173,9 +173,9 @@ class EmploymentPresenter(
         if (existAnItem() && view is BaseActivity) {
             view?.showCompleted(
                 title = R.string.credentials_complete_title,
-                description = R.string.credentials_employments_complete_subtitle,
+                subTitle = R.string.credentials_employments_complete_subtitle,
                 items = arrayListOf(CompletionItem(true, (view as? BaseActivity)?.getString(R.string.employment_history) ?: "")),
-                currentSection = "employment_history"
+                sectionName = "employment_history"
             )
         }
     }
@@ -193,7 +193,7 @@ class EmploymentPresenter(
         // screen.
         validateIsExistCurrent()
 
-        view?.navigateToAdd(isAnyEmployment = existAnItem())
+        view?.navigateToAdd(existAnItem = existAnItem())
     }
 
     override fun markEmploymentHistoryAsCompleted() {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HealthActivity : BaseAppCompatActivity(), HealthContract.View {
+class HealthActivity : Hilt_HealthActivity(), HealthContract.View {
     @Inject
     lateinit var presenter: HealthContract.Presenter
 
@@ -37,9 +37,9 @@ class HealthActivity : BaseAppCompatActivity(), HealthContract.View {
         // The collection value "health" and the icon configure the shared credentialing list
         // fragment for this screen.
         credentialingList = CredentialingListFragment.newInstance(
-            iconLevelList = R.drawable.ic_provider_health,
-            screenName = title,
-            collection = "health"
+            headerIcon = R.drawable.ic_provider_health,
+            title = title,
+            typeOfItem = "health"
         )
         // commitAllowingStateLoss commits even after the state has been saved. If the activity is
         // restored, that transaction may be lost.
@@ -58,14 +58,14 @@ class HealthActivity : BaseAppCompatActivity(), HealthContract.View {
     override fun setupListFragment() {
         val sections = arrayListOf(
             Section(
-                sectionId = 1,
+                id = 1,
                 title = "PPD/TB vaccine",
-                items = ArrayList()
+                credentialListItems = ArrayList()
             ),
             Section(
-                sectionId = 2,
+                id = 2,
                 title = "Influenza vaccine",
-                items = ArrayList()
+                credentialListItems = ArrayList()
             )
         )
         credentialingList?.loadList(sections)

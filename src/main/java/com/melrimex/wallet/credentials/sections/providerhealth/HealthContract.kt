@@ -44,15 +44,15 @@ interface HealthContract {
 		fun setupListFragment()
 
 		// Navigation
-		fun navigateToAddHealthActivity(influenza: Boolean, tvUserId: String, providerId: String)
-		fun navigateToAddHealthPPDNoDocumentedActivity(tvUserId: String, providerId: String)
+		fun navigateToAddHealthActivity(influenza: Boolean, tvUserId: String?, providerId: String?)
+		fun navigateToAddHealthPPDNoDocumentedActivity(tvUserId: String?, providerId: String?)
 
 		/**
 		 * hideCollectionPage defaults to true here. AddHealthActivity reads a missing extra as
 		 * false, so callers must pass the flag explicitly.
 		 */
 		fun navigateToRenewHealthVaccine(
-			tvUserId: String,
+			tvUserId: String?,
 			providerId: String,
 			viewHealth: ViewHealth,
 			isInfluenza: Boolean,
@@ -60,7 +60,7 @@ interface HealthContract {
 		)
 
 		fun navigateToRenewHealthPPDNotDocumentedVaccine(
-			tvUserId: String,
+			tvUserId: String?,
 			providerId: String,
 			viewHealth: ViewHealth,
 			isInfluenza: Boolean,

@@ -39,11 +39,11 @@ class MalpracticeInsuranceActivity :
         // The list is read-only here (canEdit = false). Editing goes through the add screen
         // instead.
         credentialingList = CredentialingListFragment.newInstance(
-            iconRes = R.drawable.ic_malpractice_insurance,
+            headerIcon = R.drawable.ic_malpractice_insurance,
             title = title,
-            exist = null,
-            logName = "malpractice insurance",
-            canEdit = false
+            subtitle = null,
+            typeOfItem = "malpractice insurance",
+            showSwipeFooterView = false
         )
 
         // commitAllowingStateLoss lets the commit run even after state was saved, at the cost of
@@ -57,8 +57,8 @@ class MalpracticeInsuranceActivity :
 
     override fun setupListFragment() {
         // A single section with id 0. loadData updates section 0, so both ids must stay in step.
-        val sections = arrayListOf(Section(0, items = arrayListOf()))
-        credentialingList?.loadList(sectionsDomain = sections)
+        val sections = arrayListOf(Section(0, credentialListItems = arrayListOf()))
+        credentialingList?.loadList(sections = sections)
     }
 
     override fun loadData(credentialListItems: List<CredentialListItem>) {

@@ -34,13 +34,13 @@ class MalpracticeInsuranceActivityModule {
         getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
     ): MalpracticeInsuranceContract.Presenter =
         MalpracticeInsurancePresenter(
-            getInsurance = getMalpracticeInsuranceInteractor,
-            getStates = getStatesInteractor,
-            coroutineContextProvider = coroutinesContextProvider,
-            removeInsurance = deleteMalpracticeInsurance,
-            getCredentialingSectionsCompleted = getCredentialSectionStatusInteractor,
-            getLocalCredentialSectionsCompleted = getLocalCredentialSectionStatusInteractor,
-            updateCredentialSectionReappointment = updateCredentialSectionReappointmentInteractor,
-            getCredentialProvider = getCredentialProviderInteractor,
+            getMalpracticeInsuranceInteractor = getMalpracticeInsuranceInteractor,
+            getStatesInteractor = getStatesInteractor,
+            coroutinesContextProvider = coroutinesContextProvider,
+            deleteMalpracticeInsurance = deleteMalpracticeInsurance,
+            credentialSectionStatusInteractor = getCredentialSectionStatusInteractor,
+            getLocalCredentialSectionStatusInteractor = getLocalCredentialSectionStatusInteractor,
+            updateCredentialSectionReappointmentInteractor = updateCredentialSectionReappointmentInteractor,
+            getCredentialProviderInteractor = getCredentialProviderInteractor,
         )
 }

@@ -196,7 +196,7 @@ class MalpracticeInsurancePresenter(
         val state = states.find { it.idCompat == insurance.address.state }
         // The abbreviation has to be set before MalpracticeInsuranceViewSummaryMapper.map runs
         // below. A state id with no match sets an empty code.
-        MalpracticeInsuranceViewSummaryMapper.setAbbreviationState(state?.code ?: "")
+        MalpracticeInsuranceViewSummaryMapper.abbreviationState = state?.code ?: ""
         view?.run {
           with(Bundle()) {
             putParcelable(

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import co.com.melrimex.domain.interactors.credentials.CredentialingMenuItem
 import com.melrimex.core.utils.extensions.isNull
@@ -13,6 +12,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.CredentialingLicenseListFragment
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.CredentialLicenseAdapter
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.ViewCredentialLicense
+import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.adapter.ViewCredentialLicenseBase
 import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselist.credentiallicenseconfigurator.CredentialLicenseProcessor
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.databinding.ActivityCredentialingLayoutBinding
@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 internal class MedicalLicensesActivity :
-    AppCompatActivity(),
+    Hilt_MedicalLicensesActivity(),
     MedicalLicensesContract.View {
 
     @Inject
@@ -184,7 +184,7 @@ internal class MedicalLicensesActivity :
     override fun loadFragment(fragment: Fragment) {
         // The first fragment is kept and later calls are ignored while the field is set. It must
         // be a CredentialingLicenseListFragment, or the cast throws.
-        if (isNull(credentialingLicenseListFragment)) {
+        if (credentialingLicenseListFragment.isNull()) {
             credentialingLicenseListFragment = fragment as CredentialingLicenseListFragment
             credentialingLicenseListFragment?.let {
                 // commitAllowingStateLoss does not throw if the presenter delivers the fragment
@@ -202,7 +202,7 @@ internal class MedicalLicensesActivity :
         // those listener interfaces.
         credentialingLicenseListFragment?.loadAdapter(
             CredentialLicenseAdapter(
-                credentialViewLicenses as MutableList<ViewCredentialLicense>,
+                credentialViewLicenses as MutableList<ViewCredentialLicenseBase>,
                 presenter,
                 credentialLicenseProcessors,
                 menuOptions,

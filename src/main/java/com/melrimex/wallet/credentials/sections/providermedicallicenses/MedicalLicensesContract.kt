@@ -22,7 +22,7 @@ import java.util.ArrayList
  * Pairs the licenses screen with its presenter. The View is implemented by
  * MedicalLicensesActivity.
  */
-internal interface MedicalLicensesContract {
+interface MedicalLicensesContract {
     /**
      * The View also takes on the list, action-button, refresh and data-loader listener roles, so
      * the activity can pass itself wherever those are expected.

@@ -220,13 +220,14 @@ class MedicalLicensesPresenter(
     override fun onItemClicked(sectionId: Int, itemId: String) {
         logger.trackSummaryClicked()
         // An id not in the cached list does nothing.
-        viewMedicalLicenses.firstOrNull { it.id == itemId }?.apply {
+        viewMedicalLicenses.firstOrNull { it.id == itemId }?.apply license@{
             view?.navigateToSummary(Bundle().apply {
                 putParcelable(
                     "ARGUMENT_VIEW_SUMMARY", ViewSummary(
-                        titleResId = R.string.medical_license_s,
-                        iconResId = R.drawable.ic_medical,
-                        sections = ViewMedicalLicensesViewSummarySectionMapper.map(this@apply)
+                        headerTitleResource = R.string.medical_license_s,
+                        headerImageResource = R.drawable.ic_medical,
+                        sections = ViewMedicalLicensesViewSummarySectionMapper.map(this@license),
+                        summaryType = 4
                     )
                 )
             })
@@ -238,13 +239,14 @@ class MedicalLicensesPresenter(
     }
 
     override fun onItemClicked(licenseId: String) {
-        viewMedicalLicenses.firstOrNull { it.id == licenseId }?.apply {
+        viewMedicalLicenses.firstOrNull { it.id == licenseId }?.apply license@{
             view?.navigateToSummary(Bundle().apply {
                 putParcelable(
                     "ARGUMENT_VIEW_SUMMARY", ViewSummary(
-                        titleResId = R.string.medical_license_s,
-                        iconResId = R.drawable.ic_medical,
-                        sections = ViewMedicalLicensesViewSummarySectionMapper.map(this@apply)
+                        headerTitleResource = R.string.medical_license_s,
+                        headerImageResource = R.drawable.ic_medical,
+                        sections = ViewMedicalLicensesViewSummarySectionMapper.map(this@license),
+                        summaryType = 4
                     )
                 )
             })

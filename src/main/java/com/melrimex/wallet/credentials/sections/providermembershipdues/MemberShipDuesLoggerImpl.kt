@@ -28,8 +28,8 @@ class MemberShipDuesLoggerImpl(private val logger: Logger) : MemberShipDuesLogge
      */
     override fun trackSectionClicked() {
         logger.log(
-            event = WidgetClickedEvent(
-                label = SECTION_ECC_MEMBERSHIP_DUES,
+            WidgetClickedEvent(
+                name = SECTION_ECC_MEMBERSHIP_DUES,
                 type = "BUTTON"
             )
         )
@@ -37,16 +37,16 @@ class MemberShipDuesLoggerImpl(private val logger: Logger) : MemberShipDuesLogge
 
     override fun trackListScreenViewed() {
         logger.log(
-            event = ScreenViewEvent(
-                screenName = ECC_MEMBERSHIP_DUES_LIST
+            ScreenViewEvent(
+                name = ECC_MEMBERSHIP_DUES_LIST
             )
         )
     }
 
     override fun trackAddSectionClicked() {
         logger.log(
-            event = WidgetClickedEvent(
-                label = BTN_ECC_MEMBERSHIP_DUES_ADD,
+            WidgetClickedEvent(
+                name = BTN_ECC_MEMBERSHIP_DUES_ADD,
                 type = "BUTTON"
             )
         )
@@ -54,16 +54,16 @@ class MemberShipDuesLoggerImpl(private val logger: Logger) : MemberShipDuesLogge
 
     override fun trackAddScreenViewed() {
         logger.log(
-            event = ScreenViewEvent(
-                screenName = ECC_MEMBERSHIP_DUES_ADD
+            ScreenViewEvent(
+                name = ECC_MEMBERSHIP_DUES_ADD
             )
         )
     }
 
     override fun trackSaveInfoClicked() {
         logger.log(
-            event = WidgetClickedEvent(
-                label = BTN_ECC_MEMBERSHIP_DUES_SAVE,
+            WidgetClickedEvent(
+                name = BTN_ECC_MEMBERSHIP_DUES_SAVE,
                 type = "BUTTON"
             )
         )
@@ -71,8 +71,8 @@ class MemberShipDuesLoggerImpl(private val logger: Logger) : MemberShipDuesLogge
 
     override fun trackSummaryClicked() {
         logger.log(
-            event = WidgetClickedEvent(
-                label = BTN_ECC_MEMBERSHIP_DUES_SUMMARY,
+            WidgetClickedEvent(
+                name = BTN_ECC_MEMBERSHIP_DUES_SUMMARY,
                 type = "BUTTON"
             )
         )
@@ -80,16 +80,16 @@ class MemberShipDuesLoggerImpl(private val logger: Logger) : MemberShipDuesLogge
 
     override fun trackSummaryScreenViewed() {
         logger.log(
-            event = ScreenViewEvent(
-                screenName = ECC_MEMBERSHIP_DUES_SUMMARY
+            ScreenViewEvent(
+                name = ECC_MEMBERSHIP_DUES_SUMMARY
             )
         )
     }
 
     override fun trackDoneClicked() {
         logger.log(
-            event = WidgetClickedEvent(
-                label = BTN_ECC_MEMBERSHIP_DUES_DONE,
+            WidgetClickedEvent(
+                name = BTN_ECC_MEMBERSHIP_DUES_DONE,
                 type = "BUTTON"
             )
         )

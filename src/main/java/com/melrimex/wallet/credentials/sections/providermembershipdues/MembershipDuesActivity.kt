@@ -42,10 +42,10 @@ class MembershipDuesActivity : Hilt_MembershipDuesActivity(), MembershipDuesCont
         // any restored copy in the placeholder. commitAllowingStateLoss avoids an exception if
         // state was already saved, but the transaction can then be lost.
         credentialingListFragment = CredentialingListFragment.newInstance(
-            ic = R.drawable.ic_membership_dues,
+            headerIcon = R.drawable.ic_membership_dues,
             title = toolbarTitle,
             subtitle = null,
-            credentialType = "membership"
+            typeOfItem = "membership"
         )
 
         val credentialingListFragment: CredentialingListFragment? = credentialingListFragment
@@ -63,7 +63,7 @@ class MembershipDuesActivity : Hilt_MembershipDuesActivity(), MembershipDuesCont
     override fun setupListFragment() {
         credentialingListFragment?.loadList(
             arrayListOf(
-                Section(id = 0, content = arrayListOf())
+                Section(id = 0, credentialListItems = arrayListOf())
             )
         )
     }

@@ -36,12 +36,12 @@ class MembershipDuesActivityModule {
         getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
     ): MembershipDuesContract.Presenter {
         return MembershipDuesPresenter(
-            getMembershipDuesInteractor = getMembershipDuessInteractor,
+            getMembershipDuessInteractor = getMembershipDuessInteractor,
             getStatesInteractor = getStatesInteractor,
             logger = logger,
             coroutinesContextProvider = coroutinesContextProvider,
-            getCredentialSectionStatusInteractor = getCredentialSectionStatusInteractor,
-            getLocalCredentialSectionInteractor = getLocalCredentialSectionStatusInteractor,
+            credentialSectionStatusInteractor = getCredentialSectionStatusInteractor,
+            localCredentialSectionStatusInteractor = getLocalCredentialSectionStatusInteractor,
             updateCredentialSectionReappointmentInteractor = updateCredentialSectionReappointmentInteractor,
             getCredentialProviderInteractor = getCredentialProviderInteractor
         )

@@ -120,21 +120,21 @@ class MembershipDuesPresenter(
                 // The abbreviation is set before ViewMembershipDuesViewSummarySectionMapper.map is
                 // called below; if no state's idCompat matches the address state, an empty string
                 // is set.
-                ViewMembershipDuesViewSummarySectionMapper.setAbbreviationState(
+                ViewMembershipDuesViewSummarySectionMapper.abbreviationState =
                     states.firstOrNull {
                         it.idCompat == viewMembershipDues.address?.state
                     }?.code ?: ""
-                )
                 view?.navigateToSummary(
                     Bundle().apply {
                         putParcelable(
                             "ARGUMENT_VIEW_SUMMARY",
                             ViewSummary(
-                                titleResId = R.string.membership_dues,
-                                iconResId = R.drawable.ic_membership_dues,
-                                items = ViewMembershipDuesViewSummarySectionMapper.map(
+                                headerTitleResource = R.string.membership_dues,
+                                headerImageResource = R.drawable.ic_membership_dues,
+                                sections = ViewMembershipDuesViewSummarySectionMapper.map(
                                     viewMembershipDues
-                                )
+                                ),
+                                summaryType = 16
                             )
                         )
                         putBoolean("ARGUMENT_SHOULD_SHOW_EDIT", true)
@@ -163,7 +163,7 @@ class MembershipDuesPresenter(
                     R.string.credentials_Membership_dues_complete_subtitle,
                     arrayListOf(
                         CompletionItem(
-                            isChecked = true,
+                            completed = true,
                             text = activity.getString(R.string.your_membership_dues)
                         )
                     ),

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import com.melrimex.wallet.R
-import com.melrimex.wallet.activities.BaseCoroutineActivityCompat
 import com.melrimex.wallet.credentials.credentialinglist.CredentialingListFragment
 import com.melrimex.wallet.credentials.credentialinglist.model.CredentialListItem
 import com.melrimex.wallet.credentials.credentialinglist.model.Section
@@ -19,7 +18,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PeerReferenceActivity : PeerReferenceContract.View, BaseCoroutineActivityCompat() {
+class PeerReferenceActivity : PeerReferenceContract.View, Hilt_PeerReferenceActivity() {
 
     @Inject
     lateinit var presenter: PeerReferenceContract.Presenter
@@ -65,15 +64,15 @@ class PeerReferenceActivity : PeerReferenceContract.View, BaseCoroutineActivityC
 
     override fun navigateToSummary(viewPeerReference: ViewPeerReference, abbreviationState: String) {
         // The mapper's state is set statically, so both setters must run before map() below.
-        ViewPeerReferenceViewSummarySectionMapper.setAbbreviationState(abbreviationState = abbreviationState)
-        ViewPeerReferenceViewSummarySectionMapper.setCurrentText(resources.getString(R.string.current))
+        ViewPeerReferenceViewSummarySectionMapper.abbreviationState = abbreviationState
+        ViewPeerReferenceViewSummarySectionMapper.currentText = resources.getString(R.string.current)
         val credentialSummaryIntent = Intent(this, CredentialsSummaryActivity::class.java)
         val bundle = Bundle().apply {
             putParcelable("ARGUMENT_VIEW_SUMMARY",
                 ViewSummary(
-                    leyendReference = R.string.peer_reference,
-                    sectionDrawable = R.drawable.ic_peer_reference,
-                    sections = ViewPeerReferenceViewSummarySectionMapper.map(viewPeerReference = viewPeerReference)))
+                    headerTitleResource = R.string.peer_reference,
+                    headerImageResource = R.drawable.ic_peer_reference,
+                    sections = ViewPeerReferenceViewSummarySectionMapper.map(viewPeerReference = viewPeerReference), summaryType = 13))
             // The summary is opened read-only for peer references.
             putBoolean("ARGUMENT_SHOULD_SHOW_EDIT", false)
             putParcelable("ARGUMENT_EDIT_ORIGINAL_OBJECT", viewPeerReference)

@@ -6,5 +6,5 @@ import com.melrimex.wallet.models.ViewPracticeLocation
  * Lets a swiped view hand back the practice location it represents.
  */
 interface OnViewSwiped {
-    fun retrieveData(): ViewPracticeLocation
+    fun retrieveData(): ViewPracticeLocation?
 }

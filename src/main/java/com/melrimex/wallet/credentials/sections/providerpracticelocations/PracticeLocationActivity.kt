@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PracticeLocationActivity :
-    BaseActivity(),
+    Hilt_PracticeLocationActivity(),
     PracticeLocationsContract.View {
 
     @Inject
@@ -39,10 +39,10 @@ class PracticeLocationActivity :
         lifecycle.addObserver(presenter)
         presenter.bind(this)
         credentialingListFragment = CredentialingListFragment.newInstance(
-            drawableHeader = R.drawable.ic_location,
-            headingText = getString(R.string.practice_locations),
+            headerIcon = R.drawable.ic_location,
+            title = getString(R.string.practice_locations),
             null,
-            tabName = "location"
+            typeOfItem = "location"
         )
         // commitNow attaches the fragment before this method returns and before listeners are set.
         // Allowing state loss avoids an exception if state was already saved.
@@ -64,7 +64,7 @@ class PracticeLocationActivity :
                 Section(
                     id = 0,
                     title = null,
-                    content = arrayListOf()
+                    credentialListItems = arrayListOf()
                 )
             )
         )

@@ -17,7 +17,7 @@ class PracticeLocationLoggerImpl(
     override fun trackListScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_PRACTICE_LOCATION_LIST
+                name = ECC_PRACTICE_LOCATION_LIST
             )
         )
     }
@@ -25,7 +25,7 @@ class PracticeLocationLoggerImpl(
     override fun trackSummaryScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_PRACTICE_LOCATION_SUMMARY
+                name = ECC_PRACTICE_LOCATION_SUMMARY
             )
         )
     }
@@ -37,7 +37,7 @@ class PracticeLocationLoggerImpl(
     override fun trackAddPracticeLocationDetailScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_PRACTICE_LOCATION_DETAIL_ADD
+                name = ECC_PRACTICE_LOCATION_DETAIL_ADD
             )
         )
     }
@@ -45,7 +45,7 @@ class PracticeLocationLoggerImpl(
     override fun trackAddPracticeManagerScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_PRACTICE_LOCATION_MANAGER_ADD
+                name = ECC_PRACTICE_LOCATION_MANAGER_ADD
             )
         )
     }
@@ -53,7 +53,7 @@ class PracticeLocationLoggerImpl(
     override fun trackAddCorrespondenceScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_PRACTICE_LOCATION_CORRESPONDENCE_ADD
+                name = ECC_PRACTICE_LOCATION_CORRESPONDENCE_ADD
             )
         )
     }
@@ -61,7 +61,7 @@ class PracticeLocationLoggerImpl(
     override fun trackAddDelegateScreenViewed() {
         logger.log(
             ScreenViewEvent(
-                screenName = ECC_PRACTICE_LOCATION_DELEGATE_ADD
+                name = ECC_PRACTICE_LOCATION_DELEGATE_ADD
             )
         )
     }
@@ -73,8 +73,8 @@ class PracticeLocationLoggerImpl(
     override fun trackSectionClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = SECTION_ECC_PRACTICE_LOCATION,
-                buttonType = "BUTTON"
+                name = SECTION_ECC_PRACTICE_LOCATION,
+                type = "BUTTON"
             )
         )
     }
@@ -82,8 +82,8 @@ class PracticeLocationLoggerImpl(
     override fun trackSummaryClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = BTN_ECC_PRACTICE_LOCATION_SUMMARY,
-                buttonType = "BUTTON"
+                name = BTN_ECC_PRACTICE_LOCATION_SUMMARY,
+                type = "BUTTON"
             )
         )
     }
@@ -91,8 +91,8 @@ class PracticeLocationLoggerImpl(
     override fun trackAddClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = BTN_ECC_PRACTICE_LOCATION_ADD,
-                buttonType = "BUTTON"
+                name = BTN_ECC_PRACTICE_LOCATION_ADD,
+                type = "BUTTON"
             )
         )
     }
@@ -100,8 +100,8 @@ class PracticeLocationLoggerImpl(
     override fun trackSaveInfoClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = BTN_ECC_PRACTICE_LOCATION_SAVE,
-                buttonType = "BUTTON"
+                name = BTN_ECC_PRACTICE_LOCATION_SAVE,
+                type = "BUTTON"
             )
         )
     }
@@ -109,8 +109,8 @@ class PracticeLocationLoggerImpl(
     override fun trackDoneClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = BTN_ECC_PRACTICE_LOCATION_DONE,
-                buttonType = "BUTTON"
+                name = BTN_ECC_PRACTICE_LOCATION_DONE,
+                type = "BUTTON"
             )
         )
     }
@@ -118,8 +118,8 @@ class PracticeLocationLoggerImpl(
     override fun trackDeleteClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = BTN_ECC_PRACTICE_LOCATION_DELETE,
-                buttonType = "BUTTON"
+                name = BTN_ECC_PRACTICE_LOCATION_DELETE,
+                type = "BUTTON"
             )
         )
     }
@@ -127,8 +127,8 @@ class PracticeLocationLoggerImpl(
     override fun trackSetAsPrimaryClicked() {
         logger.log(
             WidgetClickedEvent(
-                buttonLabel = BTN_ECC_PRACTICE_LOCATION_SET_AS_PRIMARY,
-                buttonType = "BUTTON"
+                name = BTN_ECC_PRACTICE_LOCATION_SET_AS_PRIMARY,
+                type = "BUTTON"
             )
         )
     }

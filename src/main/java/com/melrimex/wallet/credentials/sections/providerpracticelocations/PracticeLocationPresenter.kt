@@ -340,7 +340,7 @@ class PracticeLocationPresenter(
         if (error is PracticeLocationNotFoundException) {
             view?.hideLoadingIndicator(error.itemId)
         } else {
-            super.handleException(error)
+            super<CredentialStatusPresenter>.handleException(error)
         }
     }
 

@@ -18,13 +18,13 @@ interface PracticeLocationsContract {
     interface View : CredentialStatusContract.View,
         CredentialingListListeners,
         ActionButtonListener, SwipeRefreshLayout.OnRefreshListener {
-        fun navigateToAdd(practiceLocationPrimary: ViewPracticeLocation, existAnItem: Boolean)
+        fun navigateToAdd(practiceLocationPrimary: ViewPracticeLocation?, existAnItem: Boolean)
         fun navigateToSummary(extras: Bundle)
         fun showRemoveDialog(practiceLocation: ViewPracticeLocation)
         fun showCompleted(
             title: Int,
             subTitle: Int,
-            items: List<CompletionItem>?,
+            items: List<CompletionItem>,
             sectionName: String
         )
 

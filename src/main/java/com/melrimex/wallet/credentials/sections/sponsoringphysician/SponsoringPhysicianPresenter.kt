@@ -38,7 +38,7 @@ class SponsoringPhysicianPresenter(
     private val getSponsoringPhysiciansUseCase: Interactor<List<SponsoringPhysician>, None>,
     credentialSectionStatusInteractor: Interactor<CredentialSectionsCompleted, String>,
     getLocalCredentialSectionStatusInteractor: GetLocalCredentialSectionStatusInteractor,
-    updateCredentialSectionReappointmentInteractor: Interactor<Unit?, Pair<String, ApplicationReappointmentByEmployer>>,
+    updateCredentialSectionReappointmentInteractor: Interactor<Unit, Pair<String, ApplicationReappointmentByEmployer>>,
     getCredentialProviderInteractor: Interactor<CredentialProvider, None>
 ) : CredentialStatusPresenter<SponsoringPhysiciansContract.View>(
     coroutinesContextProvider,
@@ -58,14 +58,14 @@ class SponsoringPhysicianPresenter(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun onViewCreated() {
         getCredentialSectionStatus(
-            onCredentialSectionCompleted = { isReappointment, sections ->
+            reappointmentResponse = { isReappointment, sections ->
 
                 val sponsoringNeedsReappointment =
                     sections?.sponsoringPhysician?.status == "REAPPOINTMENT_NEEDED"
 
                 validateReappointment(isReappointment, sponsoringNeedsReappointment)
             },
-            onError = {})
+            onNotReappointmentProcess = {})
     }
 
 
@@ -85,11 +85,11 @@ class SponsoringPhysicianPresenter(
 
                 showSponsoringList(sponsoringPhysicians)
 
-                getView()?.hideRefreshing()
+                view?.hideRefreshing()
             } catch (exception: Exception) {
                 // The refresh indicator is hidden on failure as well as on success, so it never
                 // stays spinning.
-                getView()?.hideRefreshing()
+                view?.hideRefreshing()
                 handleException(exception)
             }
         }
@@ -104,16 +104,17 @@ class SponsoringPhysicianPresenter(
                 sponsoringPhysicianList.mapIndexed { index, sponsoringPhysician ->
                     CredentialListItem(
                         id = index.toString(),
-                        title = sponsoringPhysician.name,
-                        description = sponsoringPhysician.specialty.name,
-                        value = sponsoringPhysician.phone.replaceWithPhoneFormat()
+                        info1 = sponsoringPhysician.name,
+                        info2 = sponsoringPhysician.specialty.name,
+                        info3 = sponsoringPhysician.phone.replaceWithPhoneFormat(),
+                        info4 = null
                     )
                 }
             }
 
             list.addAll(credentialList)
 
-            getView()?.show(list)
+            view?.show(list)
         }
     }
 
@@ -123,34 +124,34 @@ class SponsoringPhysicianPresenter(
     }
 
     override fun onButtonDoneClicked() {
-        getView()?.showCompleted(
+        view?.showCompleted(
             title = R.string.credentials_complete_title,
-            description = R.string.sponsoring_physicians_send,
-            completionItems = arrayListOf<CompletionItem>().apply {
+            subTitle = R.string.sponsoring_physicians_send,
+            items = arrayListOf<CompletionItem>().apply {
                 add(
                     CompletionItem(
-                        addedItem = true,
-                        description = "Any sponsoring physicians"
+                        completed = true,
+                        text = "Any sponsoring physicians"
                     )
                 )
             },
-            clientKeyName = "sponsoring_physician"
+            sectionName = "sponsoring_physician"
         )
     }
 
     override fun onButtonReappointmentClicked() {
         // Uses the same section key as clientKeyName in onButtonDoneClicked.
         updateStatusReappointment("sponsoring_physician") {
-            getView()?.finish()
+            view?.finish()
         }
     }
 
     override fun validateIfExistAnItem() = sponsoringPhysicians.hasElements()
 
     override fun onButtonAddClicked() {
-        getView()?.navigateTo(
-            viewClass = AddSponsoringActivity::class.java,
-            extras = Bundle().apply {
+        view?.navigateTo(
+            className = AddSponsoringActivity::class.java,
+            arguments = Bundle().apply {
                 // Completion is shown after adding only when no physician has been loaded yet, so
                 // only the first addition triggers it.
                 putBoolean(
@@ -162,7 +163,7 @@ class SponsoringPhysicianPresenter(
     }
 
     override fun onCredentialingListViewReady() {
-        getView()?.setUpListFragment()
+        view?.setUpListFragment()
     }
 
     override fun onItemClicked(sectionId: Int, itemId: String) {
@@ -181,19 +182,19 @@ class SponsoringPhysicianPresenter(
                 }?.code ?: ""
                 // The state code has to be set before the summary is mapped below. If the address
                 // is null or no state matches, an empty code is used.
-                SponsoringPhysicianViewSummaryMapper.setCodeState(
+                SponsoringPhysicianViewSummaryMapper.codeState =
                     currentStateCode
-                )
 
-                getView()?.navigateTo(
-                    viewClass = CredentialsSummaryActivity::class.java,
-                    extras = Bundle().apply {
+                view?.navigateTo(
+                    className = CredentialsSummaryActivity::class.java,
+                    arguments = Bundle().apply {
                         putParcelable(
                             "ARGUMENT_VIEW_SUMMARY",
                             ViewSummary(
-                                title = R.string.sponsoring_physicians_title,
-                                icon = R.drawable.ic_sponsoring,
-                                summaryItems = SponsoringPhysicianViewSummaryMapper.map(sponsoringPhysicianViewModel)
+                                headerTitleResource = R.string.sponsoring_physicians_title,
+                                headerImageResource = R.drawable.ic_sponsoring,
+                                sections = SponsoringPhysicianViewSummaryMapper.map(sponsoringPhysicianViewModel),
+                                summaryType = 17
                             )
                         )
                         // The summary opens read-only. The view model is still passed along as the
@@ -210,7 +211,7 @@ class SponsoringPhysicianPresenter(
     }
 
     override fun markPeerReferencesCompleted() {
-        getView()?.finish()
+        view?.finish()
     }
 
     private fun validateReappointment(
@@ -221,11 +222,11 @@ class SponsoringPhysicianPresenter(
         // section is flagged "REAPPOINTMENT_NEEDED". Otherwise the screen stays in normal mode.
         if (isReappointment && sponsoringNeedsReappointment) {
             launch {
-                getView()?.showWarningReappointment()
+                view?.showWarningReappointment()
 
-                getView()?.changeDoneButtonTextToReappointmentConfirmation()
+                view?.changeDoneButtonTextToReappointmentConfirmation()
 
-                getView()?.setReappointmentStatus(isReappointment)
+                view?.setReappointmentStatus(isReappointment)
             }
         }
     }

@@ -44,9 +44,9 @@ class SponsoringPhysiciansActivity : Hilt_SponsoringPhysiciansActivity(), Sponso
 
         // Init credential list after presenter init
         credentialList = CredentialingListFragment.newInstance(
-            actionButtonDrawableResId = R.drawable.ic_sponsoring,
-            actionButtonText = title,
-            userPdfFileName = "sponsoring physicians"
+            headerIcon = R.drawable.ic_sponsoring,
+            title = title,
+            typeOfItem = "sponsoring physicians"
         )
 
         // credentialList is a mutable property, so it is copied to a local value to get a non-null
@@ -112,7 +112,7 @@ class SponsoringPhysiciansActivity : Hilt_SponsoringPhysiciansActivity(), Sponso
     }
 
     override fun show(credentialListItems: ArrayList<CredentialListItem>) {
-        credentialList?.updateList(items = credentialListItems)
+        credentialList?.updateList(credentialListItems = credentialListItems)
     }
 
     override fun navigateTo(className: Class<*>, arguments: Bundle?) {

@@ -8,7 +8,7 @@ import com.melrimex.wallet.customsection.definitions.field.FieldType
  *
  * It must be aware of which [FieldType] it can process
  */
-interface FieldMutator<Type : FieldType> {
+interface FieldMutator<out Type : FieldType> {
 
     fun getSupportedType(): Type
 

@@ -12,7 +12,7 @@ class ValidateFormInteractor @Inject constructor() {
      */
     operator fun invoke(form: Form): List<InvalidFieldInfo> {
         return form.fields
-            .filterNot { it.isValid }
-            .map { it.invalidFieldInfo }
+            .filterNot { it.isValid() }
+            .map { it.getInvalidFieldInfo() }
     }
 }

@@ -2,6 +2,7 @@ package com.melrimex.wallet.customsections.domain.interactors
 
 import com.melrimex.wallet.customsection.definitions.Form
 import com.melrimex.wallet.customsection.definitions.field.FieldType
+import com.melrimex.wallet.customsection.definitions.writer.FieldValueWriter
 import com.melrimex.wallet.customsection.definitions.writer.FormWriter
 import com.melrimex.wallet.customsections.domain.models.add.Section
 import com.melrimex.wallet.customsections.longtext.writer.LongTextWriter
@@ -26,13 +27,14 @@ class WriteSectionFieldsAsJsonArrayInteractor @Inject constructor() {
         return getFieldsAsJsonArray(sectionFields)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun getFormWriter(form: Form): FormWriter {
         return FormWriter(
-            fieldValueWriters = listOf(
+            childWriters = listOf(
                 LongTextWriter(),
                 RadioButtonWriter()
-            ),
-            typesToWrite = getTypesToWrite(form)
+            ) as List<FieldValueWriter<Any>>,
+            fieldTypes = getTypesToWrite(form)
         )
     }
 

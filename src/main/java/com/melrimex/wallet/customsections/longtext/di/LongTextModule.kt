@@ -39,5 +39,5 @@ object LongTextModule {
     @Suppress("UNCHECKED_CAST")
     fun provideMapper(
         longTextMapper: LongTextMapper
-    ): FieldMapper<Field<*, *>, out Any> = longTextMapper as FieldMapper<Field<*, *>, out Any>
+    ): FieldMapper = longTextMapper
 }

@@ -13,6 +13,7 @@ class LongTextMapper @Inject constructor() : FieldMapper {
      * Absent description or placeholder becomes an empty string, and the value stays null when the
      * response carries no values.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun map(fieldResponse: FieldResponse): Field<FieldType, Any> =
         LongText(
             id = fieldResponse.id,
@@ -20,7 +21,7 @@ class LongTextMapper @Inject constructor() : FieldMapper {
             isOptional = fieldResponse.isOptional,
             description = fieldResponse.description ?: "",
             placeholder = fieldResponse.placeholder ?: "",
-            value = fieldResponse.values?.let {
+            fieldValue = fieldResponse.values?.let {
                 // The value id comes from the response's customFieldId, not from the field's own
                 // id.
                 FieldValue(
@@ -28,5 +29,5 @@ class LongTextMapper @Inject constructor() : FieldMapper {
                     value = it.value,
                 )
             },
-        )
+        ) as Field<FieldType, Any>
 }

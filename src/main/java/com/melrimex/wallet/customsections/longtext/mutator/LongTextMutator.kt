@@ -10,6 +10,7 @@ import com.melrimex.wallet.customsections.longtext.LongTextType
 class LongTextMutator : FieldMutator<LongTextType> {
     override fun getSupportedType(): LongTextType = LongTextType
 
+    @Suppress("UNCHECKED_CAST")
     override fun mutate(
         editedField: Field<FieldType, Any>,
         editedFieldValue: FieldValue<Any>
@@ -17,10 +18,10 @@ class LongTextMutator : FieldMutator<LongTextType> {
         // Throws ClassCastException for any field that is not a LongText. The stored value takes
         // the field's id, and toString turns any edited value into text.
         return (editedField as LongText).copy(
-            value = FieldValue(
+            fieldValue = FieldValue(
                 id = editedField.id,
                 value = editedFieldValue.value.toString()
             )
-        )
+        ) as Field<FieldType, Any>
     }
 }

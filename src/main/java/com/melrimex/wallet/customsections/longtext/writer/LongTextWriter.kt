@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Serializes one long-text value as a JSON object whose type is always "LONG_TEXT".
  */
 class LongTextWriter : FieldValueWriter<String> {
-    override fun getSupportedType(): FieldType = LongTextType
+    override val supportedType: FieldType = LongTextType
 
     // The value is user text, so it is quoted and escaped as a JSON string.
     override fun write(value: FieldValue<String>): String = """{

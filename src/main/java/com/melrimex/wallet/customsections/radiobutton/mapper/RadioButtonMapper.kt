@@ -17,18 +17,18 @@ class RadioButtonMapper @Inject constructor(private val gson: Gson) : FieldMappe
     override fun map(fieldResponse: FieldResponse): Field<FieldType, Any> =
         RadioButton(
             id = fieldResponse.id,
-            label = fieldResponse.title,
+            title = fieldResponse.title,
             description = fieldResponse.description ?: EMPTY,
             isOptional = fieldResponse.isOptional,
             options = fieldResponse.options!!.map { it.toRadioButtonOption() },
-            value = fieldResponse.values?.run {
+            fieldValue = fieldResponse.values?.run {
                 // The stored value is a JSON string holding only the chosen option; a null values
                 // block leaves the field with no value.
                 val radioButtonValue = gson.fromJson(value, RadioButtonValueResponse::class.java)
                 // A saved value is always a chosen option, so it is marked selected; a missing
                 // explanation becomes empty.
                 Field.FieldValue(
-                    fieldId = customFieldId,
+                    id = customFieldId,
                     value = RadioButton.RadioButtonValue(
                         key = radioButtonValue.key,
                         isSelected = true,
@@ -40,14 +40,14 @@ class RadioButtonMapper @Inject constructor(private val gson: Gson) : FieldMappe
         ) as Field<FieldType, Any>
 
     /**
-     * Options start unselected; the selection comes only from the mapped value.
+     * Options start without error; the selection comes only from the mapped value.
      */
     private fun OptionsRadioButtonResponse.toRadioButtonOption() =
         RadioButton.Option(
             key = id,
             label = text,
-            requiresExplanation = requireExplanation,
-            isSelected = false,
+            requiredExplanation = requireExplanation,
+            hasError = false,
         )
 
     /**

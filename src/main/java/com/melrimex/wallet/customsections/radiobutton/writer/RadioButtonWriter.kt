@@ -7,7 +7,7 @@ import com.melrimex.wallet.customsections.radiobutton.RadioButton
 import com.melrimex.wallet.customsections.radiobutton.RadioButtonType
 
 class RadioButtonWriter: FieldValueWriter<RadioButton.RadioButtonValue> {
-    override fun getSupportedType(): FieldType = RadioButtonType
+    override val supportedType: FieldType = RadioButtonType
 
     /**
      * Only the explanation is escaped. A null explanation makes escapeJson return null, so the

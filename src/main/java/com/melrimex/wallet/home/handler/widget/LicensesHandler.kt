@@ -41,7 +41,7 @@ class LicensesHandler(
     }
 
     private fun onLicenseClicked(license: ViewLicense) {
-        val extras = hashMapOf(
+        val extras = hashMapOf<String, Any>(
                 "LICENSE_ID" to license.licenseId,
                 "LICENSE_TYPE" to license.licenseType
         )

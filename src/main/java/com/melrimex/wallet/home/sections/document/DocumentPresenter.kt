@@ -12,9 +12,9 @@ class DocumentPresenter(coroutinesContextProvider: CoroutinesContextProvider)
     override val subscriptions = CompositeDisposable()
 
     /**
-     * Nothing happens if no view is attached, because getView() can return null.
+     * Nothing happens if no view is attached, because view can be null.
      */
     override fun onDocumentSectionClicked() {
-        getView()?.navigate()
+        view?.navigate()
     }
 }

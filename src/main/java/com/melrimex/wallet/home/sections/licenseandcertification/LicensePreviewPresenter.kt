@@ -11,9 +11,9 @@ class LicensePreviewPresenter(
     LicensePreviewContract.Presenter {
 
     /**
-     * The click is passed straight to the view. It is dropped when getView() returns null.
+     * The click is passed straight to the view. It is dropped when view is null.
      */
     override fun archiveMessageClicked() {
-        getView()?.goToArchiveLicenses()
+        view?.goToArchiveLicenses()
     }
 }

@@ -16,7 +16,7 @@ class CertificationLicenseTypeProcessor : LicenseProcessorType {
      * them LICENSE rather than CERTIFICATION.
      */
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isEmployeeCertification ||
-            license.isApplicantCertification
+        return license.isEmployeeCertification() ||
+            license.isApplicantCertification()
     }
 }

@@ -20,10 +20,10 @@ class LicenseTypeProcessor : LicenseProcessorType {
      * UnmonitoredLicenseTypeProcessor.
      */
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isEmployeeLicense ||
-            license.isApplicantLicense ||
-            license.isApplicantLicenseUnmonitored ||
-            license.isWandererLicense ||
-            license.isWandererCertification
+        return license.isEmployeeLicense() ||
+            license.isApplicantLicense() ||
+            license.isApplicantLicenseUnmonitored() ||
+            license.isWandererLicense() ||
+            license.isWandererCertification()
     }
 }

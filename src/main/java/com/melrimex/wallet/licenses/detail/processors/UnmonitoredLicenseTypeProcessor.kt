@@ -18,9 +18,9 @@ class UnmonitoredLicenseTypeProcessor : LicenseProcessorType {
      * shows as an empty type value.
      */
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isEmployeeHeartCard ||
-            license.isEmployeeUnmonitored ||
-            license.isApplicantUnmonitored ||
-            license.isApplicantHeartcard
+        return license.isEmployeeHeartCard() ||
+            license.isEmployeeUnmonitored() ||
+            license.isApplicantUnmonitored() ||
+            license.isApplicantHeartcard()
     }
 }

@@ -18,7 +18,7 @@ import retrofit2.HttpException
 
 class ArchivedLicensesPresenter(
     coroutinesContextProvider: CoroutinesContextProvider,
-    private val subscriptions: CompositeDisposable?,
+    override val subscriptions: CompositeDisposable?,
     val getLicensesInteractor: GetArchivedLicensesInteractor,
     private val licenseProcessors: ArrayList<LicenseProcessor>,
     private val checkFeatureEnableInteractor: Interactor<Boolean, FeatureFlag>,
@@ -32,8 +32,6 @@ class ArchivedLicensesPresenter(
     private var isLicenseDetailFeatureFlagEnabled: Boolean = false
     private var isTryAgainFailedLicenseFeatureFlagEnable = false
     private var isLicenseUpdateFeatureFlagEnable = false
-
-    override fun getSubscriptions(): CompositeDisposable? = subscriptions
 
     override fun loadData(licenseId: String, licenseType: String?) {
         view?.showLoadingSkeleton()
@@ -107,15 +105,15 @@ class ArchivedLicensesPresenter(
                     // here.
                     view?.showErrorMessage(R.string.insufficient_permission_message, buttonResource) {}
                 } else {
-                    super.handleException(error)
+                    super<AbstractPresenterCompat>.handleException(error)
                 }
             } catch (exception: Exception) {
                 // If reading the error body fails, the base handler gets that parsing exception,
                 // not the original HttpException.
-                super.handleException(exception)
+                super<AbstractPresenterCompat>.handleException(exception)
             }
         } else {
-            super.handleException(error)
+            super<AbstractPresenterCompat>.handleException(error)
         }
     }
 

@@ -17,10 +17,10 @@ class ArchivedWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() 
         // The cast throws ClassCastException if any holder other than WidgetLicenseViewHolder is
         // passed in.
         with(viewHolder as WidgetLicenseViewHolder) {
-            statusColor = R.color.verifying_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.verifying_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
         }
     }
 }

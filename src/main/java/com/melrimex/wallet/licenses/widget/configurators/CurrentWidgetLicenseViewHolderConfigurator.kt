@@ -15,10 +15,10 @@ class CurrentWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() {
         // bound license survives recycling.
         super.config(license, viewHolder)
         with(viewHolder as WidgetLicenseViewHolder) {
-            statusColor = R.color.current_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.current_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
         }
     }
 }

@@ -16,10 +16,10 @@ class ExpiredWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() {
         // below.
         super.config(license, viewHolder)
         with(viewHolder as WidgetLicenseViewHolder) {
-            statusColor = R.color.expired_or_failed_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.expired_or_failed_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
 
             // Only the expired and expiring configurators set an expiration line; it runs after
             // clearFields and reuses the status color for the message.

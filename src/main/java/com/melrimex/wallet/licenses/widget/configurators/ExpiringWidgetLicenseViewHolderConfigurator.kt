@@ -14,10 +14,10 @@ class ExpiringWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() 
     ) {
         super.config(license, viewHolder)
         with(viewHolder as WidgetLicenseViewHolder) {
-            statusColor = R.color.expiring_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.expiring_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
 
             // Runs after clearFields, so the message is not wiped; it uses the same expiring color
             // as the status indicator above.

@@ -15,10 +15,10 @@ class TBOWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator() {
         with(viewHolder as WidgetLicenseViewHolder) {
             // Shares the verifying color with archived and verifying licenses; no expiration line
             // is set, so that field keeps whatever clearFields left.
-            statusColor = R.color.verifying_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.verifying_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
         }
     }
 }

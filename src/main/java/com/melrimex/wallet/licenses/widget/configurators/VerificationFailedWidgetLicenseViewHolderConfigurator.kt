@@ -15,10 +15,10 @@ class VerificationFailedWidgetLicenseViewHolderConfigurator : WidgetLicenseConfi
         with(viewHolder as WidgetLicenseViewHolder) {
             // Uses its own failure color, not the expired_or_failed indicator that the expired
             // configurator applies.
-            statusColor = R.color.verification_failed_color
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.verification_failed_color)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
         }
     }
 }

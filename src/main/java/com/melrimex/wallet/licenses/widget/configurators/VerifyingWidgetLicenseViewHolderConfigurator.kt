@@ -14,10 +14,10 @@ class VerifyingWidgetLicenseViewHolderConfigurator : WidgetLicenseConfigurator()
         super.config(license, viewHolder)
         with(viewHolder as WidgetLicenseViewHolder) {
             // Same color as archived and TBO licenses, so these statuses look alike in the widget.
-            statusColor = R.color.verifying_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            boardName = license.boardName
+            setStatusColor(R.color.verifying_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setBoardName(license.boardName)
         }
     }
 }

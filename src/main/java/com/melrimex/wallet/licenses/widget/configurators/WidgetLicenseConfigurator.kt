@@ -11,7 +11,7 @@ import com.melrimex.wallet.models.license.ViewLicense
  */
 open class WidgetLicenseConfigurator : LicenseViewHolderConfigurator {
 
-    override fun config(
+    open fun config(
         license: ViewLicense,
         viewHolder: RecyclerView.ViewHolder,
     ) {

@@ -29,12 +29,12 @@ object InProgressSingleRequirementMapper {
                 counter = View.GONE
             }
             return RequirementViewModel(
-                iconResource = icon,
-                counterMessageVisible = counter,
-                resourceIdText = R.string.requirements_one_profession,
-                professions = professionCheckList,
+                checkIconDrawable = icon,
+                verificationFailedSubtitleVisibility = counter,
+                title = R.string.requirements_one_profession,
+                professionNames = professionCheckList,
                 boardName = boardName,
-                major = major,
+                state = major,
                 phProfessionsList = listOf(phProfession)
             )
         }

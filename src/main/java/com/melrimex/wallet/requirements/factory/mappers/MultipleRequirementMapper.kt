@@ -40,12 +40,12 @@ object MultipleRequirementMapper {
                 }
             }
             return RequirementViewModel(
-                iconResource = icon,
-                counterMessageVisible = counter,
-                resourceIdText = R.string.requirements_two_or_more_professions,
-                professions = professionCheckList as List<ProfessionCheck>,
+                checkIconDrawable = icon,
+                verificationFailedSubtitleVisibility = counter,
+                title = R.string.requirements_two_or_more_professions,
+                professionNames = professionCheckList as List<ProfessionCheck>,
                 phProfessionsList = phProfessionsList,
-                hiddenTextCounter = hiddenTextCounter
+                moreProfessionCount = hiddenTextCounter
             )
         }
     }

@@ -33,12 +33,12 @@ object SingleRequirementMapper {
             }
 
             return RequirementViewModel(
-                iconResource = icon,
-                counterMessageVisible = counter,
-                resourceIdText = R.string.requirements_one_profession,
-                professions = professionCheckList,
+                checkIconDrawable = icon,
+                verificationFailedSubtitleVisibility = counter,
+                title = R.string.requirements_one_profession,
+                professionNames = professionCheckList,
                 boardName = boardName,
-                major = major,
+                state = major,
                 phProfessionsList = listOf(phProfession)
             )
         }

@@ -31,6 +31,6 @@ class AccountCategoryFeatureFactory @Inject constructor(
     /**
      * params is ignored. Applicability depends only on the flag.
      */
-    override suspend fun isApplicable(params: Unit?): Boolean =
+    override suspend fun isApplicable(params: Unit): Boolean =
         checkFeatureEnableInteractor(WalletFeatureFlag.SettingsAccountCategory)
 }

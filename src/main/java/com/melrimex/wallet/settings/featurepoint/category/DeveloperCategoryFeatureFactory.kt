@@ -23,5 +23,5 @@ class DeveloperCategoryFeatureFactory @Inject constructor(
      * Always returns false whatever params holds, so this factory is never applicable even though
      * create() still works.
      */
-    override suspend fun isApplicable(params: Unit?): Boolean = false
+    override suspend fun isApplicable(params: Unit): Boolean = false
 }

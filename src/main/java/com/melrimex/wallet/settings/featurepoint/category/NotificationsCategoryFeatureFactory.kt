@@ -28,6 +28,6 @@ class NotificationsCategoryFeatureFactory @Inject constructor(
      * Gated by the SettingsNotificationCategory flag, whose name is singular unlike the enum
      * entry. params is ignored.
      */
-    override suspend fun isApplicable(params: Unit?): Boolean =
+    override suspend fun isApplicable(params: Unit): Boolean =
         checkFeatureEnableInteractor(WalletFeatureFlag.SettingsNotificationCategory)
 }

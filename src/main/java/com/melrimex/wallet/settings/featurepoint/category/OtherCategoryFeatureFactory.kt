@@ -27,6 +27,6 @@ class OtherCategoryFeatureFactory @Inject constructor(
      * Gated by the SettingsOtherCategory flag. params is ignored, so the result depends only on
      * the flag.
      */
-    override suspend fun isApplicable(params: Unit?): Boolean =
+    override suspend fun isApplicable(params: Unit): Boolean =
         checkFeatureEnableInteractor(WalletFeatureFlag.SettingsOtherCategory)
 }

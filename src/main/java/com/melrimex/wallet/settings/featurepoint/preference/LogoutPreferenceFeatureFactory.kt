@@ -29,8 +29,8 @@ class LogoutPreferenceFeatureFactory @Inject constructor(
         key = PreferenceFeature.LOGOUT.key,
         title = stringProvider[PreferenceFeature.LOGOUT.title],
         categoryDetails = SettingsCategoryDetails(
-            id = CategoryFeature.OTHER.id,
-            order = PreferenceFeature.LOGOUT.order
+            categoryId = CategoryFeature.OTHER.id,
+            orderInCategory = PreferenceFeature.LOGOUT.order
         ),
         preferenceType = PreferenceType.Text()
     )

@@ -29,8 +29,8 @@ class ProfilePreferenceFeatureFactory @Inject constructor(
         key = PreferenceFeature.PROFILE.key,
         title = stringProvider[PreferenceFeature.PROFILE.title],
         categoryDetails = SettingsCategoryDetails(
-            id = CategoryFeature.ACCOUNT.id,
-            order = PreferenceFeature.PROFILE.order
+            categoryId = CategoryFeature.ACCOUNT.id,
+            orderInCategory = PreferenceFeature.PROFILE.order
         ),
         preferenceType = PreferenceType.Text()
     )

@@ -30,8 +30,8 @@ class VerificationNotificationPreferenceFeatureFactory @Inject constructor(
         key = PreferenceFeature.VERIFICATION_NOTIFICATION.key,
         title = stringProvider[PreferenceFeature.VERIFICATION_NOTIFICATION.title],
         categoryDetails = SettingsCategoryDetails(
-            id = CategoryFeature.NOTIFICATIONS.id,
-            order = PreferenceFeature.VERIFICATION_NOTIFICATION.order
+            categoryId = CategoryFeature.NOTIFICATIONS.id,
+            orderInCategory = PreferenceFeature.VERIFICATION_NOTIFICATION.order
         ),
         preferenceType = PreferenceType.Switch()
     )

@@ -78,7 +78,7 @@ class OptionFragment: Hilt_OptionFragment(),
 
         binding.tvTBO.setOnClickListener {
             // If getMTBOFlowListener() returns null, the tap does nothing.
-            getMTBOFlowListener()?.onTBOButtonClicked()
+            mTBOFlowListener?.onTBOButtonClicked()
         }
     }
 

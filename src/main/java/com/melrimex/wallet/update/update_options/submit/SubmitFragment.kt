@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Fragment that allows the user to submit the updates made on the Update flow.
  */
 @AndroidEntryPoint
-class SubmitFragment : Fragment(), SubmitContract.View {
+class SubmitFragment : Hilt_SubmitFragment(), SubmitContract.View {
 
     private lateinit var fragmentSubmitBinding: FragmentSubmitBinding
     private lateinit var binding: ViewPagerCardViewTemplateBinding

@@ -11,7 +11,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubmittedDialogFragment : BaseDialogFragment(), SubmittedContract.View {
+class SubmittedDialogFragment : Hilt_SubmittedDialogFragment(), SubmittedContract.View {
 
     private lateinit var binding: FragmentSubmittedDialogBinding
 

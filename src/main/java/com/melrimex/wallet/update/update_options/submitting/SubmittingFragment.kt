@@ -24,8 +24,8 @@ class SubmittingFragment : Hilt_SubmittingFragment(), BaseView {
     ): View? {
         // The fragment manager attaches the returned view itself, so attachToRoot is false.
         return inflater.inflate(R.layout.view_pager_card_view_template, container, false).apply {
-            val vsLayout: ViewStub = findViewById(R.id.includeLayout)
-            findViewById<LinearLayout>(R.id.include).visibility = View.GONE
+            val vsLayout: ViewStub = findViewById(R.id.includeLayout)!!
+            findViewById<LinearLayout>(R.id.include)!!.visibility = View.GONE
             // The stub's layout must be set before inflate(), which may run only once.
             vsLayout.layoutResource = R.layout.fragment_submitting
             vsLayout.inflate()

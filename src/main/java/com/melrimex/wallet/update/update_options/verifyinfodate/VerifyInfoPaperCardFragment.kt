@@ -111,7 +111,7 @@ class VerifyInfoPaperCardFragment: Hilt_VerifyInfoPaperCardFragment(),
         selectedDate = Calendar.getInstance()
 
         binding.tvTBO.setOnClickListener {
-            getMTBOFlowListener()?.onTBOButtonClicked()
+            mTBOFlowListener?.onTBOButtonClicked()
         }
 
         setExpirationValue()

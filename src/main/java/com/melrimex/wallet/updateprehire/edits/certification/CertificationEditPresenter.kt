@@ -133,7 +133,7 @@ class CertificationEditPresenter(
                 throw error
             }
             else -> {
-                super.handleException(error)
+                super<AbstractPresenterCompat>.handleException(error)
             }
         }
     }

@@ -19,8 +19,8 @@ class EditPrehireHeartCardLoggerImpl(private val logger: Logger) :
     override fun trackSaveHeartCardButtonClicked() {
         logger.log(
             WidgetClickedEvent(
-                identifier = "BTN_HR_SAVE_HEART_CARD_EDIT_LICENSE",
-                category = "BUTTON"
+                name = "BTN_HR_SAVE_HEART_CARD_EDIT_LICENSE",
+                type = "BUTTON"
             )
         )
     }

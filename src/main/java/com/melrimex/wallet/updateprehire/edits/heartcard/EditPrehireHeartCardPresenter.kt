@@ -127,11 +127,11 @@ class EditPrehireHeartCardPresenter(
         withContext(coroutinesContextProvider.backgroundContext) {
             updateOcrPrehireInteractor.invoke(
                 UpdateOcrPrehireParams(
-                    userId = userId,
-                    professionId = heartCard.professionId,
+                    applicantId = userId,
+                    requirementId = heartCard.professionId,
                     renewalDate = date,
-                    frontPicture = frontPicture,
-                    backPicture = backPicture
+                    frontPhotoPath = frontPicture,
+                    backPhotoPath = backPicture
                 )
             )
         }
@@ -151,9 +151,9 @@ class EditPrehireHeartCardPresenter(
         withContext(coroutinesContextProvider.backgroundContext) {
             updateEcardPrehireInteractor.invoke(
                 UpdateEcardPrehireParams(
-                    userId = userId,
-                    professionId = heartCard.professionId,
-                    licenseNumber = licenseNumber
+                    applicantId = userId,
+                    requirementId = heartCard.professionId,
+                    eCard = licenseNumber
                 )
             )
         }
@@ -207,11 +207,11 @@ class EditPrehireHeartCardPresenter(
 
     private fun openUploadDocumentationOptions(requestCode: Int, photoDescription: String) {
         view?.openUploadDocumentationOptions(
-            pickerOptions = SelectedOptions.Single(
+            selectedOptions = SelectedOptions.Single(
                 PickerOptions.Camera(
                     CameraConfig(
-                        cameraTitle = photoDescription,
-                        cameraSubtitle = String.format(
+                        title = photoDescription,
+                        description = String.format(
                             stringProvider.get(R.string.add_certification_info_instructions),
                             "card"
                         )

@@ -95,7 +95,7 @@ class EditLicensePresenter(
     override fun handleException(error: Throwable) {
         when (error) {
             is StateCodeNotFoundException -> throw error
-            else -> super.handleException(error)
+            else -> super<AbstractPresenterCompat>.handleException(error)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.webkit.URLUtil
-import androidx.appcompat.app.AppCompatActivity
 import co.com.melrimex.domain.models.prehired.PHUnmonitored
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.formfield.FormField
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditPrehireUnmonitoredActivity : EditPrehireUnmonitoredContract.View, AppCompatActivity() {
+class EditPrehireUnmonitoredActivity : EditPrehireUnmonitoredContract.View, Hilt_EditPrehireUnmonitoredActivity() {
 
     @Inject lateinit var presenter: EditPrehireUnmonitoredContract.Presenter
 
@@ -93,14 +92,14 @@ class EditPrehireUnmonitoredActivity : EditPrehireUnmonitoredContract.View, AppC
             when (requestCode) {
                 // picture taken with the camera
                 100 -> {
-                    presenter.setPDF(false)
+                    presenter.isPDF = false
                     // The camera result is read from the shared bitmap cache, not from the intent.
                     // Nothing happens if the cache is empty.
                     CameraBitmapCache.bitmap?.let(presenter::processBitmap)
                 }
                 // file chosen from the device
                 210 -> {
-                    presenter.setPDF(false)
+                    presenter.isPDF = false
                     // A result without a Uri is dropped.
                     data?.data?.let {
                         presenter.onFileSelectedFromDevice(it)

@@ -34,9 +34,7 @@ interface EditPrehireUnmonitoredContract {
          * The activity resets this flag to false before handing over a camera picture or a device
          * file.
          */
-        fun isPDF(): Boolean
-
-        fun setPDF(pdf: Boolean)
+        var isPDF: Boolean
     }
 
     interface View : BaseView, FormFieldDepend {

@@ -89,7 +89,7 @@ class EditPrehireUnmonitoredPresenter(
     }
   }
 
-  override fun onSaveButtonClick(expirationDate: String) {
+  override fun onSaveButtonClick(expirationDate: String?) {
     unmonitored?.let { currentUnmonitored ->
       view?.showLoading()
       launch {
@@ -101,7 +101,7 @@ class EditPrehireUnmonitoredPresenter(
                 userId, currentUnmonitored.professionId,
                 UpdateUnmonitoredParams(
                   currentUnmonitored.licenseNumber,
-                  newFilePath.orEmpty(), expirationDate, ""
+                  newFilePath.orEmpty(), expirationDate.orEmpty(), ""
                 )
               )
             )

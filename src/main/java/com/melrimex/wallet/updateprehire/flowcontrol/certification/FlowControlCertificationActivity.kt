@@ -31,7 +31,7 @@ internal class FlowControlCertificationActivity :
         presenter.onViewCreated()
     }
 
-    override fun getViewCertification(): ViewCertification {
+    override fun getViewCertification(): ViewCertification? {
         return presenter.getViewCertification()
     }
 
@@ -49,9 +49,9 @@ internal class FlowControlCertificationActivity :
 
     override fun loadAdapter(fragments: ArrayList<Fragment>) {
         super.loadAdapter(fragments)
-        // Attach the listener only after super.loadAdapter has set up the pager. If getPager()
+        // Attach the listener only after super.loadAdapter has set up the pager. If pager
         // returns null, page changes never reach the presenter.
-        getPager()?.addOnPageChangeListener(presenter)
+        pager?.addOnPageChangeListener(presenter)
     }
 
     override fun onSubmitClicked() {
@@ -71,7 +71,7 @@ internal class FlowControlCertificationActivity :
         presenter.onReviewEntriesClicked()
     }
 
-    override fun onSpinnerAfterChangeEvents(selectedItem: String) {
+    override fun onSpinnerAfterChangeEvents(selectedItem: String?) {
         // Left empty on purpose
     }
 

@@ -18,7 +18,7 @@ interface FlowControlCertificationContract {
         ViewPagerFlowListeners.ISpinnerWatcher<String>,
         ViewPagerFlowListeners.TBOFlowListener,
         ViewPagerFlowListeners.ITextViewWatcher {
-        fun getViewCertification(): ViewCertification
+        fun getViewCertification(): ViewCertification?
         /**
          * Only the employer id is non-nullable. The other values may be missing from the launch
          * extras.
@@ -32,7 +32,7 @@ interface FlowControlCertificationContract {
     interface Presenter :
         BasePresenterCompat<View>,
         BaseFlowControlContract.Presenter {
-        fun getViewCertification(): ViewCertification
+        fun getViewCertification(): ViewCertification?
         fun onViewCreated()
         fun goToIndexPage(position: Int)
         fun navigateToNextFragment(currentPosition: Int)

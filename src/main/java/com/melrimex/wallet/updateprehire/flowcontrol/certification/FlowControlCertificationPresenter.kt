@@ -63,7 +63,7 @@ class FlowControlCertificationPresenter(
     var employerId by Delegates.notNull<Int>()
         private set
     override fun initializeAdapter() {
-        getView()?.let {
+        view?.let {
             applicantId = it.getApplicantId()
             phProfession = it.getPhProfession()
             boardName = it.getBoardName()
@@ -106,7 +106,7 @@ class FlowControlCertificationPresenter(
             submitStateListener?.showStateLoading()
             // Paging stays on direction 4 while saving; the catch below resets it to 1 and clears
             // the loading state.
-            getView()?.setPagingDirection(4)
+            view?.setPagingDirection(4)
             try {
                 // The chosen state is matched by idCompat's string form; no match throws
                 // StateNotFoundException, handled like any save failure. With no state chosen,
@@ -125,8 +125,8 @@ class FlowControlCertificationPresenter(
                 withContext(coroutinesContextProvider.backgroundContext) {
                     saveCertificationInteractor(
                         AutomatedLicenseParams(
-                            userId = user.id.toString(),
-                            professionId = profession.id,
+                            applicantId = user.id.toString(),
+                            requirementId = profession.id,
                             licenseNumber = certification.certificationNumber,
                             certState = state?.code,
                             employerId = employerId.toString()
@@ -136,22 +136,22 @@ class FlowControlCertificationPresenter(
                 //get the certification
                 val phCertification = phProfession?.let {
                     PHCertification(
-                        idAjustedUser = user.id,
-                        id = it.id,
+                        applicantId = user.id,
+                        professionId = it.id,
                         professionName = it.professionName,
-                        isTBO = false,
-                        tbo = phProfession?.tboDays,
-                        regEx = it.regExp,
+                        tbo = false,
+                        tboDays = phProfession?.tboDays,
+                        regex = it.regExp,
                         hint = it.hint,
-                        isMarkedAsTBO = it.credentials?.markedAsTbo ?: false,
-                        licenseNumber = certification.certificationNumber,
-                        certState = state?.code,
+                        markedAsTbo = it.credentials?.markedAsTbo ?: false,
+                        certificationNumber = certification.certificationNumber,
+                        state = state?.code,
                         requiresCertState = it.requiresCertState
                     )
                 }
-                getView()?.finishWithResultOK()
+                view?.finishWithResultOK()
             } catch (exception: Exception) {
-                getView()?.setPagingDirection(1)
+                view?.setPagingDirection(1)
                 submitStateListener?.showStateNormal()
                 handleException(exception)
             }
@@ -168,8 +168,8 @@ class FlowControlCertificationPresenter(
                 withContext(coroutinesContextProvider.backgroundContext) {
                     tboInteractor(
                         TBOInteractorParameters(
-                            userId = applicantId,
-                            professionId = phProfession?.id
+                            applicantId = applicantId,
+                            requirementId = phProfession?.id
                         )
                     )
                 }
@@ -212,7 +212,7 @@ class FlowControlCertificationPresenter(
         }
 
         // A null view or null isSwipeAllowed also counts as not allowed.
-        val viewIsNotInitialized = view?.isSwipeAllowed != true
+        val viewIsNotInitialized = view?.isSwipeAllowed() != true
         val isNextPageAllowed = position > 0
         // Without swipe permission, landing on any page past the first moves back one, e.g. page 2
         // returns to 1.
@@ -237,19 +237,19 @@ class FlowControlCertificationPresenter(
         val profession = phProfession ?: throw CertificationNotFoundException()
         val credentials =
             profession.credentials ?: throw CredentialNotFoundInRequirement(profession.id)
-        // Built from stored credentials without loading the user, so idAjustedUser is 0.
-        getView()?.showSummary(
+        // Built from stored credentials without loading the user, so applicantId is 0.
+        view?.showSummary(
             PHCertification(
-                idAjustedUser = 0,
-                id = profession.id,
+                applicantId = 0,
+                professionId = profession.id,
                 professionName = profession.professionName,
-                isTBO = profession.isTBO,
-                tbo = profession.tboDays,
-                regEx = profession.regExp,
+                tbo = profession.isTBO,
+                tboDays = profession.tboDays,
+                regex = profession.regExp,
                 hint = profession.hint,
-                isMarkedAsTBO = credentials.markedAsTbo,
-                licenseNumber = credentials.licenseNumber,
-                certState = credentials.certState,
+                markedAsTbo = credentials.markedAsTbo,
+                certificationNumber = credentials.licenseNumber,
+                state = credentials.certState,
                 requiresCertState = profession.requiresCertState
             )
         )

@@ -54,7 +54,7 @@ internal class PrehireHeartCardFlowActivity :
         lifecycle.addObserver(presenter)
         presenter.bind(this)
         // The binding must already be inflated at this point. loadAdapter also adds the presenter
-        // to getPager().
+        // to pager.
         contentAhaOptionBinding.viewPager.addOnPageChangeListener(presenter)
     }
 
@@ -98,7 +98,7 @@ internal class PrehireHeartCardFlowActivity :
                 .newInstance(
                     professionName,
                     boardName,
-                    ahaType = "aha_ecard_type"
+                    typeOfLCR = "aha_ecard_type"
                 )
                 .also {
                     presenter.setSubmitStateListenerECard(it)
@@ -125,7 +125,7 @@ internal class PrehireHeartCardFlowActivity :
             SubmitPrehireFragment.newInstance(
                 professionName,
                 boardName,
-                ahaType = "aha_ocr_type"
+                typeOfLCR = "aha_ocr_type"
             ).also {
                 presenter.setSubmitStateListenerOCR(it)
             }
@@ -139,8 +139,8 @@ internal class PrehireHeartCardFlowActivity :
                     professionName,
                     boardName,
                     days,
-                    isTbo = true,
-                    ahaType = "TBO_TYPE"
+                    isTBO = true,
+                    typeOfLCR = "TBO_TYPE"
                 ).also {
                     presenter.setSubmitStateListenerTBO(it)
                 }
@@ -150,19 +150,19 @@ internal class PrehireHeartCardFlowActivity :
         loadAdapter(fragments)
         // The adapter is loaded before the presenter receives the same list, so both see identical
         // page positions.
-        presenter.setFragments(fragments)
+        presenter.fragments = fragments
     }
 
     private fun getArguments() {
         intent?.extras?.let { bundle ->
             bundle.getParcelable<PHProfession>("ARGUMENT_PROFESSION")?.let { prehireProfession ->
                 phProfession = prehireProfession
-                presenter.setPhProfession(prehireProfession)
+                presenter.phProfession = prehireProfession
             }
             // Bundle.getInt yields 0 when the key is absent, so a missing applicant id reaches the
             // presenter as 0.
             applicantId = bundle.getInt("ARGUMENT_APPLICANT_ID")
-            presenter.setApplicantId(applicantId ?: 0)
+            presenter.applicantId = applicantId ?: 0
 
             bundle.getString("ARGUMENT_BOARD_NAME")?.let { name ->
                 boardName = name
@@ -173,7 +173,7 @@ internal class PrehireHeartCardFlowActivity :
     override fun loadAdapter(fragments: ArrayList<Fragment>) {
         super.loadAdapter(fragments)
         setPagingDirection(4)
-        getPager()?.addOnPageChangeListener(presenter)
+        pager?.addOnPageChangeListener(presenter)
     }
 
     override fun goToUpdateWithEcard() {
@@ -204,7 +204,7 @@ internal class PrehireHeartCardFlowActivity :
 
     override fun onTBOButtonClicked() {
         // Index 6 is the TBO submit page, which exists only when tboDays was present.
-        navigateToPage(6, shouldSmoothScroll = false)
+        navigateToPage(6, smooth = false)
     }
 
     override fun initializeSubmitFragment(position: Int) {

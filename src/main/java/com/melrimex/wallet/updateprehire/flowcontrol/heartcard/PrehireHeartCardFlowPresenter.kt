@@ -104,7 +104,7 @@ class PrehireHeartCardFlowPresenter(
             }
         })
 
-        val isSwipeAllowed = view?.isSwipeAllowed
+        val isSwipeAllowed = view?.isSwipeAllowed()
         // When swiping is not allowed, selecting any page other than the first snaps back one
         // page. Page 0 is never moved.
         if (isSwipeAllowed != true && position > 0) {
@@ -136,8 +136,7 @@ class PrehireHeartCardFlowPresenter(
         if (type == R.string.front) {
             twoPhotoDataEvent = null
         }
-        setCameraConfig(
-            selectedOptions,
+        selectedOptions.setCameraConfig(
             "${phProfession?.professionName ?: ""} ${stringProvider.get(type)}",
             stringProvider.get(R.string.default_camera_description_instructions)
         )
@@ -214,7 +213,7 @@ class PrehireHeartCardFlowPresenter(
                     tboInteractor(
                         TBOInteractorParameters(
                             applicantId = this@PrehireHeartCardFlowPresenter.applicantId,
-                            professionId = phProfession?.id
+                            requirementId = phProfession?.id
                         )
                     )
                 }
@@ -254,7 +253,7 @@ class PrehireHeartCardFlowPresenter(
                 try {
                     val params = SubmitEcardPrehireParams(
                         applicantId = applicant,
-                        professionId = profession.id,
+                        requirementId = profession.id,
                         eCard = ecard
                     )
 
@@ -289,10 +288,10 @@ class PrehireHeartCardFlowPresenter(
                 try {
                     val params = SubmitOcrPrehireParams(
                         applicantId = applicant,
-                        professionId = profession.id,
-                        frontPhotoPathString = doublePhotoEvent.frontPhotoPath,
-                        backPhotoPathString = doublePhotoEvent.backPhotoPathString,
-                        expirationDate = getExpirationDateSubmitFormat(expirationDate) ?: ""
+                        requirementId = profession.id,
+                        frontPhotoPath = doublePhotoEvent.frontPhotoPath,
+                        backPhotoPath = doublePhotoEvent.backPhotoPathString,
+                        renewalDate = getExpirationDateSubmitFormat(expirationDate) ?: ""
                     )
 
                     mSubmitOcrPrehireInteractor(params = params)
@@ -317,13 +316,13 @@ class PrehireHeartCardFlowPresenter(
                 applicantId = applicant,
                 professionId = profession.id,
                 professionName = profession.professionName,
-                isTBO = view?.isTBOSubmittion == true,
+                tbo = view?.isTBOSubmittion() == true,
                 tboDays = tboDays,
-                hasTBOData = profession.credentials?.markedAsTbo ?: false,
-                frontPhotoPathString = twoPhotoDataEvent?.frontPhotoPath,
-                backPhotoPathString = twoPhotoDataEvent?.backPhotoPathString,
-                expirationDate = getExpirationDateFromExpirationDateCalendar(expirationDate),
-                eCard = eCardNumber
+                markedAsTbo = profession.credentials?.markedAsTbo ?: false,
+                frontPicture = twoPhotoDataEvent?.frontPhotoPath,
+                backPicture = twoPhotoDataEvent?.backPhotoPathString,
+                date = getExpirationDateFromExpirationDateCalendar(expirationDate),
+                licenseNumber = eCardNumber
             )
         }
         return phHeartCard

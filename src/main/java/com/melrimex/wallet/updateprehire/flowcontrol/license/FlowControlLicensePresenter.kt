@@ -62,9 +62,9 @@ class FlowControlLicensePresenter(
                 SubmitPrehireFragment.newInstance(
                     it.professionName,
                     boardName,
-                    to = null,
-                    isTBOFlow = false,
-                    flowTag = "automated"
+                    tboDays = null,
+                    isTBO = false,
+                    typeOfLCR = "automated"
                 )
             fragments.add(submitPrehireFragment)
             // Kept so onSubmitClicked can switch this page between its loading and normal states.
@@ -77,8 +77,8 @@ class FlowControlLicensePresenter(
                         it.professionName,
                         boardName,
                         days,
-                        isTBOFlow = true,
-                        flowTag = "automated"
+                        isTBO = true,
+                        typeOfLCR = "automated"
                     )
                 fragments.add(submitPrehireTBO)
                 submitStateListenerTBO = submitPrehireTBO
@@ -89,7 +89,7 @@ class FlowControlLicensePresenter(
     }
 
     override fun goToIndexPage(position: Int) {
-        view?.navigateToPage(pageIndex = position)
+        view?.navigateToPage(page = position)
     }
 
     override fun onPageSelected(position: Int) {
@@ -113,7 +113,7 @@ class FlowControlLicensePresenter(
         }
         // Without swiping, step back to the previous page
         if (view?.isSwipeAllowed() != true && position > 0) {
-            view?.navigateToPage(pageIndex = position - 1)
+            view?.navigateToPage(page = position - 1)
         }
     }
 
@@ -127,11 +127,11 @@ class FlowControlLicensePresenter(
                         applicantId = applicantId,
                         professionId = phProfession.id,
                         professionName = phProfession.professionName,
-                        isTBO = phProfession.isTBO(),
+                        tbo = phProfession.isTBO,
                         tboDays = phProfession.tboDays,
-                        regExp = phProfession.regExp,
+                        regex = phProfession.regExp,
                         hint = phProfession.hint,
-                        markedAsTBO = phProfession.credentials?.markedAsTbo ?: false,
+                        markedAsTbo = phProfession.credentials?.markedAsTbo ?: false,
                         licenseNumber = licenseNumber
                     )
                 )
@@ -159,7 +159,7 @@ class FlowControlLicensePresenter(
     }
 
     override fun onTBOButtonClicked() {
-        view?.navigateToPage(pageIndex = 3, animate = false)
+        view?.navigateToPage(page = 3, smooth = false)
     }
 
     override fun navigateToNextFragment(currentPosition: Int) {

@@ -31,7 +31,7 @@ const val PHOTO_REQUEST_CODE = 210
 const val PDF_REQUEST_CODE = 220
 
 @AndroidEntryPoint
-class FlowControlUnmonitoredActivity : FlowControlDynamicDetailsActivity(),
+class FlowControlUnmonitoredActivity : Hilt_FlowControlUnmonitoredActivity(),
     FlowControlUnmonitoredContract.View, NavigateToNextFragmentListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,6 +122,19 @@ class FlowControlUnmonitoredActivity : FlowControlDynamicDetailsActivity(),
 
     override fun subscribeToPhotoDataObservable(onPhotoTaken: (FileDataEvent) -> Unit): Disposable =
         presenter.subscribeToPhotoDataObservable(onPhotoTaken)
+
+    /**
+     * Results of the requests made through PermissionsHelper (codes 1, 2 and 12) go to the
+     * presenter.
+     */
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        presenter.processPermissionsResult(requestCode, grantResults)
+    }
 
     override fun showPermissionRationale() {
         PermissionsHelper.showPermissionMessage(

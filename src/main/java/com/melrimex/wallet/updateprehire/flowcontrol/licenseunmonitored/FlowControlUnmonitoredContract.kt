@@ -51,12 +51,11 @@ interface FlowControlUnmonitoredContract {
         ViewPagerFlowListeners.TakePhotoListener {
         fun onDocumentationOptionSelected(selectedItem: Int)
         fun processPermissionsResult(requestCode: Int, grantResults: IntArray)
-        fun getBoardName(): String?
-        fun getTBODays(): Int?
-        fun setProfession(profession: PHProfession)
-        fun setBoardName(boardName: String)
+        var boardName: String?
+        val TBODays: Int?
+        fun setProfession(profession: PHProfession?)
         fun retakePictures()
-        fun setDate(date: String)
+        fun setDate(date: String?)
         fun setLicenseNumber(number: String)
         fun onDocumentSelected(data: Uri)
         fun goToUpdateWithCamera()

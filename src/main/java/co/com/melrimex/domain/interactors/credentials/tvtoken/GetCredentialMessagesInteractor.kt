@@ -21,9 +21,9 @@ class GetCredentialMessagesInteractor @Inject constructor(private val messageRep
             it.action?.type == "PROVIDER_WELCOME"
                     || it.action?.type == "PROVIDER_REAPPOINTMENT_INVITE"
         }.map {
-            // A null workplace gives the title "Submit credential to null", because string
+            // A null workplace gives the description "Submit credential to null", because string
             // templates print null.
-            it.copy(title = "$SUBMIT_MESSAGE ${it.workplace?.name}")
+            it.copy(description = "$SUBMIT_MESSAGE ${it.workplace?.name}")
         }
     }
 }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.coroutineScope
 
 class SplashLoginAction constructor(
   private val getTokenInteractor: Interactor<TokenHandler, None>,
-  getFirebaseTokenInteractor: Interactor<String?, None>,
+  getFirebaseTokenInteractor: Interactor<String, None>,
   registerFCMTokenInteractor: Interactor<Unit, String?>,
   saveFirebaseTokenInteractor: Interactor<Unit, String?>,
-  getSavedFirebaseTokenInteractor: Interactor<String?, None>,
+  getSavedFirebaseTokenInteractor: Interactor<String, None>,
   specialtyInteractor: SaveSpecialtiesInteractor,
   @Named("configuration_param_interactor_named_injector")
   configurationParamInteractor: Interactor<Unit, None>,

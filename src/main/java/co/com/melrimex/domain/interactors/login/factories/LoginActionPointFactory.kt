@@ -29,11 +29,11 @@ class LoginActionPointFactory(
   private val saveTrueVaultAccessTokenInteractor: SaveTrueVaultTokenInteractor,
   private val saveCredentialProviderInteractor: Interactor<Unit, CredentialProvider>,
   private val encryptAnSaveDataInteractor: Interactor<Unit, EncryptDataParams>,
-  private val getProviderDocumentInteractor: @JvmSuppressWildcards Interactor<ProviderDocument, String?>,
-  private val getFirebaseTokenInteractor: Interactor<String?, None>,
+  private val getProviderDocumentInteractor: @JvmSuppressWildcards Interactor<ProviderDocument, String>,
+  private val getFirebaseTokenInteractor: Interactor<String, None>,
   private val registerFCMTokenInteractor: Interactor<Unit, String?>,
   private val saveFirebaseTokenInteractor: Interactor<Unit, String?>,
-  private val getSavedFirebaseTokenInteractor: Interactor<String?, None>,
+  private val getSavedFirebaseTokenInteractor: Interactor<String, None>,
   private val specialtyInteractor: SaveSpecialtiesInteractor,
   @Named("configuration_param_interactor_named_injector") private val configurationParamInteractor: Interactor<Unit, None>,
   private val updateStatesInteractor: UpdateStatesInteractor,
@@ -50,7 +50,7 @@ class LoginActionPointFactory(
 
   /**
    * Each call builds a new LoginAction. Arguments are positional, and several share a type: the
-   * two Interactor<String?, None> Firebase getters, and registerFCMTokenInteractor with
+   * two Interactor<String, None> Firebase getters, and registerFCMTokenInteractor with
    * saveFirebaseTokenInteractor. Swapping any of these still compiles but wires the action
    * wrongly, so this order must follow LoginAction's constructor.
    */

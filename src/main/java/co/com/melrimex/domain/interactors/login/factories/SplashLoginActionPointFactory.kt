@@ -19,10 +19,10 @@ import javax.inject.Named
  */
 class SplashLoginActionPointFactory constructor(
   private val featureFlagHandler: FeatureFlagHandler,
-  private val getFirebaseTokenInteractor: Interactor<String?, None>,
+  private val getFirebaseTokenInteractor: Interactor<String, None>,
   private val registerFCMTokenInteractor: Interactor<Unit, String?>,
   private val saveFirebaseTokenInteractor: Interactor<Unit, String?>,
-  private val getSavedFirebaseTokenInteractor: Interactor<String?, None>,
+  private val getSavedFirebaseTokenInteractor: Interactor<String, None>,
   private val specialtyInteractor: SaveSpecialtiesInteractor,
   @Named("configuration_param_interactor_named_injector") private val configurationParamInteractor: Interactor<Unit, None>,
   private val updateStatesInteractor: UpdateStatesInteractor,

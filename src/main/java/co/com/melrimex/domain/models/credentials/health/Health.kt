@@ -28,9 +28,9 @@ data class Health(
 	 * null, when both fail.
 	 */
 	fun getExistingDocumentation(): List<HipaaBlob> = when {
-		hasDocument(documentation) && hasDocument(xrayDocumentation) -> documentation!!.plus(xrayDocumentation!!)
-		hasDocument(documentation) && !hasDocument(xrayDocumentation) -> documentation!!
-		hasDocument(xrayDocumentation) && !hasDocument(documentation) -> xrayDocumentation!!
+		documentation.hasDocument() && xrayDocumentation.hasDocument() -> documentation!!.plus(xrayDocumentation!!)
+		documentation.hasDocument() && !xrayDocumentation.hasDocument() -> documentation!!
+		xrayDocumentation.hasDocument() && !documentation.hasDocument() -> xrayDocumentation!!
 		else -> emptyList()
 	}
 }

@@ -1,9 +1,9 @@
 package co.com.melrimex.domain.models.params.license
 
 /**
- * Parameters for fetching one license; actionType may be null.
+ * Parameters for fetching one license.
  */
 data class GetLicenseParams(
     val licenseId: Int,
-    val actionType: String?
+    val actionType: String
 )

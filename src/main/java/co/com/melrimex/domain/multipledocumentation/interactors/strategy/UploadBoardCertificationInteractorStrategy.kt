@@ -27,16 +27,16 @@ class UploadBoardCertificationInteractorStrategy @Inject constructor(
 
         boardCertification.let { bc ->
             SaveBoardCertificationParam(
-                boardCertificationModelId = bc.id,
-                boardCertificateNumber = bc.certificateNumber,
-                dateRecertification = bc.recertificationDate,
-                boardCertificationDocumentationHs = hipaaBlobs,
+                id = bc.id,
+                certificateNumber = bc.certificateNumber,
+                recertificationDate = bc.recertificationDate,
+                documents = hipaaBlobs,
                 providerTVId = bc.providerTVId,
                 professionId = bc.professionId,
             )
         }.also {
             // The blob list is passed as given, and the profile id is read at save time.
-            boardCertificationRepository.saveBoardCertification(it, getLicenseUserIdInteractor.profileId)
+            boardCertificationRepository.saveBoardCertification(it, getLicenseUserIdInteractor.getProfileId())
         }
     }
 }

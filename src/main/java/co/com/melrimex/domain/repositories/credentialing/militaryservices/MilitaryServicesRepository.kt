@@ -13,7 +13,7 @@ interface MilitaryServicesRepository {
      * Returns a mutable list of GetMilitaryService, which is a different type from the
      * MilitaryService that add and update take.
      */
-    suspend fun getMilitaryServices(providerId: String): MutableList<GetMilitaryService>
+    suspend fun getMilitaryServices(providerId: String): List<GetMilitaryService>
 
     suspend fun getMilitaryByDocumentId(
         documentId: String

@@ -11,7 +11,7 @@ interface INationalCertificationRepository {
      * the whole certification.
      */
     suspend fun deleteNationalCertification(certificationId:String, providerId:String )
-    suspend fun getNationalCertifications(providerId: String, licenseUserId: Int, userId: String): MutableList<NationalCertification>
+    suspend fun getNationalCertifications(providerId: String, licenseUserId: Int, userId: String): List<NationalCertification>
     suspend fun renewNationalCertification(nationalCertification: NationalCertification)
 
 }

@@ -57,14 +57,14 @@ class AssignmentViewHolder(
       binding.root.setOnClickListener {
         val params = AssignmentCoursesFragmentParams(
           assignmentId = assignment.id,
-          title = assignment.name,
-          isCompletedStyle = assignment.isCompleted,
+          assignmentTitle = assignment.name,
+          isCompleted = assignment.isCompleted,
           isPastDue = assignment.isPastDue
         )
         onAssignmentClickListener.onAssignmentClick(
           transitionObject = ViewCourseByAssignmentTransitionObject(
-            params = params,
-            tvTitle = binding.tvAssignmentTitle,
+            assignmentCoursesFragmentConfigParams = params,
+            tvAssignmentTitle = binding.tvAssignmentTitle,
             ivAssignmentIcon = binding.ivAssignmentIcon,
             ivAssignmentIconCheck = binding.ivAssignmentIconCheck
           )

@@ -9,7 +9,7 @@ interface CourseItemClickListener {
     /**
      * The tapped button is passed so the handler can act on that view.
      */
-    fun onStartCourseClick(courseId: String, courseLMSURL: String?, startCourseButton: CustomButton)
+    fun onStartCourseClick(courseId: String, courseLMSURL: String, startCourseButton: CustomButton)
     fun onCourseItemClick(courseId: String)
     fun onDownloadCertificationClick(courseId: String, certificationURL: String)
 }

@@ -44,7 +44,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AssignmentCourseDetailsFragment :
-    BaseFragment<AssignmentCourseDetailsScreenState, AssignmentCourseDetailsViewModel>(
+    Hilt_AssignmentCourseDetailsFragment<FragmentAssignmentCourseDetailsBinding, AssignmentCourseDetailsViewModel>(
         R.layout.fragment_assignment_course_details
     ) {
 
@@ -59,7 +59,7 @@ class AssignmentCourseDetailsFragment :
      * Lazy, so the injected factory is set before first access. The ViewModel is built with the
      * coursesId navigation argument.
      */
-    override val viewModel by lazy { factory.create(coursesId = args.coursesId) }
+    override val viewModel by lazy { factory.create(args = args.coursesId) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         subscribeToViewModelStates()
@@ -87,7 +87,7 @@ class AssignmentCourseDetailsFragment :
         with(binding) {
             tvCourseDetailsTitle.text = courseDetailsView.name
             ivCourseDetailsBanner.loadImageFromUrl(
-                url = courseDetailsView.iconURL
+                urlString = courseDetailsView.iconURL
             )
             // durationRes is a format string that receives the duration value.
             tvCourseDetailsCourseHours.text = String.format(
@@ -215,8 +215,8 @@ class AssignmentCourseDetailsFragment :
             auxiliaryErrorWidget = AuxiliaryErrorWidget(binding.vsErrorState)
         }
         auxiliaryErrorWidget?.inflateErrorWidget(
-            messageRes = errorMessage,
-            onRetry = { viewModel.retry() }
+            errorMessage = errorMessage,
+            onRetryClick = { viewModel.retry() }
         )
     }
 
@@ -226,12 +226,12 @@ class AssignmentCourseDetailsFragment :
 
     private fun onStartCourseClick(coursesId: String, courseLMSURL: String) {
         viewModel.onStartCourseClick(
-            coursesId = coursesId,
+            courseId = coursesId,
             courseLMSURL = courseLMSURL,
-            onRequestInProgress = {
+            onStart = {
                 showLoadingStatusInStartCourseButton()
             },
-            onRequestCompleted = {
+            onStop = {
                 hideLoadingStatusInStartCourseButton()
             }
         )

@@ -80,7 +80,7 @@ class AssignmentCourseDetailsViewModel @AssistedInject constructor(
                     mutableState.value = Failure.CourseDetails(courseDetailsError.a)
                 }
             }
-        }.flowOn(coroutinesContextProvider.getBackgroundContext()).launchIn(viewModelScope)
+        }.flowOn(coroutinesContextProvider.backgroundContext).launchIn(viewModelScope)
     }
 
     fun retry() {
@@ -100,7 +100,7 @@ class AssignmentCourseDetailsViewModel @AssistedInject constructor(
             // `and` does not short-circuit, so the enable check always runs, even while an
             // authorization request is still in flight. The flag is read and set on the same side
             // of the suspension, so overlapping clicks start one request.
-            if (withContext(coroutinesContextProvider.getBackgroundContext()) { shouldStartCourseFunctionalityBeEnabledInteractor() }
+            if (withContext(coroutinesContextProvider.backgroundContext) { shouldStartCourseFunctionalityBeEnabledInteractor() }
                 and !isLMSAuthorizationRequestRunning) {
                 isLMSAuthorizationRequestRunning = true
                 logger.onStartCourseClicked(
@@ -110,7 +110,7 @@ class AssignmentCourseDetailsViewModel @AssistedInject constructor(
                     )
                 )
                 onStart()
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     getLMSAuthorizationCodeInteractor(courseLMSURL)
                 }.collect {
                     // The flag is cleared only when the flow emits. Each emission clears it and

@@ -95,7 +95,7 @@ open class CredentialLicenseAdapter(
      */
     private fun changeLoadingStateVisibility(licenseId: String, visibility : Boolean) {
         getLicenseById(licenseId).also {
-            it.loading = visibility
+            it.isLoading = visibility
             notifyItemChanged(listOfCertificatesWithHeaders.indexOf(it))
         }
 

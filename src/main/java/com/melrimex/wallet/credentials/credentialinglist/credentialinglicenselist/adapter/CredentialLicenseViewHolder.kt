@@ -30,7 +30,7 @@ import com.melrimex.wallet.utils.extensions.replaceWithHyphenWhenObjectIsEmpty
  * Binds one license card. licenseHolder is the view passed to the superclass as itemView, so
  * lookups through either name search the same layout.
  */
-class CredentialLicenseViewHolder(private val licenseHolder: View) :
+open class CredentialLicenseViewHolder(private val licenseHolder: View) :
     RecyclerView.ViewHolder(licenseHolder) {
 
     private val card = itemView.findViewById<CardView>(R.id.e_card)

@@ -29,7 +29,7 @@ data class ViewCredentialLicense constructor(
     }
 
     fun isVerifying(): Boolean {
-        return status == CredentialLicenseType.VERIFYING.name.toUpperCase(Locale.getDefault())
+        return status == CredentialLicenseType.VERIFYING.name.uppercase(Locale.getDefault())
     }
 
     /**

@@ -16,7 +16,7 @@ fun getExpirationDateMessage(
     license: ViewCredentialLicense,
     context: Context
 ): String {
-    val daysUntilDate = license.expirationDate?.let { getDaysUntilDate(it) }
+    val daysUntilDate = license.expirationDate?.let { it.getDaysUntilDate() }
 
     return if (daysUntilDate == null) {
         ""

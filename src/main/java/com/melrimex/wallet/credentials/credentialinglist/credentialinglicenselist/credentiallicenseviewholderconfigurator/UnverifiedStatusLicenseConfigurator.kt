@@ -59,7 +59,7 @@ class UnverifiedStatusLicenseConfigurator : CredentialLicenseViewHolderConfigura
         holder,
         footerListener,
         cardMenuListener,
-        menuItems.filter { item -> item.isRemoveId },
+        menuItems.filter { item -> item.isRemoveId() },
         canClickFooter,
         documentationCardListener
       )

@@ -214,3 +214,9 @@ open class BaseHeaderFragment : Hilt_BaseHeaderFragment(),
         presenter.loadCredentialMessages()
     }
 }
+
+/**
+ * Error text for when no RequiredBehaviorOfCredentialMessages implementation is available.
+ */
+private const val REQUIRED_CREDENTIAL_MESSAGES_BEHAVIOR_NOT_IMPLEMENTED =
+    "There is no implementation for RequiredBehaviorOfCredentialMessages"

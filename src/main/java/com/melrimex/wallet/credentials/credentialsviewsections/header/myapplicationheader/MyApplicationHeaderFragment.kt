@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -28,7 +27,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyApplicationHeaderFragment : Fragment(), WorkplaceSetter.ViewSetter {
+class MyApplicationHeaderFragment : Hilt_MyApplicationHeaderFragment(), WorkplaceSetter.ViewSetter {
 
     companion object {
         fun newInstance(workplace: Workplace, applicationMode: Boolean = false): MyApplicationHeaderFragment {

@@ -39,7 +39,7 @@ private const val SPECIAL_PRIVILEGES = "Special privileges, if any"
 
 @AndroidEntryPoint
 class AddDelineationPrivilegesActivity : AddDelineationPrivilegesContract.View,
-    BaseFragmentActivity() {
+    Hilt_AddDelineationPrivilegesActivity() {
 
     @Inject
     lateinit var presenter: AddDelineationPrivilegesContract.Presenter
@@ -79,10 +79,10 @@ class AddDelineationPrivilegesActivity : AddDelineationPrivilegesContract.View,
             "Delineation of privileges",
             "In this section we'll collect your:",
             arrayListOf(
-                CompletionItem(isChecked = false, text = CORE_PRIVILEGES),
-                CompletionItem(isChecked = false, text = SPECIAL_PRIVILEGES)
+                CompletionItem(completed = false, text = CORE_PRIVILEGES),
+                CompletionItem(completed = false, text = SPECIAL_PRIVILEGES)
             ),
-            iconRes = R.drawable.ic_delineation
+            headerImage = R.drawable.ic_delineation
         )
         privilegeSpecialFragment = PrivilegeSpecialFragment.newInstance(employerId)
         // The special-privileges fragment shows the activity's loading and normal states.

@@ -29,12 +29,12 @@ class AddDelineationPrivilegesPresenter(
         view?.loadFragments(employerId)
     }
 
-    override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+    override fun onMenuItemActionExpand(item: MenuItem): Boolean {
         // Returning true lets the search action view expand.
         return true
     }
 
-    override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+    override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
         view?.onSearchViewClosed()
         return true
     }
@@ -73,7 +73,7 @@ class AddDelineationPrivilegesPresenter(
                 var privilegesCredentials = DelineationPrivileges(
                     employerId = employerId,
                     specialtyId = viewDelineationPrivilegesCredentials.specialtyId,
-                    subSpecialtyId = viewDelineationPrivilegesCredentials.subSpecialtyId,
+                    subspecialtyId = viewDelineationPrivilegesCredentials.subSpecialtyId,
                     privileges = privileges
                 )
                 saveDelineationOfPrivileges(privilegesCredentials)

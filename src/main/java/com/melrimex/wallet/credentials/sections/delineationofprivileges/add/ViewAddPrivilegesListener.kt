@@ -9,5 +9,5 @@ interface ViewAddPrivilegesListener {
      * The credentials half of the pair may be null, so callers must check it before building a
      * save request.
      */
-    fun setPrivilegesSelected(): Pair<List<Privilege>, ViewDelineationPrivilegesCredentials?>
+    fun setPrivilegesSelected(): Pair<List<Privilege>, ViewDelineationPrivilegesCredentials>
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DelineationEditActivity : BaseActivity(), DelineationEditContract.View {
+class DelineationEditActivity : Hilt_DelineationEditActivity(), DelineationEditContract.View {
 
   @Inject
   lateinit var presenter: DelineationEditContract.Presenter
@@ -65,7 +65,7 @@ class DelineationEditActivity : BaseActivity(), DelineationEditContract.View {
   }
 
   override fun setPrivileges(
-    privileges: List<ViewPrivilegeStatus>,
+    privileges: List<ViewPrivilegeStatus>?,
     isCore: Boolean,
   ) {
     (binding.rvPrivilegesToEdit.adapter as? DelineationEditAdapter)?.setPrivileges(privileges, isCore)

@@ -9,7 +9,7 @@ import com.melrimex.wallet.models.ViewPrivilegeStatus
 /**
  * The list is only ever replaced as a whole, never changed in place.
  */
-class DelineationSummaryAdapter(private var privileges: List<ViewPrivilegeStatus>) : RecyclerView.Adapter<DelineationSummaryViewHolder>() {
+internal class DelineationSummaryAdapter(private var privileges: List<ViewPrivilegeStatus>) : RecyclerView.Adapter<DelineationSummaryViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DelineationSummaryViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import co.sellaria.customcomponents.custombutton.ButtonState
@@ -28,7 +27,7 @@ import javax.inject.Inject
  * until that dialog's continue button is pressed.
  */
 @AndroidEntryPoint
-class DemographicsEditActivity : AppCompatActivity(), DemographicsEditContract.View,
+class DemographicsEditActivity : Hilt_DemographicsEditActivity(), DemographicsEditContract.View,
     View.OnClickListener {
 
     @Inject

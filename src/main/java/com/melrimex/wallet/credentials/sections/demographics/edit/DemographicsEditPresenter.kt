@@ -58,7 +58,7 @@ class DemographicsEditPresenter(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun loadData() {
-        view?.intent?.let { intent ->
+        view?.getIntent()?.let { intent ->
             viewDemographics = intent.getParcelableExtra("ARGUMENT_EDIT_ORIGINAL_OBJECT") ?: return
             currentNPI = viewDemographics.fewMoreInformation?.npi
 
@@ -105,9 +105,9 @@ class DemographicsEditPresenter(
         val fragment = fragmentSection ?: return
 
         val updatedViewDemographics: ViewDemographics? = when (fragment) {
-            is DemographicsBasicInfoEditFragment -> fragment.updateViewDemographics
-            is DemographicsDriverLicenseInfoEditFragment -> fragment.updateViewDemographics
-            is DemographicsEmergencyInfoEditFragment -> fragment.updateViewDemographics
+            is DemographicsBasicInfoEditFragment -> fragment.getUpdateViewDemographics()
+            is DemographicsDriverLicenseInfoEditFragment -> fragment.getUpdateViewDemographics()
+            is DemographicsEmergencyInfoEditFragment -> fragment.getUpdateViewDemographics()
             else -> null
         }
 

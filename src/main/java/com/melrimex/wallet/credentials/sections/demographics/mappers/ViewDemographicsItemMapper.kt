@@ -31,79 +31,75 @@ internal class ViewDemographicsItemMapper {
     fun map(viewDemographics: ViewDemographics) = arrayListOf<ViewSummarySection>().apply {
         this.add(
             ViewSummarySection(
-                headerPosition = 0,
-                header = ViewSummaryHeaderItem(
+                id = 0,
+                summaryHeaderItem = ViewSummaryHeaderItem(
 
-                    title = R.string.demographics_summary_basic_information,
-                    isExpanded = true
+                    headerTitleResourceId = R.string.demographics_summary_basic_information,
+                    showMenu = true
                 ),
-                items = arrayListOf<ViewSummaryItem>().apply {
+                summaryItems = arrayListOf<ViewSummaryItem>().apply {
                     // Names must be non-null here and on the next field. The !! throws a
                     // NullPointerException if it is missing, before any section is built.
-                    val name = replaceWithHyphenWhenObjectIsEmpty(viewDemographics.names!!.name)
+                    val name = viewDemographics.names!!.name.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_first_name,
-                            text = name
+                            labelResourceId = R.string.demographics_summary_first_name,
+                            resource = name
                         )
                     )
 
                     val lastName =
-                        replaceWithHyphenWhenObjectIsEmpty(viewDemographics.names!!.lastName)
+                        viewDemographics.names!!.lastName.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_last_name,
-                            text = lastName
+                            labelResourceId = R.string.demographics_summary_last_name,
+                            resource = lastName
                         )
                     )
 
                     val maidenName =
-                        replaceWithHyphenWhenObjectIsEmpty(viewDemographics.names?.maidenName)
+                        viewDemographics.names?.maidenName.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.maiden_name,
-                            text = maidenName
+                            labelResourceId = R.string.maiden_name,
+                            resource = maidenName
                         )
                     )
 
                     // Multiple previous names are shown one per line.
                     val alias =
-                        replaceWithHyphenWhenObjectIsEmpty(viewDemographics.names?.previousName?.joinToString(
+                        viewDemographics.names?.previousName?.joinToString(
                             "\n"
-                        ))
+                        ).replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.known_aliases,
-                            text = alias
+                            labelResourceId = R.string.known_aliases,
+                            resource = alias
                         )
                     )
 
-                    val dateOfBirth = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.birthDateAndGender?.birthDate
-                    )
+                    val dateOfBirth = viewDemographics.birthDateAndGender?.birthDate.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_date_of_birth,
-                            text = dateOfBirth
+                            labelResourceId = R.string.demographics_summary_date_of_birth,
+                            resource = dateOfBirth
                         )
                     )
 
-                    val gender = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.birthDateAndGender?.gender
-                    )
+                    val gender = viewDemographics.birthDateAndGender?.gender.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_sex_label,
-                            text = gender
+                            labelResourceId = R.string.demographics_summary_sex_label,
+                            resource = gender
                         )
                     )
 
                     val credentials =
-                        replaceWithHyphenWhenObjectIsEmpty(viewDemographics.fewMoreInformation?.titleCredentials)
+                        viewDemographics.fewMoreInformation?.titleCredentials.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_credentials_label,
-                            text = credentials
+                            labelResourceId = R.string.demographics_summary_credentials_label,
+                            resource = credentials
                         )
                     )
 
@@ -118,14 +114,12 @@ internal class ViewDemographicsItemMapper {
                     }
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_ssn_label,
-                            text = ssn
+                            labelResourceId = R.string.demographics_summary_ssn_label,
+                            resource = ssn
                         )
                     )
 
-                    val npi = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.fewMoreInformation?.npi
-                    )
+                    val npi = viewDemographics.fewMoreInformation?.npi.replaceWithHyphenWhenObjectIsEmpty()
                     // The status is uppercased before matching, so "active" and "Active" both
                     // match ACTIVE. A null or unrecognised status matches no branch, and the NPI
                     // row then has no icon.
@@ -134,73 +128,67 @@ internal class ViewDemographicsItemMapper {
                         // Only ACTIVE gets the check icon. Every other recognised status uses the
                         // warning icon with its own label.
                         CredentialLicenseStatus.ACTIVE.name -> ViewSummaryItemIcon(
-                            icon = R.drawable.ic_check_circle,
-                            status = R.string.license_status_active
+                            resourceId = R.drawable.ic_check_circle,
+                            labelId = R.string.license_status_active
                         )
 
                         CredentialLicenseStatus.UNVERIFIED.name -> ViewSummaryItemIcon(
-                            icon = R.drawable.ic_warning,
-                            status = R.string.license_status_unverified
+                            resourceId = R.drawable.ic_warning,
+                            labelId = R.string.license_status_unverified
                         )
 
                         CredentialLicenseStatus.INACTIVE.name -> ViewSummaryItemIcon(
-                            icon = R.drawable.ic_warning,
-                            status = R.string.license_status_inactive
+                            resourceId = R.drawable.ic_warning,
+                            labelId = R.string.license_status_inactive
                         )
 
                         CredentialLicenseStatus.NOT_FOUND.name -> ViewSummaryItemIcon(
-                            icon = R.drawable.ic_warning,
-                            status = R.string.license_status_not_found
+                            resourceId = R.drawable.ic_warning,
+                            labelId = R.string.license_status_not_found
                         )
 
                         else -> null
                     }
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_npi_label,
-                            text = npi,
+                            labelResourceId = R.string.demographics_summary_npi_label,
+                            resource = npi,
                             icon = licenseStatus
                         )
                     )
 
-                    val birthCity = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.fewMoreInformation?.city
-                    )
+                    val birthCity = viewDemographics.fewMoreInformation?.city.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_birth_city_label,
-                            text = birthCity
+                            labelResourceId = R.string.demographics_summary_birth_city_label,
+                            resource = birthCity
                         )
                     )
 
-                    val birthtate = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.fewMoreInformation?.state?.name
-                    )
+                    val birthtate = viewDemographics.fewMoreInformation?.state?.name.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_birth_state_label,
-                            text = birthtate
+                            labelResourceId = R.string.demographics_summary_birth_state_label,
+                            resource = birthtate
                         )
                     )
 
                     // The birth country comes from the countryOfBirth property, not from
                     // viewDemographics.
-                    val country = replaceWithHyphenWhenObjectIsEmpty(countryOfBirth)
+                    val country = countryOfBirth.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_birth_country_label,
-                            text = country
+                            labelResourceId = R.string.demographics_summary_birth_country_label,
+                            resource = country
                         )
                     )
 
                     // Languages are shown on one line, separated by ", ".
-                    val languages = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.fewMoreInformation?.languages?.joinToString(", ")
-                    )
+                    val languages = viewDemographics.fewMoreInformation?.languages?.joinToString(", ").replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_languages_spoken,
-                            text = languages
+                            labelResourceId = R.string.demographics_summary_languages_spoken,
+                            resource = languages
                         )
                     )
 
@@ -222,38 +210,36 @@ internal class ViewDemographicsItemMapper {
                     }
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.address_credential,
-                            text = address.toString()
+                            labelResourceId = R.string.address_credential,
+                            resource = address.toString()
                         )
                     )
 
                     val email =
-                        replaceWithHyphenWhenObjectIsEmpty(viewDemographics.contactInformation?.email)
+                        viewDemographics.contactInformation?.email.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_email_label,
-                            text = email
+                            labelResourceId = R.string.demographics_summary_email_label,
+                            resource = email
                         )
                     )
 
                     // Phone numbers use their own formatter, unlike the plain text fields around
                     // them. The emergency contact phone does the same.
                     val phoneNumber =
-                        replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(viewDemographics.contactInformation?.phoneNumber)
+                        viewDemographics.contactInformation?.phoneNumber.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_phone_label,
-                            text = phoneNumber
+                            labelResourceId = R.string.demographics_summary_phone_label,
+                            resource = phoneNumber
                         )
                     )
 
-                    val citizenship = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.fewMoreInformation?.citizenship
-                    )
+                    val citizenship = viewDemographics.fewMoreInformation?.citizenship.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_citizenship_label,
-                            text = citizenship
+                            labelResourceId = R.string.demographics_summary_citizenship_label,
+                            resource = citizenship
                         )
                     )
 
@@ -261,24 +247,20 @@ internal class ViewDemographicsItemMapper {
                     // "Visa". The basic information section can therefore hold one more item than
                     // usual.
                     if (viewDemographics.fewMoreInformation?.citizenship == "Visa") {
-                        val visa = replaceWithHyphenWhenObjectIsEmpty(
-                            viewDemographics.fewMoreInformation?.visa
-                        )
+                        val visa = viewDemographics.fewMoreInformation?.visa.replaceWithHyphenWhenObjectIsEmpty()
                         this.add(
                             ViewSummaryItem(
-                                title = R.string.demographics_summary_visa_label,
-                                text = visa
+                                labelResourceId = R.string.demographics_summary_visa_label,
+                                resource = visa
                             )
                         )
                     }
 
-                    val maritalStatus = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.contactInformation?.maritalStatus
-                    )
+                    val maritalStatus = viewDemographics.contactInformation?.maritalStatus.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_marital_status_label,
-                            text = maritalStatus
+                            labelResourceId = R.string.demographics_summary_marital_status_label,
+                            resource = maritalStatus
                         )
                     )
                 }
@@ -287,42 +269,36 @@ internal class ViewDemographicsItemMapper {
 
         this.add(
             ViewSummarySection(
-                headerPosition = 1,
-                header = ViewSummaryHeaderItem(
-                    title = R.string.demographics_summary_driver_license_information,
-                    isExpanded = true
+                id = 1,
+                summaryHeaderItem = ViewSummaryHeaderItem(
+                    headerTitleResourceId = R.string.demographics_summary_driver_license_information,
+                    showMenu = true
                 ),
-                items = arrayListOf<ViewSummaryItem>().apply {
-                    val driverLicenseNumber = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.driverLicenseInformation?.driverLicenseNumber
-                    )
+                summaryItems = arrayListOf<ViewSummaryItem>().apply {
+                    val driverLicenseNumber = viewDemographics.driverLicenseInformation?.driverLicenseNumber.replaceWithHyphenWhenObjectIsEmpty()
 
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_driver_license_number_label,
-                            text = driverLicenseNumber
+                            labelResourceId = R.string.demographics_summary_driver_license_number_label,
+                            resource = driverLicenseNumber
                         )
                     )
 
-                    val state = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.driverLicenseInformation?.state?.name
-                    )
+                    val state = viewDemographics.driverLicenseInformation?.state?.name.replaceWithHyphenWhenObjectIsEmpty()
 
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_state_label,
-                            text = state
+                            labelResourceId = R.string.demographics_summary_state_label,
+                            resource = state
                         )
                     )
 
-                    val expirationDate = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.driverLicenseInformation?.expirationDate
-                    )
+                    val expirationDate = viewDemographics.driverLicenseInformation?.expirationDate.replaceWithHyphenWhenObjectIsEmpty()
 
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_expiration_date_label,
-                            text = expirationDate
+                            labelResourceId = R.string.demographics_summary_expiration_date_label,
+                            resource = expirationDate
                         )
                     )
                 }
@@ -332,39 +308,33 @@ internal class ViewDemographicsItemMapper {
         // Emergency contact section
         this.add(
             ViewSummarySection(
-                headerPosition = 2,
-                header = ViewSummaryHeaderItem(
-                    title = R.string.demographics_summary_emergency_contact_label,
-                    isExpanded = true
+                id = 2,
+                summaryHeaderItem = ViewSummaryHeaderItem(
+                    headerTitleResourceId = R.string.demographics_summary_emergency_contact_label,
+                    showMenu = true
                 ),
-                items = arrayListOf<ViewSummaryItem>().apply {
-                    val contactName = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.emergencyContactInformation?.name
-                    )
+                summaryItems = arrayListOf<ViewSummaryItem>().apply {
+                    val contactName = viewDemographics.emergencyContactInformation?.name.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_primary_contact_label,
-                            text = contactName
+                            labelResourceId = R.string.demographics_summary_primary_contact_label,
+                            resource = contactName
                         )
                     )
 
-                    val contactRelationship = replaceWithHyphenWhenObjectIsEmpty(
-                        viewDemographics.emergencyContactInformation?.relationship
-                    )
+                    val contactRelationship = viewDemographics.emergencyContactInformation?.relationship.replaceWithHyphenWhenObjectIsEmpty()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_primary_contact_relationship_label,
-                            text = contactRelationship
+                            labelResourceId = R.string.demographics_summary_primary_contact_relationship_label,
+                            resource = contactRelationship
                         )
                     )
 
-                    val contactPhoneNumber = replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(
-                        viewDemographics.emergencyContactInformation?.phoneNumber
-                    )
+                    val contactPhoneNumber = viewDemographics.emergencyContactInformation?.phoneNumber.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot()
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_primary_contact_phone_label,
-                            text = contactPhoneNumber
+                            labelResourceId = R.string.demographics_summary_primary_contact_phone_label,
+                            resource = contactPhoneNumber
                         )
                     )
 
@@ -393,8 +363,8 @@ internal class ViewDemographicsItemMapper {
 
                     this.add(
                         ViewSummaryItem(
-                            title = R.string.demographics_summary_primary_contact_address_label,
-                            text = contactAddress
+                            labelResourceId = R.string.demographics_summary_primary_contact_address_label,
+                            resource = contactAddress
                         )
                     )
                 }

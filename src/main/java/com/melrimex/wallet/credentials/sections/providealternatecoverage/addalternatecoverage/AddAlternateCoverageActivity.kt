@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddAlternateCoverageActivity : WalletViewPagerActivity(),
+class AddAlternateCoverageActivity : Hilt_AddAlternateCoverageActivity(),
     AddAlternateCoverageContract.View {
 
     @Inject

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.customspinner.SpinnerData
 import co.sellaria.customcomponents.formfield.FormField
@@ -27,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class EditAlternateCoverageActivity :
-    AppCompatActivity(),
+    Hilt_EditAlternateCoverageActivity(),
     EditAlternateCoverageContract.View {
     private lateinit var binding: FragmentNewAlternateCoverageBinding
 
@@ -91,7 +90,7 @@ class EditAlternateCoverageActivity :
             firstName = binding.etACFirstName.value,
             lastName = binding.etACLastName.value,
             specialty = spListSP.id,
-            specialtyDescription = spListSP.label,
+            specialtyName = spListSP.label,
             phone = binding.etACPhone.value,
             licenseNumber = binding.etACLicenseNumber.value,
             providerType = spListPT.label
@@ -138,9 +137,9 @@ class EditAlternateCoverageActivity :
                 putParcelable(
                     "ARGUMENT_VIEW_SUMMARY",
                     ViewSummary(
-                        sectionName = R.string.alternate_coverage,
-                        sectionIcon = R.drawable.ic_alternate_coverage,
-                        sectionInfo = AlternateCoverageViewSummarySectionMapper(providerTypes, specialtyList).map(
+                        headerTitleResource = R.string.alternate_coverage,
+                        headerImageResource = R.drawable.ic_alternate_coverage,
+                        sections = AlternateCoverageViewSummarySectionMapper(providerTypes, specialtyList).map(
                             viewAlternateCoverage
                         ),
                         15

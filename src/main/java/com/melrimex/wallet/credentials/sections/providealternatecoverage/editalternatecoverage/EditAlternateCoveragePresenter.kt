@@ -39,7 +39,7 @@ class EditAlternateCoveragePresenter(
                 val specialtyData = withContext(coroutinesContextProvider.backgroundContext) {
                     specialtyList = getSpecialtiesInteractor()
                     specialtyList
-                        .map {
+                        .mapTo(ArrayList()) {
                             SpinnerDataMapper.map(it)
                         }
                 }
@@ -53,7 +53,7 @@ class EditAlternateCoveragePresenter(
                     providerTypes = getProviderTypeInteractor(None)
                     // Each spinner entry's id is its list index as text, which is what the
                     // selection below matches against.
-                    providerTypes.mapIndexed { index, value ->
+                    providerTypes.mapIndexedTo(ArrayList()) { index, value ->
                         SpinnerDataMapper.map(value.name, index.toString())
                     }
                 }

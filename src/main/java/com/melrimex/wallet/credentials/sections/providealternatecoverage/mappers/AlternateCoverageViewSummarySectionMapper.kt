@@ -27,58 +27,56 @@ class AlternateCoverageViewSummarySectionMapper(
         val sections = arrayListOf<ViewSummarySection>()
 
         val header = ViewSummaryHeaderItem(
-            titleResourceId = R.string.alternate_coverage_info_header_summary_hint,
-            isEditable = true
+            headerTitleResourceId = R.string.alternate_coverage_info_header_summary_hint,
+            showMenu = true
         )
 
         val items = arrayListOf<ViewSummaryItem>()
         items += ViewSummaryItem(
-            titleResourceId = R.string.first_name,
-            value = from.firstName,
+            labelResourceId = R.string.first_name,
+            resource = from.firstName,
             type = 1
         )
         items += ViewSummaryItem(
-            titleResourceId = R.string.last_name,
-            value = from.lastName,
+            labelResourceId = R.string.last_name,
+            resource = from.lastName,
             type = 1
         )
         // The displayed value and the default are the same providerType.
         items += ViewSummaryItem(
-            titleResourceId = R.string.alternate_coverage_provider_type_spinner_hint,
-            value = from.providerType,
+            labelResourceId = R.string.alternate_coverage_provider_type_spinner_hint,
+            resource = from.providerType,
             type = 3,
-            isEditable = false,
-            defaultValue = from.providerType,
-            spinnerValues = mProviderTypes?.map { SpinnerItemMapper.map(it) }
+            resourceKey = from.providerType,
+            listArrayAdapter = mProviderTypes?.map { SpinnerItemMapper.map(it) }
         )
         // Shows specialtyName but defaults to specialty, so the selection and the label come from
         // different fields.
         items += ViewSummaryItem(
-            titleResourceId = R.string.specialty,
-            value = from.specialtyName,
+            labelResourceId = R.string.specialty,
+            resource = from.specialtyName,
             type = 3,
-            isEditable = false,
-            defaultValue = from.specialty,
-            spinnerValues = mSpecialties?.map { SpinnerItemMapper.map(it) }
+            resourceKey = from.specialty,
+            listArrayAdapter = mSpecialties?.map { SpinnerItemMapper.map(it) }
         )
         items += ViewSummaryItem(
-            titleResourceId = R.string.phone,
-            value = from.phone.replaceWithPhoneFormat(),
+            labelResourceId = R.string.phone,
+            resource = from.phone.replaceWithPhoneFormat(),
             type = 7
         )
         // Only the license number goes through replaceWithHyphenWhenObjectIsEmpty. The name fields
         // are shown as given.
         items += ViewSummaryItem(
-            titleResourceId = R.string.license_number,
-            value = from.licenseNumber.replaceWithHyphenWhenObjectIsEmpty(),
+            labelResourceId = R.string.license_number,
+            resource = from.licenseNumber.replaceWithHyphenWhenObjectIsEmpty(),
             type = 1
         )
 
         // The single section always uses id 0.
         sections += ViewSummarySection(
             id = 0,
-            header = header,
-            items = items
+            summaryHeaderItem = header,
+            summaryItems = items
         )
 
         return sections

@@ -15,16 +15,16 @@ object ViewAlternateCoverageItemMapper {
         return with(viewAlternateCoverage) {
             CredentialListItem(
                 id = id ?: "",
-                title = "$firstName $lastName $providerType",
-                subtitle = licenseNumber,
-                specialty = specialtyName,
-                phone = phone.replaceWithPhoneFormat(),
-                date = null,
-                message = "",
-                expirationDate = null,
-                expirationMessage = "",
-                isDisabled = false,
-                status = android.R.color.white,
+                info1 = "$firstName $lastName $providerType",
+                info2 = licenseNumber,
+                info3 = specialtyName,
+                info4 = phone.replaceWithPhoneFormat(),
+                options = null,
+                label = "",
+                labelBackgroundColor = null,
+                renewText = "",
+                showRenew = false,
+                labelColor = android.R.color.white,
             )
         }
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddHospitalAffiliationActivity : HomeBaseActivity(), AddHospitalAffiliationContract.View {
+class AddHospitalAffiliationActivity : Hilt_AddHospitalAffiliationActivity(), AddHospitalAffiliationContract.View {
 
     @Inject
     lateinit var mPresenter: AddHospitalAffiliationContract.Presenter
@@ -40,7 +40,7 @@ class AddHospitalAffiliationActivity : HomeBaseActivity(), AddHospitalAffiliatio
         // Hilt injects mPresenter during super.onCreate, so bind must come after that call.
         mPresenter.bind(this)
         // If the extra is missing, this defaults to false, which adds the intro page.
-        val existAnItem = intent.getBooleanExtra("exist_an_item", false)
+        val existAnItem = intent?.getBooleanExtra("exist_an_item", false) ?: false
         mPresenter.loadData(existAnItem)
     }
 
@@ -108,8 +108,8 @@ class AddHospitalAffiliationActivity : HomeBaseActivity(), AddHospitalAffiliatio
             CompletionItem(false, getString(R.string.past_hospital))
         )
         return CompletionFragment.newInstance(
-            title = title, description = description,
-            items = resources, drawable = R.drawable.ic_hospital
+            title = title, subTitle = description,
+            items = resources, headerImage = R.drawable.ic_hospital
         )
     }
 }

@@ -27,7 +27,7 @@ class AddHospitalAffiliationActivityModule {
     ): AddHospitalAffiliationContract.Presenter {
         return AddHospitalAffiliationPresenter(
             saveHospitalAffiliation = saveHospitalAffiliation,
-            getCredentialProvider = getCredentialProviderInteractor,
+            getCredentialProviderInteractor = getCredentialProviderInteractor,
             coroutinesContextProvider = coroutinesContextProvider,
             hospitalLogger = hospitalLogger
         )

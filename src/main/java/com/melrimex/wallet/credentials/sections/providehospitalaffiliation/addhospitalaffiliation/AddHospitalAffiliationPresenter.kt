@@ -70,6 +70,6 @@ class AddHospitalAffiliationPresenter(
     override fun handleException(error: Throwable) {
         view?.hideLoading()
         view?.enableViewPager()
-        super.handleException(error)
+        super<AbstractPresenterCompat>.handleException(error)
     }
 }

@@ -2,7 +2,6 @@ package com.melrimex.wallet.credentials.sections.providehospitalaffiliation.edit
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.melrimex.core.exceptions.ArgumentsNotProvidedException
 import com.melrimex.wallet.R
@@ -15,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditHospitalAffiliationActivity :
-    AppCompatActivity(), EditHospitalAffiliationContract.View {
+    Hilt_EditHospitalAffiliationActivity(), EditHospitalAffiliationContract.View {
 
     @Inject
     lateinit var presenter: EditHospitalAffiliationContract.Presenter

@@ -96,15 +96,15 @@ class EditHospitalAffiliationPresenter(
         view?.finishWithResult(
             Activity.RESULT_OK,
             ViewSummary(
-                title = R.string.hospital_affiliation,
-                icon = R.drawable.ic_hospital,
-                items = ViewHospitalAffiliationViewSummarySectionMapper(
-                    stateCodeAppliedToState = states.find { it.idCompat == viewHospitalAffiliation.hospitalAddress?.state }?.code
+                headerTitleResource = R.string.hospital_affiliation,
+                headerImageResource = R.drawable.ic_hospital,
+                sections = ViewHospitalAffiliationViewSummarySectionMapper(
+                    abbreviationState = states.find { it.idCompat == viewHospitalAffiliation.hospitalAddress?.state }?.code
                             ?: ""
                 ).map(viewHospitalAffiliation),
                 9
             ),
-            updatedObject = viewHospitalAffiliation
+            viewHospitalAffiliation = viewHospitalAffiliation
         )
     }
 

@@ -14,25 +14,25 @@ object ViewHospitalAffiliationItemMapper {
     fun map(viewHospitalAffiliation: ViewHospitalAffiliation): CredentialListItem =
         CredentialListItem(
             id = viewHospitalAffiliation.id,
-            title = viewHospitalAffiliation.facilityName,
-            subtitle = "${viewHospitalAffiliation.hospitalAddress
+            info1 = viewHospitalAffiliation.facilityName,
+            info2 = "${viewHospitalAffiliation.hospitalAddress
                 ?.address} ${viewHospitalAffiliation.hospitalAddress
                 ?.addressComplement?.addCommaAtBeginning()}",
-            description = "${viewHospitalAffiliation.hospitalAddress?.city}" +
+            info3 = "${viewHospitalAffiliation.hospitalAddress?.city}" +
                     ", ${viewHospitalAffiliation.hospitalAddress?.stateName}" +
                     " ${viewHospitalAffiliation.hospitalAddress?.zipCode}",
-            date = "${viewHospitalAffiliation.startDate} " +
+            info4 = "${viewHospitalAffiliation.startDate} " +
                     "- ${if (viewHospitalAffiliation.isCurrent == true) "Current"
                     else viewHospitalAffiliation.endDate}",
             null,
-            status = "Current".toUpperCase(),
-            statusColor = if (viewHospitalAffiliation.isCurrent == true) {
+            label = "Current".uppercase(),
+            labelBackgroundColor = if (viewHospitalAffiliation.isCurrent == true) {
                 // Only an explicit true gets the success colour.
                 CredentialItemStatusColor.SUCCESS.rgb
             } else {
                 null
             },
             "",
-            isExpandableBlue = false
+            showRenew = false
         )
 }

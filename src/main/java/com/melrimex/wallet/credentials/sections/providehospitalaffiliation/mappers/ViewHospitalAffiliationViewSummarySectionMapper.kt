@@ -26,41 +26,41 @@ class ViewHospitalAffiliationViewSummarySectionMapper(
         val viewSummarySection: ArrayList<ViewSummarySection> = ArrayList()
 
         val headerSectionFirst = ViewSummaryHeaderItem(
-            titleResource = R.string.hospital_facility_information,
-            isCollapsible = true
+            headerTitleResourceId = R.string.hospital_facility_information,
+            showMenu = true
         )
 
         viewSummarySection.add(
             ViewSummarySection(
-                idSection = 0,
-                header = headerSectionFirst,
-                items = arrayListOf(
+                id = 0,
+                summaryHeaderItem = headerSectionFirst,
+                summaryItems = arrayListOf(
                     ViewSummaryItem(
-                        title = R.string.facility_name,
-                        value = viewHospitalAffiliation.facilityName
+                        labelResourceId = R.string.facility_name,
+                        resource = viewHospitalAffiliation.facilityName
                     ),
                     ViewSummaryItem(
-                        title = R.string.contact_name,
-                        value = viewHospitalAffiliation.contactName
+                        labelResourceId = R.string.contact_name,
+                        resource = viewHospitalAffiliation.contactName
                     ),
                     ViewSummaryItem(
-                        title = R.string.facility_email,
-                        value = viewHospitalAffiliation.email
+                        labelResourceId = R.string.facility_email,
+                        resource = viewHospitalAffiliation.email
                     ),
                     ViewSummaryItem(
-                        title = R.string.hospital_address,
-                        value = viewHospitalAffiliation.hospitalAddress?.formatViewAddress(
+                        labelResourceId = R.string.hospital_address,
+                        resource = viewHospitalAffiliation.hospitalAddress?.formatViewAddress(
                             abbreviationState
                         )
                     ),
                     ViewSummaryItem(
-                        title = R.string.phone,
-                        value = viewHospitalAffiliation.phone
+                        labelResourceId = R.string.phone,
+                        resource = viewHospitalAffiliation.phone
                             .replaceWithPhoneFormat()
                     ),
                     ViewSummaryItem(
-                        title = R.string.fax,
-                        value = viewHospitalAffiliation.fax
+                        labelResourceId = R.string.fax,
+                        resource = viewHospitalAffiliation.fax
                             .replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot()
                     )
                 )
@@ -68,30 +68,30 @@ class ViewHospitalAffiliationViewSummarySectionMapper(
         )
 
         val headerSectionSecond = ViewSummaryHeaderItem(
-            titleResource = R.string.hospital_affiliations_position,
-            isCollapsible = true
+            headerTitleResourceId = R.string.hospital_affiliations_position,
+            showMenu = true
         )
 
         viewSummarySection.add(
             ViewSummarySection(
-                idSection = 1,
-                header = headerSectionSecond,
-                items = arrayListOf(
+                id = 1,
+                summaryHeaderItem = headerSectionSecond,
+                summaryItems = arrayListOf(
                     ViewSummaryItem(
-                        title = R.string.specialty,
-                        value = viewHospitalAffiliation.specialtyName
+                        labelResourceId = R.string.specialty,
+                        resource = viewHospitalAffiliation.specialtyName
                     ),
                     ViewSummaryItem(
-                        title = R.string.staff_status,
-                        value = viewHospitalAffiliation.status
+                        labelResourceId = R.string.staff_status,
+                        resource = viewHospitalAffiliation.status
                     ),
                     ViewSummaryItem(
-                        title = R.string.start_date,
-                        value = viewHospitalAffiliation.startDate
+                        labelResourceId = R.string.start_date,
+                        resource = viewHospitalAffiliation.startDate
                     ),
                     ViewSummaryItem(
-                        title = R.string.type_current_without_point,
-                        value = if (viewHospitalAffiliation.isCurrent == true) "Yes" else "No",
+                        labelResourceId = R.string.type_current_without_point,
+                        resource = if (viewHospitalAffiliation.isCurrent == true) "Yes" else "No",
                     )
                 ).apply {
                     // Only an explicit false adds the end date row. A null isCurrent shows "No" in
@@ -99,8 +99,8 @@ class ViewHospitalAffiliationViewSummarySectionMapper(
                     if (viewHospitalAffiliation.isCurrent == false) {
                         add(
                             ViewSummaryItem(
-                                title = R.string.end_date,
-                                value = viewHospitalAffiliation.endDate
+                                labelResourceId = R.string.end_date,
+                                resource = viewHospitalAffiliation.endDate
                                     .replaceWithHyphenWhenObjectIsEmpty()
                             )
                         )
@@ -110,8 +110,8 @@ class ViewHospitalAffiliationViewSummarySectionMapper(
                     // under the current flag.
                     add(
                         ViewSummaryItem(
-                            title = R.string.admitting_privileges,
-                            value = viewHospitalAffiliation.areAdmittingPrivileges
+                            labelResourceId = R.string.admitting_privileges,
+                            resource = viewHospitalAffiliation.areAdmittingPrivileges
                                 .getOptionSelected()
                         )
                     )
@@ -121,8 +121,8 @@ class ViewHospitalAffiliationViewSummarySectionMapper(
                     if (viewHospitalAffiliation.areAdmittingPrivileges == false) {
                         add(
                             ViewSummaryItem(
-                                title = R.string.provider_name,
-                                value = viewHospitalAffiliation.admittingProviderArrangements
+                                labelResourceId = R.string.provider_name,
+                                resource = viewHospitalAffiliation.admittingProviderArrangements
                                     .replaceWithHyphenWhenObjectIsEmpty()
                             )
                         )
@@ -131,8 +131,8 @@ class ViewHospitalAffiliationViewSummarySectionMapper(
                     // Always the last row, whatever optional rows were added before it.
                     add(
                         ViewSummaryItem(
-                            title = R.string.privileges_temporary,
-                            value = viewHospitalAffiliation.areTemporaryPrivileges
+                            labelResourceId = R.string.privileges_temporary,
+                            resource = viewHospitalAffiliation.areTemporaryPrivileges
                                 .getOptionSelected()
                         )
                     )

@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AddMalpracticeClaimsActivity :
-    BaseActivity(),
+    Hilt_AddMalpracticeClaimsActivity(),
     AddMalpracticeClaimsContract.View {
 
     @Inject
@@ -80,16 +80,16 @@ class AddMalpracticeClaimsActivity :
                 Section(
                     id = 0,
                     title = getString(R.string.malpractice_claim_defendant),
-                    sectionItems = ArrayList(),
-                    sectionListIdPrefix = "defendant"
+                    credentialListItems = ArrayList(),
+                    noItemTextHint = "defendant"
                 )
             )
             add(
                 Section(
                     id = 1,
                     title = getString(R.string.malpractice_claim_codefendant),
-                    sectionItems = ArrayList(),
-                    sectionListIdPrefix = "co-defendant"
+                    credentialListItems = ArrayList(),
+                    noItemTextHint = "co-defendant"
                 )
             )
         }
@@ -147,11 +147,11 @@ class AddMalpracticeClaimsActivity :
     }
 
     override fun enableViewPager() {
-        pager?.allowedSwipeDirection = 1
+        pager?.setAllowedSwipeDirection(1)
     }
 
     override fun disableViewPager() {
-        pager?.allowedSwipeDirection = 4
+        pager?.setAllowedSwipeDirection(4)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -38,7 +38,7 @@ class AddMalpracticeClaimsModule {
             coroutinesContextProvider = coroutinesContextProvider,
             getCredentialProviderInteractor = getCredentialProviderInteractor,
             addMalpracticeClaimsInteractor = addMalpracticeClaimsInteractor,
-            getCredentialSectionStatusInteractor = getCredentialSectionStatusInteractor,
+            credentialSectionStatusInteractor = getCredentialSectionStatusInteractor,
             updateCredentialSectionHasElementsInteractor = updateCredentialSectionHasElementsInteractor,
             malpracticeClaimLogger = malpracticeClaimLogger
         )

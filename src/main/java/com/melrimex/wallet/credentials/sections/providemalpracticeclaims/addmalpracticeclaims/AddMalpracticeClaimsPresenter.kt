@@ -40,7 +40,7 @@ class AddMalpracticeClaimsPresenter(
     coroutinesContextProvider: CoroutinesContextProvider,
     private val getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
     private val addMalpracticeClaimsInteractor: Interactor<Unit, MalpracticeClaim>,
-    private val credentialSectionStatusInteractor: Interactor<CredentialSectionsCompleted, String?>,
+    private val credentialSectionStatusInteractor: Interactor<CredentialSectionsCompleted, String>,
     private val updateCredentialSectionHasElementsInteractor: UpdateCredentialSectionHasElementsInteractor,
     private val malpracticeClaimLogger: MalpracticeClaimLogger
 ) : AbstractPresenterCompat<AddMalpracticeClaimsContract.View>(coroutinesContextProvider),
@@ -105,9 +105,9 @@ class AddMalpracticeClaimsPresenter(
                     "Malpractice Claims",
                     "In this section we\u2019ll collect your:",
                     arrayListOf(CompletionItem(false, "Malpractice claims details")),
-                    nextStepOrder = 0,
-                    credentialingSectionId = 12,
-                    toolbarIcon = R.drawable.ic_malpractice_claims
+                    type = 0,
+                    summaryType = 12,
+                    headerImage = R.drawable.ic_malpractice_claims
                 )
 
             fragmentsList.add(fragmentCompletion)
@@ -120,7 +120,7 @@ class AddMalpracticeClaimsPresenter(
             MALPRACTICE_CLAIMS_ITEM,
             ADD_MALPRACTICE_CLAIMS_SUBTITLE,
             "new",
-            hideToolbarOption = true
+            showSwipeFooterView = true
         )?.apply {
             // The list fragment also acts as the submit-state listener that drives showViewLoading
             // and showViewNormal.

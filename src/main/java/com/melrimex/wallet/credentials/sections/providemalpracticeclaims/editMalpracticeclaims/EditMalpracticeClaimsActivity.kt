@@ -3,7 +3,6 @@ package com.melrimex.wallet.credentials.sections.providemalpracticeclaims.editMa
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.melrimex.core.exceptions.ArgumentsNotProvidedException
@@ -19,7 +18,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class EditMalpracticeClaimsActivity :
     EditMalpracticeClaimsContract.View,
-    AppCompatActivity() {
+    Hilt_EditMalpracticeClaimsActivity() {
 
     @Inject
     lateinit var presenter: EditMalpracticeClaimsContract.Presenter

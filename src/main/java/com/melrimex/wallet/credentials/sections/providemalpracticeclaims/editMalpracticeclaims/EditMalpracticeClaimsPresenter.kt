@@ -122,10 +122,10 @@ class EditMalpracticeClaimsPresenter(
             it.finishWithResult(
                 -1,
                 ViewSummary(
-                    header = R.string.malpractice_claims,
-                    icon = R.drawable.ic_malpractice_claims,
-                    viewSummarySections = viewSummarySections,
-                    spansCount = 12
+                    headerTitleResource = R.string.malpractice_claims,
+                    headerImageResource = R.drawable.ic_malpractice_claims,
+                    sections = viewSummarySections,
+                    summaryType = 12
                 ),
                 viewClaims
             )

@@ -25,7 +25,7 @@ class MalpracticeClaimsViewSummarySectionMapper(var stateCode: String) {
         val sections = ArrayList<ViewSummarySection>()
         // Insurer details. Only fax uses the empty-aware formatter; phone is formatted as it
         // stands.
-        sections.add(ViewSummarySection(0, ViewSummaryHeaderItem(R.string.insurer_information, showDivider = true), listOf(
+        sections.add(ViewSummarySection(0, ViewSummaryHeaderItem(R.string.insurer_information, showMenu = true), listOf(
             ViewSummaryItem(
                 R.string.malpractice_claim_malpractice_insurer,
                 viewClaims.malpracticeInsurer
@@ -45,10 +45,10 @@ class MalpracticeClaimsViewSummarySectionMapper(var stateCode: String) {
         )))
 
         // The settlement amount row is only shown when the claim has one
-        sections.add(ViewSummarySection(1, ViewSummaryHeaderItem(R.string.claims_details, showDivider = true), listOfNotNull(
+        sections.add(ViewSummarySection(1, ViewSummaryHeaderItem(R.string.claims_details, showMenu = true), listOfNotNull(
             ViewSummaryItem(
                 R.string.malpractice_claim_spinner_status,
-                viewClaims.claimStatus.toLowerCase().capitalize()
+                viewClaims.claimStatus.lowercase().capitalize()
             ),
             ViewSummaryItem(R.string.malpractice_claim_date_of_incident, viewClaims.incidentDate),
             ViewSummaryItem(R.string.malpractice_claim_file_date, viewClaims.fileDate),

@@ -13,13 +13,13 @@ object ViewClaimsItemMapper {
     fun map(viewClaims: ViewClaim): CredentialListItem {
         return CredentialListItem(
                 id = viewClaims.claimNumber,
-                title = "Claim # ${viewClaims.claimNumber}",
-                subtitle = " ",
-                description = viewClaims.malpracticeInsurer,
+                info1 = "Claim # ${viewClaims.claimNumber}",
+                info2 = " ",
+                info3 = viewClaims.malpracticeInsurer,
                 "",
                 null,
-                status = viewClaims.claimStatus.toUpperCase(),
-                colorStatus = when (viewClaims.claimStatus.toUpperCase()) {
+                label = viewClaims.claimStatus.uppercase(),
+                labelBackgroundColor = when (viewClaims.claimStatus.uppercase()) {
                     Status.CLOSED.name -> CredentialItemStatusColor.DANGER.rgb
                     Status.OPEN.name -> CredentialItemStatusColor.SUCCESS.rgb
                     else -> CredentialItemStatusColor.PENDING.rgb

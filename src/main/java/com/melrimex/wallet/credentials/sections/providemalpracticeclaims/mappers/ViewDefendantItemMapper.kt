@@ -15,13 +15,13 @@ object ViewDefendantItemMapper {
     fun map(viewClaimsDefendant: ViewClaimDefendant): CredentialListItem {
         return CredentialListItem(
                 id = "",
-                title = "${viewClaimsDefendant.firstName} ${viewClaimsDefendant.lastName}",
-                subtitle = "",
-                description = "",
+                info1 = "${viewClaimsDefendant.firstName} ${viewClaimsDefendant.lastName}",
+                info2 = "",
+                info3 = "",
                 "",
                 null,
-                status = "",
-                colorStatus = null,
+                label = "",
+                labelBackgroundColor = null,
                 "",
                 false
         )

@@ -38,7 +38,7 @@ interface AddMilitaryServicesContract {
         fun uploadFileToTrueVault(
             blobId: String? = null,
             file: File,
-            blobUploaded: (HipaaBlob) -> Unit
+            blobUploaded: (HipaaBlob?) -> Unit
         )
     }
 }

@@ -57,11 +57,9 @@ class AddMilitaryServicesPresenter(
     private var submitStateListener: SubmitStateListener? = null
     private var viewCredentialProvider: ViewCredentialsProvider? = null
 
-    private val subscriptions = CompositeDisposable()
+    override val subscriptions = CompositeDisposable()
 
     private val fragmentsList = ArrayList<Fragment>(INITIAL_FRAGMENT_ARRAY_CAPACITY)
-
-    override fun getSubscriptions(): CompositeDisposable = subscriptions
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun loadData() {
@@ -84,15 +82,15 @@ class AddMilitaryServicesPresenter(
         // form.
         if (arguments.getBoolean("SHOW_COLLECTION_PAGE", false)) {
             val completionFragment = CompletionFragment.newInstance(
-                fragmentTitle = "Military Services",
-                subtitleText = "In this section we\u2019ll collect your:",
-                list = arrayListOf(
+                title = "Military Services",
+                subTitle = "In this section we\u2019ll collect your:",
+                items = arrayListOf(
                     CompletionItem(false, "Current military details"),
                     CompletionItem(false, "Past military details")
                 ),
-                stringPercent = 0,
-                percentProgress = 14,
-                icon = R.drawable.ic_military
+                type = 0,
+                summaryType = 14,
+                headerImage = R.drawable.ic_military
             )
             fragmentsList.add(completionFragment)
         }
@@ -218,8 +216,8 @@ class AddMilitaryServicesPresenter(
                 val tvFile = withContext(coroutinesContextProvider.backgroundContext) {
                     uploadHipaaBlobInteractor(
                         UploadBlobParams(
-                            originalFile = file,
-                            tvUserId = viewCredentialProvider?.tvUserId ?: ""
+                            file = file,
+                            ownerId = viewCredentialProvider?.tvUserId ?: ""
                         )
                     )
                 }

@@ -44,7 +44,7 @@ class EditMilitaryServicePresenter(
             try {
                 view?.showStateLoading()
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    if (isNull(viewUploadMilitary.file))
+                    if (viewUploadMilitary.file.isNull())
                         callUpdateMilitaryServiceInteractor(viewUploadMilitary.viewMilitaryService)
                     else
                         updateMilitaryServiceWithFile(viewUploadMilitary)
@@ -68,8 +68,8 @@ class EditMilitaryServicePresenter(
     suspend fun updateMilitaryServiceWithFile(viewUploadMilitary: ViewUploadMilitary) {
         val viewHipaaBlob = uploadHipaaBlobInteractor(
             UploadBlobParams(
-                fileToBeUpload = viewUploadMilitary.file!!,
-                tvOwnerId = viewUploadMilitary.viewMilitaryService.tvOwnerId
+                file = viewUploadMilitary.file!!,
+                ownerId = viewUploadMilitary.viewMilitaryService.tvOwnerId
             )
         )
         // The upload must finish first, so the update sent next already carries the new document.
@@ -97,7 +97,8 @@ class EditMilitaryServicePresenter(
             ViewSummary(
                 R.string.malpractice_insurance_title,
                 R.drawable.ic_malpractice_insurance,
-                ViewMilitaryServiceViewSummarySectionMapper.map(ViewGetMilitaryService(viewMilitaryService))
+                ViewMilitaryServiceViewSummarySectionMapper.map(ViewGetMilitaryService(viewMilitaryService)),
+                14
             ),
             ViewGetMilitaryService(viewMilitaryService)
         )

@@ -20,45 +20,45 @@ object ViewMilitaryServiceViewSummarySectionMapper {
     fun map(viewGetMilitaryService: ViewGetMilitaryService): ArrayList<ViewSummarySection> {
         val sections = arrayListOf<ViewSummarySection>()
 
-        val header = ViewSummaryHeaderItem(title = R.string.military_service, hasItemForm = true)
+        val header = ViewSummaryHeaderItem(headerTitleResourceId = R.string.military_service, showMenu = true)
         val items = arrayListOf<ViewSummaryItem>()
 
         val branchService = viewGetMilitaryService.branchService
         items.add(
             ViewSummaryItem(
-                title = R.string.military_branch_service,
-                value = if (branchService.isNullOrEmpty()) branchService.replaceWithHyphenWhenObjectIsEmpty()
+                labelResourceId = R.string.military_branch_service,
+                resource = if (branchService.isNullOrEmpty()) branchService.replaceWithHyphenWhenObjectIsEmpty()
                 else branchService.capitalizeEachLetter(" ")
             )
         )
         items.add(
             ViewSummaryItem(
-                title = R.string.military_service_start_date_hint,
-                value = viewGetMilitaryService.startDate.replaceWithHyphenWhenObjectIsEmpty()
+                labelResourceId = R.string.military_service_start_date_hint,
+                resource = viewGetMilitaryService.startDate.replaceWithHyphenWhenObjectIsEmpty()
             )
         )
         items.add(
             ViewSummaryItem(
-				title = R.string.military_service_end_date_hint,
-				value = viewGetMilitaryService.endDate.replaceWithHyphenWhenObjectIsEmpty()
+				labelResourceId = R.string.military_service_end_date_hint,
+				resource = viewGetMilitaryService.endDate.replaceWithHyphenWhenObjectIsEmpty()
 			)
         )
         items.add(
             ViewSummaryItem(
-				title = R.string.military_service_officer_hint,
-				value = viewGetMilitaryService.officerName.replaceWithHyphenWhenObjectIsEmpty()
+				labelResourceId = R.string.military_service_officer_hint,
+				resource = viewGetMilitaryService.officerName.replaceWithHyphenWhenObjectIsEmpty()
 			)
         )
         items.add(
             ViewSummaryItem(
-				title = R.string.military_service_number_hint,
-				value = viewGetMilitaryService.serviceNumber.replaceWithHyphenWhenObjectIsEmpty()
+				labelResourceId = R.string.military_service_number_hint,
+				resource = viewGetMilitaryService.serviceNumber.replaceWithHyphenWhenObjectIsEmpty()
 			)
         )
         items.add(
             ViewSummaryItem(
-				title = R.string.military_service_rank_hint,
-				value = viewGetMilitaryService.rank.replaceWithHyphenWhenObjectIsEmpty()
+				labelResourceId = R.string.military_service_rank_hint,
+				resource = viewGetMilitaryService.rank.replaceWithHyphenWhenObjectIsEmpty()
 			)
 		)
 
@@ -87,8 +87,8 @@ object ViewMilitaryServiceViewSummarySectionMapper {
 
 	private fun addViewSummarySection(blobId: String, typeViewSummaryItem: Int): ViewSummaryItem {
 		return ViewSummaryItem(
-            title = R.string.attached_document,
-            value = blobId,
+            labelResourceId = R.string.attached_document,
+            resource = blobId,
             type = typeViewSummaryItem
         )
 	}

@@ -21,7 +21,7 @@ class AddNationalCertificationActivityModule {
         addNationalCertificationInteractor: AddNationalCertificationInteractor,
         renewNationalCertificationInteractor: RenewNationalCertificationInteractor,
         coroutinesContextProvider: CoroutinesContextProvider,
-        getCredentialProviderInteractor: Interactor<CredentialProvider?, None>,
+        getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
         logger: NationalLogger,
     ): AddNationalCertificationContract.Presenter {
         // Arguments are positional and must follow the presenter constructor's parameter order.

@@ -44,9 +44,7 @@ class AddNationalCertificationPresenter constructor(
     private lateinit var sendNationalCertificationListener: SendNationalCertificationListener
     private lateinit var submitStateListener: SubmitStateListener
 
-    private val subscriptions: CompositeDisposable = CompositeDisposable()
-    override fun getSubscriptions(): CompositeDisposable = subscriptions
-
+    override val subscriptions: CompositeDisposable = CompositeDisposable()
     @Suppress("UNCHECKED_CAST")
     override fun provideFragmentsToView(arguments: Bundle) {
         // A missing flag means only the form is shown, without the completion page.
@@ -64,9 +62,9 @@ class AddNationalCertificationPresenter constructor(
                             CompletionItem(false, "NALS"),
                             CompletionItem(false, "PALS")
                     ),
-                    completedFields = 0,
-                    totalFields = 10,
-                    iconResId = R.drawable.ic_national_certification
+                    type = 0,
+                    summaryType = 10,
+                    headerImage = R.drawable.ic_national_certification
 
             )
             fragmentsList.add(completionFragment)

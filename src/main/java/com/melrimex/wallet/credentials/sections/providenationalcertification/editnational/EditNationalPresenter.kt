@@ -77,8 +77,8 @@ class EditNationalPresenter(
                 temporalFile?.let { file ->
                     view?.showFileChosenName(
                         FileSelectorValue.FileValue(
-                            filePathString = file.absolutePath,
-                            fileName = document.name
+                            filepath = file.absolutePath,
+                            filename = document.name
                         )
                     )
                 }
@@ -106,8 +106,8 @@ class EditNationalPresenter(
                 selectedFile?.let { file ->
                     view?.showFileChosenName(
                         FileSelectorValue.FileValue(
-                            filePathString = file.absolutePath,
-                            fileName = file.name
+                            filepath = file.absolutePath,
+                            filename = file.name
                         )
                     )
                 }
@@ -171,13 +171,13 @@ class EditNationalPresenter(
         view?.finishWithResult(
             Activity.RESULT_OK,
             ViewSummary(
-                nameRes = R.string.national_certification,
-                iconRes = R.drawable.ic_national_certification,
-                section = ViewNationalCertificationViewSummarySectionMapper.map(
-                    data = viewNationalCertification,
-                    isEditable = shouldShowEditButton
+                headerTitleResource = R.string.national_certification,
+                headerImageResource = R.drawable.ic_national_certification,
+                sections = ViewNationalCertificationViewSummarySectionMapper.map(
+                    viewNationalCertification = viewNationalCertification,
+                    shouldEditDocumentation = shouldShowEditButton
                 ),
-                hierarchy = 10
+                summaryType = 10
             ),
             viewNationalCertification
         )

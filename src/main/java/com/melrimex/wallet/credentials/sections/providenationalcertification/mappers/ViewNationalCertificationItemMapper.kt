@@ -15,14 +15,14 @@ object ViewNationalCertificationItemMapper {
     fun map(viewNationalCertification: ViewNationalCertification) =
         CredentialListItem(
             id = viewNationalCertification.id,
-            name = viewNationalCertification.nationalType,
-            identifier = viewNationalCertification.certificateNumber,
-            issueDate = "Issued ${viewNationalCertification.issueDate}",
-            expirationDate = "Expires ${viewNationalCertification.expirationDate}",
-            status = if(viewNationalCertification.expirationDate.isDateExpired())"Expired" else "active",
-            statusColor = if(viewNationalCertification.expirationDate.isDateExpired())CredentialItemStatusColor.DANGER.rgb else CredentialItemStatusColor.SUCCESS.rgb,
-            expirationMessage = "Expired",
-            isExpired = viewNationalCertification.expirationDate.isDateExpired()
+            info1 = viewNationalCertification.nationalType,
+            info2 = viewNationalCertification.certificateNumber,
+            info3 = "Issued ${viewNationalCertification.issueDate}",
+            info4 = "Expires ${viewNationalCertification.expirationDate}",
+            label = if(viewNationalCertification.expirationDate.isDateExpired())"Expired" else "active",
+            labelBackgroundColor = if(viewNationalCertification.expirationDate.isDateExpired())CredentialItemStatusColor.DANGER.rgb else CredentialItemStatusColor.SUCCESS.rgb,
+            renewText = "Expired",
+            showRenew = viewNationalCertification.expirationDate.isDateExpired()
         )
 
     enum class CertificateType(val type : String){

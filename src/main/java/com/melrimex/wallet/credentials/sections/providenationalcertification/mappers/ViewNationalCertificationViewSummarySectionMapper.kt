@@ -26,11 +26,11 @@ object ViewNationalCertificationViewSummarySectionMapper{
             add(ViewSummaryItem( R.string.national_certification_expiration_date, viewNationalCertification.expirationDate))
         }
 
-        val titleCertificateSection = ViewSummaryHeaderItem(R.string.national_certification, shouldEditDocument = false)
+        val titleCertificateSection = ViewSummaryHeaderItem(R.string.national_certification, showMenu = false)
 
         add(ViewSummarySection(0, titleCertificateSection, certificateSectionItems))
 
-        val documentationHeaderItem = ViewSummaryHeaderItem(R.string.documentation, shouldEditDocument = shouldEditDocumentation)
+        val documentationHeaderItem = ViewSummaryHeaderItem(R.string.documentation, showMenu = shouldEditDocumentation)
         val documentationItems = arrayListOf<ViewSummaryItem>()
         // Only the most recent document is shown; earlier ones in the list are ignored.
         val lastDocument = viewNationalCertification.documents.lastOrNull()
@@ -49,22 +49,22 @@ object ViewNationalCertificationViewSummarySectionMapper{
     }
 
     private fun getImageViewSummaryItem(blobId: String) = ViewSummaryItem(
-        titleResourceId = R.string.attached_document,
-        value = blobId,
-        viewType = 2,
-        isDocument = true
+        labelResourceId = R.string.attached_document,
+        resource = blobId,
+        type = 2,
+        shouldCheckWarningConditionBasedOnResource = true
     )
 
     private fun getDocumentViewSummaryItem(document: ViewHipaaBlob) = ViewSummaryItem(
-        titleResourceId = R.string.attached_document,
-        value = document.blobId,
-        viewType = document.name.getDocumentType() ?: 1,
-        isDocument = true,
+        labelResourceId = R.string.attached_document,
+        resource = document.blobId,
+        type = document.name.getDocumentType() ?: 1,
+        shouldCheckWarningConditionBasedOnResource = true,
     )
 
     private fun getImageNotProvidedViewSummaryItem() = ViewSummaryItem(
-        titleResourceId = R.string.attached_document,
-        value = "Not provided",
-        viewType = 2
+        labelResourceId = R.string.attached_document,
+        resource = "Not provided",
+        type = 2
     )
 }

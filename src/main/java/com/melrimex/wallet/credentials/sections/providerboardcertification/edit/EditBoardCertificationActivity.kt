@@ -2,7 +2,6 @@ package com.melrimex.wallet.credentials.sections.providerboardcertification.edit
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.melrimex.core.exceptions.ArgumentsNotProvidedException
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditBoardCertificationActivity : AppCompatActivity(), EditBoardCertificationContract.View {
+class EditBoardCertificationActivity : Hilt_EditBoardCertificationActivity(), EditBoardCertificationContract.View {
     private lateinit var binding: ActivityEditBoardCertificationBinding
 
     @Inject

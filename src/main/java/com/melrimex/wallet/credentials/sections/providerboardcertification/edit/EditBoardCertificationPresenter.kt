@@ -14,26 +14,13 @@ class EditBoardCertificationPresenter : EditBoardCertificationContract.Presenter
      */
     private lateinit var viewBoardCertification: ViewBoardCertification
 
-    private var errorHandler: IErrorHandler? = null
-    private val subscriptions: CompositeDisposable = CompositeDisposable()
+    override var errorHandler: IErrorHandler? = null
+    override val subscriptions: CompositeDisposable = CompositeDisposable()
 
     /**
      * This is null until a view is set, and then showSectionEdit silently shows nothing.
      */
-    private var view: EditBoardCertificationContract.View? = null
-
-    override fun getView(): EditBoardCertificationContract.View? = view
-    override fun setView(view: EditBoardCertificationContract.View?) {
-        this.view = view
-    }
-
-    override fun getSubscriptions(): CompositeDisposable = subscriptions
-
-    override fun getErrorHandler(): IErrorHandler? = errorHandler
-
-    override fun setErrorHandler(errorHandler: IErrorHandler?) {
-        this.errorHandler = errorHandler
-    }
+    override var view: EditBoardCertificationContract.View? = null
 
     override fun onViewCreated(viewBoardCertification: ViewBoardCertification) {
         this.viewBoardCertification = viewBoardCertification

@@ -23,7 +23,7 @@ object ViewBoardCertificationViewSummarySectionMapper {
         val sections = ArrayList<ViewSummarySection>()
 
         val header = ViewSummaryHeaderItem(
-            headerTitle = R.string.board_certification,
+            headerTitleResourceId = R.string.board_certification,
             null,
             null,
             true
@@ -34,21 +34,21 @@ object ViewBoardCertificationViewSummarySectionMapper {
         items.add(
             ViewSummaryItem(
                 R.string.certifying_board_name_hint,
-                itemValue = viewBoardCertification.boardName
+                resource = viewBoardCertification.boardName
             )
         )
 
         items.add(
             ViewSummaryItem(
                 R.string.profession_name,
-                itemValue = viewBoardCertification.professionName
+                resource = viewBoardCertification.professionName
             )
         )
 
         items.add(
             ViewSummaryItem(
                 R.string.certification_number_label,
-                itemValue = viewBoardCertification.certificateNumber
+                resource = viewBoardCertification.certificateNumber
             )
         )
 
@@ -57,14 +57,14 @@ object ViewBoardCertificationViewSummarySectionMapper {
         items.add(
             ViewSummaryItem(
                 R.string.issue_date,
-                itemValue = viewBoardCertification.issueDate.replaceWithHyphenWhenObjectIsEmpty()
+                resource = viewBoardCertification.issueDate.replaceWithHyphenWhenObjectIsEmpty()
             )
         )
 
         items.add(
             ViewSummaryItem(
                 R.string.recertification_date,
-                itemValue = viewBoardCertification.recertificationDate.replaceWithHyphenWhenObjectIsEmpty()
+                resource = viewBoardCertification.recertificationDate.replaceWithHyphenWhenObjectIsEmpty()
             )
         )
 
@@ -73,8 +73,8 @@ object ViewBoardCertificationViewSummarySectionMapper {
         viewBoardCertification.customFields?.map { viewCustomField ->
             items.add(
                 ViewSummaryItem(
-                    itemValue = viewCustomField.value,
-                    customLabel = viewCustomField.name
+                    resource = viewCustomField.value,
+                    dynamicLabelResource = viewCustomField.name
                 )
             )
         }
@@ -82,14 +82,14 @@ object ViewBoardCertificationViewSummarySectionMapper {
         items.add(
             ViewSummaryItem(
                 R.string.status,
-                itemValue = viewBoardCertification.status.replaceWithHyphenWhenObjectIsEmpty()
+                resource = viewBoardCertification.status.replaceWithHyphenWhenObjectIsEmpty()
             )
         )
 
         items.add(
             ViewSummaryItem(
                 R.string.expiration_date_label,
-                itemValue = viewBoardCertification.expirationDate.replaceWithHyphenWhenObjectIsEmpty()
+                resource = viewBoardCertification.expirationDate.replaceWithHyphenWhenObjectIsEmpty()
             )
         )
 
@@ -106,7 +106,7 @@ object ViewBoardCertificationViewSummarySectionMapper {
         }
 
         // Section id 0 is the only section this mapper produces.
-        sections.add(ViewSummarySection(0, viewSummaryHeaderItem = header, viewSummaryItem = items))
+        sections.add(ViewSummarySection(0, summaryHeaderItem = header, summaryItems = items))
 
         return sections
     }
@@ -118,8 +118,8 @@ object ViewBoardCertificationViewSummarySectionMapper {
         return ViewSummaryItem(
             R.string.ppd_tb_summary_documentation_label,
             document.blobId,
-            itemDocumentType = 2,
-            isDocumentItem = true
+            type = 2,
+            shouldCheckWarningConditionBasedOnResource = true
         )
     }
 
@@ -130,8 +130,8 @@ object ViewBoardCertificationViewSummarySectionMapper {
         return ViewSummaryItem(
             R.string.ppd_tb_summary_documentation_label,
             document.blobId,
-            itemDocumentType = document.name.getDocumentType() ?: 1,
-            isDocumentItem = true
+            type = document.name.getDocumentType() ?: 1,
+            shouldCheckWarningConditionBasedOnResource = true
         )
     }
 
@@ -142,8 +142,8 @@ object ViewBoardCertificationViewSummarySectionMapper {
         return ViewSummaryItem(
             R.string.ppd_tb_summary_documentation_label,
             "Not provided",
-            itemDocumentType = 2,
-            isDocumentItem = true
+            type = 2,
+            shouldCheckWarningConditionBasedOnResource = true
         )
     }
 }

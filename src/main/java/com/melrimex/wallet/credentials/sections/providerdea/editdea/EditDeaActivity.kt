@@ -59,7 +59,7 @@ class EditDeaActivity : EditDeaContract.View, Hilt_EditDeaActivity() {
      * Renewal locks the whole form but keeps the save button usable.
      */
     override fun setUpRenewDEAFields() {
-        enable(binding.clDeaRegistration, false)
+        binding.clDeaRegistration.enable(false)
         binding.btnAddLicense.isEnabled = true
     }
 
@@ -137,11 +137,11 @@ class EditDeaActivity : EditDeaContract.View, Hilt_EditDeaActivity() {
     override fun showLoading() {
         binding.btnAddLicense.changeState(ButtonState.Loading)
         // Fields stay disabled while loading. hideLoading re-enables them.
-        enable(binding.clDeaRegistration, false)
+        binding.clDeaRegistration.enable(false)
     }
 
     override fun hideLoading() {
         binding.btnAddLicense.changeState(ButtonState.Normal)
-        enable(binding.clDeaRegistration, true)
+        binding.clDeaRegistration.enable(true)
     }
 }

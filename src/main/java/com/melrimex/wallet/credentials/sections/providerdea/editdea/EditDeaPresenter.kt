@@ -38,12 +38,8 @@ class EditDeaPresenter(
      * empty provider id.
      */
     private var providerId: String = ""
-    private val subscriptions = CompositeDisposable()
+    override val subscriptions = CompositeDisposable()
     private var isRenewMode: Boolean = false
-
-    override fun getSubscriptions(): CompositeDisposable {
-        return subscriptions
-    }
 
     override fun onCreate(isRenew: Boolean, ViewDea: ViewDea) {
         logger.trackEditScreenViewed()
@@ -112,7 +108,7 @@ class EditDeaPresenter(
             view?.showLoading()
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    val params = RenewDeaParams(oldDea.viewCustomFieldToDea(), newDea, providerId, newDea.type, "RENEW", orderInitiatedFrom = "WALLET")
+                    val params = RenewDeaParams(oldDea.viewCustomFieldToDea(), newDea, providerId, newDea.type, "RENEW", origin = "WALLET")
                     renewDeaCertificationInteractor.invoke(params)
                 }
                 // The return screen is chosen by the original type here, while the update path

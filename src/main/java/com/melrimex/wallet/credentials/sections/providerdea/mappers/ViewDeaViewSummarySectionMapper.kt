@@ -23,19 +23,19 @@ class ViewDeaViewSummarySectionMapper {
         summarySections.add(
             ViewSummarySection(
                 0,
-                header = ViewSummaryHeaderItem(title = displayTitleSectionItem),
-                sectionItems = mutableListOf<ViewSummaryItem>().apply {
-                    add(ViewSummaryItem(title = R.string.registration_number, text = viewDea.certificationNumber))
+                summaryHeaderItem = ViewSummaryHeaderItem(headerTitleResourceId = displayTitleSectionItem),
+                summaryItems = mutableListOf<ViewSummaryItem>().apply {
+                    add(ViewSummaryItem(labelResourceId = R.string.registration_number, resource = viewDea.certificationNumber))
                     // Custom fields sit between registration number and status, in list order. A
                     // null list adds no rows.
                     viewDea.customFields?.forEach { customField ->
-                        add(ViewSummaryItem(text = customField.value, headerCustomField = customField.name))
+                        add(ViewSummaryItem(resource = customField.value, dynamicLabelResource = customField.name))
                     }
                     // Only status and expiration date pass through
                     // replaceWithHyphenWhenObjectIsEmpty. Registration number and custom field
                     // values are shown as given.
-                    add(ViewSummaryItem(title = R.string.status, text = replaceWithHyphenWhenObjectIsEmpty(viewDea.status)))
-                    add(ViewSummaryItem(title = R.string.expiration_date_hint, text = replaceWithHyphenWhenObjectIsEmpty(viewDea.expirationDate)))
+                    add(ViewSummaryItem(labelResourceId = R.string.status, resource = viewDea.status.replaceWithHyphenWhenObjectIsEmpty()))
+                    add(ViewSummaryItem(labelResourceId = R.string.expiration_date_hint, resource = viewDea.expirationDate.replaceWithHyphenWhenObjectIsEmpty()))
                 }
             )
         )

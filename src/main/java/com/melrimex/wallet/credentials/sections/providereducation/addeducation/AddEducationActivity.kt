@@ -31,7 +31,7 @@ import javax.inject.Inject
  * add*Screen methods, and each call appends to addEducationFlow in call order.
  */
 @AndroidEntryPoint
-class AddEducationActivity : ViewPagerActivity(), AddEducationContract.View {
+class AddEducationActivity : Hilt_AddEducationActivity(), AddEducationContract.View {
 
   /**
    * Pager pages in display order. The list is filled only during buildFlowAddEducation, and it is
@@ -72,16 +72,16 @@ class AddEducationActivity : ViewPagerActivity(), AddEducationContract.View {
     addEducationFlow.add(
       CompletionFragment.newInstance(
         title = getString(R.string.education),
-        body = getString(R.string.credentials_presentation_subtitle),
-        completionItems = listOf(
+        subTitle = getString(R.string.credentials_presentation_subtitle),
+        items = listOf(
           CompletionItem(
-            label = getString(R.string.medical_education)
+            text = getString(R.string.medical_education)
           ),
           CompletionItem(
-            label = getString(R.string.medical_addition_education)
+            text = getString(R.string.medical_addition_education)
           )
         ),
-        icon = R.drawable.ic_education,
+        headerImage = R.drawable.ic_education,
       )
     )
   }
@@ -137,16 +137,16 @@ class AddEducationActivity : ViewPagerActivity(), AddEducationContract.View {
   override fun collagePageEducation(): CompletionFragment {
     return CompletionFragment.newInstance(
       title = getString(R.string.education),
-      body = getString(R.string.credentials_presentation_subtitle),
-      completionItems = listOf(
+      subTitle = getString(R.string.credentials_presentation_subtitle),
+      items = listOf(
         CompletionItem(
-          label = getString(R.string.medical_education)
+          text = getString(R.string.medical_education)
         ),
         CompletionItem(
-          label = getString(R.string.medical_addition_education)
+          text = getString(R.string.medical_addition_education)
         )
       ),
-      icon = R.drawable.ic_education
+      headerImage = R.drawable.ic_education
     )
   }
 
@@ -156,11 +156,11 @@ class AddEducationActivity : ViewPagerActivity(), AddEducationContract.View {
 
   override fun onUploadFileListener(file: File, origin: Int) {
     // The presenter refreshes viewEducation first. The copy then forces educationType to the
-    // current selection, whatever the fragments wrote.
+    // current selection (medicalEducationType), whatever the fragments wrote.
     presenter.buildViewEducation(educationType)
     presenter.uploadFileToHippaStorage(
       file = file,
-      viewEducation = viewEducation.copy(educationType = educationType)
+      viewEducation = viewEducation.copy(medicalEducationType = educationType)
     )
   }
 

@@ -72,9 +72,9 @@ class AddEducationPresenter(
                 withContext(coroutinesContextProvider.backgroundContext) {
                     saveEducationInteractor(
                         EducationInteractorParams(
-                            educationParams = viewEducation
+                            saveEducationParams = viewEducation
                                 .copy(medicalEducationType = viewEducation.medicalEducationType)
-                                .educationParams,
+                                .getEducationParams(),
                             file = file
                         )
                     )

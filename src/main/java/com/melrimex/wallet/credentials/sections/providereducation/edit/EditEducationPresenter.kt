@@ -101,7 +101,7 @@ class EditEducationPresenter(
                     val hipaaBlob = updateEducationInteractor(
                         viewEducation.id,
                         EducationInteractorParams(
-                            viewEducation.educationParams, file
+                            viewEducation.getEducationParams(), file
                         )
                     )
                     // The new document is added before the summary is built, so the returned
@@ -148,7 +148,7 @@ class EditEducationPresenter(
                 val states = withContext(coroutinesContextProvider.backgroundContext) {
                     updateEducationInteractor(
                         viewEducation.id,
-                        EducationInteractorParams(viewEducation.educationParams)
+                        EducationInteractorParams(viewEducation.getEducationParams())
                     )
                     getStatesInteractor()
                 }
@@ -168,11 +168,11 @@ class EditEducationPresenter(
         val state = list.firstOrNull { it.idCompat == viewEducation.institutionAddress?.state }
         // The mapper reads the abbreviation and specialties it was given, so both must be set
         // before map runs.
-        EducationViewSummarySectionMapper.setAbbreviationState(state?.code ?: "")
-        EducationViewSummarySectionMapper.setSpecialties(
+        EducationViewSummarySectionMapper.abbreviationState = state?.code ?: ""
+        EducationViewSummarySectionMapper.specialties =
             withContext(coroutinesContextProvider.backgroundContext) {
                 getSpecialtiesInteractor()
-            })
+            }
         // If the view is already detached, no result is returned.
         view?.returnResult(
             Activity.RESULT_OK,

@@ -40,7 +40,7 @@ object EducationViewSummarySectionMapper {
 
         val basicInfo = ViewSummarySection(0,
             ViewSummaryHeaderItem(
-                R.string.education_basic_info, isHeaderSection = true
+                R.string.education_basic_info, showMenu = true
             ),
             arrayListOf<ViewSummaryItem>().apply {
                 add(
@@ -130,22 +130,22 @@ object EducationViewSummarySectionMapper {
                         add(
                             ViewSummaryItem(
                                 R.string.phone,
-                                value = viewEducation.phone.getFormatByCountry(
+                                resource = viewEducation.phone.getFormatByCountry(
                                     countryName,
                                     isUnitedStates
                                 ),
-                                dataType = 1
+                                type = 1
                             )
                         )
 
                         add(
                             ViewSummaryItem(
                                 R.string.fax,
-                                value = viewEducation.fax.getFormatByCountry(
+                                resource = viewEducation.fax.getFormatByCountry(
                                     countryName,
                                     isUnitedStates
                                 ),
-                                dataType = 1
+                                type = 1
                             )
                         )
 
@@ -180,7 +180,7 @@ object EducationViewSummarySectionMapper {
                         add(
                             ViewSummaryItem(
                             R.string.program_completed,
-                            value = if (viewEducation.programCompleted == true) "Yes" else "No",
+                            resource = if (viewEducation.programCompleted == true) "Yes" else "No",
                         ))
 
                         // The explanation is shown only when the program is not marked completed.
@@ -208,7 +208,7 @@ object EducationViewSummarySectionMapper {
         summarySectionList.add(ViewSummarySection(1,
             ViewSummaryHeaderItem(
                 R.string.diploma,
-                isHeaderSection = true
+                showMenu = true
             ),
             getViewSummaryItemList(viewEducation)
         ))
@@ -236,14 +236,14 @@ object EducationViewSummarySectionMapper {
     private fun getImage(blobId: String?) =
         ViewSummaryItem(
             R.string.diploma,
-            value = blobId,
-            dataType = 2
+            resource = blobId,
+            type = 2
         )
 
     private fun getImageNotProvidedViewSummaryItem() =
         ViewSummaryItem(
             R.string.attached_document,
-            value = "Not provided",
-            dataType = 2
+            resource = "Not provided",
+            type = 2
         )
 }

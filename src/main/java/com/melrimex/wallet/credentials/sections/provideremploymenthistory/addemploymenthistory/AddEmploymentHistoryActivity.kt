@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddEmploymentHistoryActivity : BaseViewPagerActivity(), AddEmploymentHistoryContract.View {
+class AddEmploymentHistoryActivity : Hilt_AddEmploymentHistoryActivity(), AddEmploymentHistoryContract.View {
     @Inject
     lateinit var presenter: AddEmploymentHistoryContract.Presenter
     private val employmentDetailInformationFragment: EmploymentDetailInformationFragment =
@@ -97,7 +97,7 @@ class AddEmploymentHistoryActivity : BaseViewPagerActivity(), AddEmploymentHisto
         basicEmploymentInformationFragment = BasicEmploymentInformationFragment.newInstance()
         val pagerAdapter = pager?.adapter as? ViewPagerAdapter
         if (pagerAdapter != null) {
-            val fragments: MutableList<Fragment?> = ArrayList<Fragment?>()
+            val fragments: MutableList<Fragment> = ArrayList<Fragment>()
             val completionFragments: MutableList<Fragment> = ArrayList<Fragment>()
             if (!existAnItem) {
                 completionFragments.add(getCollagePageEmploymentHistory())
@@ -118,10 +118,10 @@ class AddEmploymentHistoryActivity : BaseViewPagerActivity(), AddEmploymentHisto
             getString(R.string.credentials_presentation_subtitle),
             listOf(
                 CompletionItem(
-                    title = getString(R.string.employment_history),
+                    text = getString(R.string.employment_history),
                 ),
             ),
-            drawable = R.drawable.ic_employment_history,
+            headerImage = R.drawable.ic_employment_history,
         )
     }
 }

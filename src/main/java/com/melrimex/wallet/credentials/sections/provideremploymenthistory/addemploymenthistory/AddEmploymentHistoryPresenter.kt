@@ -59,7 +59,7 @@ class AddEmploymentHistoryPresenter(
     override fun handleException(error: Throwable) {
         when (error) {
             is NetworkException.BadRequest -> errorHandler?.showError(R.string.intersected_dates)
-            else -> super.handleException(error)
+            else -> super<AbstractPresenterCompat>.handleException(error)
         }
     }
 }

@@ -38,8 +38,7 @@ class EmploymentEditPresenter(
 ) : AbstractPresenterCompat<EmploymentEditContract.View>(coroutinesContextProvider), EmploymentEditContract.Presenter {
 
     private var fragment: BaseFragment? = null
-    private val subscriptions = CompositeDisposable()
-    override fun getSubscriptions() = subscriptions
+    override val subscriptions = CompositeDisposable()
     private var submitStateListener: SubmitStateListener? = null
 
     /**
@@ -50,7 +49,7 @@ class EmploymentEditPresenter(
         launch {
             try {
                 view?.showLoading()
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     updateEmploymentInteractor(EmploymentViewEmploymentMapper.map(viewEmployment))
                 }
                 // This starts its own coroutine, so the finally block runs before the state and
@@ -72,15 +71,15 @@ class EmploymentEditPresenter(
         view?.hideLoading()
         when (error) {
             is NetworkException.BadRequest -> errorHandler?.showError(R.string.intersected_dates)
-            else -> super.handleException(error)
+            else -> super<AbstractPresenterCompat>.handleException(error)
         }
     }
 
     private fun finishActivityAndSetResult(employment: ViewEmployment) {
         val mapper = ViewEmploymentViewSummarySectionMapper()
         launch {
-            val states = withContext(coroutinesContextProvider.getBackgroundContext()) { getStatesInteractor() }
-            val countries = withContext(coroutinesContextProvider.getBackgroundContext()) { getCountriesInteractor() }
+            val states = withContext(coroutinesContextProvider.backgroundContext) { getStatesInteractor() }
+            val countries = withContext(coroutinesContextProvider.backgroundContext) { getCountriesInteractor() }
             // The state code is looked up by idCompat against the address state; no match gives an
             // empty code rather than null.
             val codeState = states
@@ -93,7 +92,8 @@ class EmploymentEditPresenter(
             val employmentSectionSummary = ViewSummary(
                 R.string.employment_history,
                 R.drawable.ic_employment_history,
-                mapper.map(employment)
+                mapper.map(employment),
+                8
             )
 
             view?.finishAndSetResult(

@@ -21,13 +21,13 @@ class ViewEmploymentItemMapper {
     fun map(viewEmployment: ViewEmployment): CredentialListItem {
         return CredentialListItem(
             id = viewEmployment.id,
-            title = viewEmployment.name,
-            firstColumn = null,
-            subtitle = formatAddress(viewEmployment.employmentAddress),
-            lastColumn = "${viewEmployment.startDate} - ${if (viewEmployment.isCurrentWorkingHere) "Current" else viewEmployment.lastDate}",
-            iconRes = null,
-            iconText = if (viewEmployment.isCurrentWorkingHere) "Current" else "",
-            iconColor = if (viewEmployment.isCurrentWorkingHere) CredentialItemStatusColor.CLOSE.rgb else null
+            info1 = viewEmployment.name,
+            info2 = null,
+            info3 = formatAddress(viewEmployment.employmentAddress),
+            info4 = "${viewEmployment.startDate} - ${if (viewEmployment.isCurrentWorkingHere) "Current" else viewEmployment.lastDate}",
+            options = null,
+            label = if (viewEmployment.isCurrentWorkingHere) "Current" else "",
+            labelBackgroundColor = if (viewEmployment.isCurrentWorkingHere) CredentialItemStatusColor.CLOSE.rgb else null
         )
     }
 

@@ -38,35 +38,35 @@ class ViewEmploymentViewSummarySectionMapper {
             val employerInformationSection = ViewSummarySection(
                 0,
                 ViewSummaryHeaderItem(
-                    labelRes = R.string.employer_information,
-                    isVisible = true,
+                    headerTitleResourceId = R.string.employer_information,
+                    showMenu = true,
                 ),
                 arrayListOf<ViewSummaryItem>().apply {
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.name,
-                            value = viewEmployment.name.replaceWithHyphenWhenObjectIsEmpty(),
+                            labelResourceId = R.string.name,
+                            resource = viewEmployment.name.replaceWithHyphenWhenObjectIsEmpty(),
                             1
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.i_currently_work_here,
-                            value = if (viewEmployment.isCurrentWorkingHere) "Yes" else "No",
+                            labelResourceId = R.string.i_currently_work_here,
+                            resource = if (viewEmployment.isCurrentWorkingHere) "Yes" else "No",
                             1
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.title,
-                            value = viewEmployment.title.replaceWithHyphenWhenObjectIsEmpty(),
+                            labelResourceId = R.string.title,
+                            resource = viewEmployment.title.replaceWithHyphenWhenObjectIsEmpty(),
                             1
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.start_date,
-                            value = viewEmployment.startDate.replaceWithHyphenWhenObjectIsEmpty(),
+                            labelResourceId = R.string.start_date,
+                            resource = viewEmployment.startDate.replaceWithHyphenWhenObjectIsEmpty(),
                             1
                         )
                     )
@@ -76,15 +76,15 @@ class ViewEmploymentViewSummarySectionMapper {
                     if (viewEmployment.isCurrentWorkingHere.not()) {
                         add(
                             ViewSummaryItem(
-                                labelRes = R.string.end_date,
-                                value = viewEmployment.lastDate.replaceWithHyphenWhenObjectIsEmpty(),
+                                labelResourceId = R.string.end_date,
+                                resource = viewEmployment.lastDate.replaceWithHyphenWhenObjectIsEmpty(),
                                 1
                             )
                         )
                         add(
                             ViewSummaryItem(
-                                labelRes = R.string.reason_for_leaving,
-                                value = viewEmployment.reasonForLeaving,
+                                labelResourceId = R.string.reason_for_leaving,
+                                resource = viewEmployment.reasonForLeaving,
                                 1
                             )
                         )
@@ -96,21 +96,21 @@ class ViewEmploymentViewSummarySectionMapper {
             val employerPositionInformationSection = ViewSummarySection(
                 1,
                 ViewSummaryHeaderItem(
-                    labelRes = R.string.position_information,
-                    isVisible = true,
+                    headerTitleResourceId = R.string.position_information,
+                    showMenu = true,
                 ),
                 arrayListOf<ViewSummaryItem>().apply {
                     // The country value may be null, and no hyphen placeholder is applied to it.
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.country_label,
-                            value = country
+                            labelResourceId = R.string.country_label,
+                            resource = country
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.address_credential,
-                            value = viewEmployment.employmentAddress.formatViewAddress(abbreviationState),
+                            labelResourceId = R.string.address_credential,
+                            resource = viewEmployment.employmentAddress.formatViewAddress(abbreviationState),
                             1
                         )
                     )
@@ -118,15 +118,15 @@ class ViewEmploymentViewSummarySectionMapper {
                     // and fax below go through the hyphen-or-phone-format extension instead.
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.phone,
-                            value = viewEmployment.phone?.getFormatByCountry(country, isUnitedStates),
+                            labelResourceId = R.string.phone,
+                            resource = viewEmployment.phone?.getFormatByCountry(country, isUnitedStates),
                             1
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.fax,
-                            value = viewEmployment.fax?.getFormatByCountry(country, isUnitedStates),
+                            labelResourceId = R.string.fax,
+                            resource = viewEmployment.fax?.getFormatByCountry(country, isUnitedStates),
                             1
                         )
                     )
@@ -137,36 +137,36 @@ class ViewEmploymentViewSummarySectionMapper {
             val contactInformationSection = ViewSummarySection(
                 2,
                 ViewSummaryHeaderItem(
-                    labelRes = R.string.contact_information,
-                    isVisible = true,
+                    headerTitleResourceId = R.string.contact_information,
+                    showMenu = true,
                 ),
                 arrayListOf<ViewSummaryItem>().apply {
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.name,
-                            value = viewEmployment.contactName.replaceWithHyphenWhenObjectIsEmpty(),
+                            labelResourceId = R.string.name,
+                            resource = viewEmployment.contactName.replaceWithHyphenWhenObjectIsEmpty(),
                             1
 
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.email,
-                            value = viewEmployment.contactEmail.replaceWithHyphenWhenObjectIsEmpty(),
+                            labelResourceId = R.string.email,
+                            resource = viewEmployment.contactEmail.replaceWithHyphenWhenObjectIsEmpty(),
                             1
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.phone,
-                            value = viewEmployment.contactPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                            labelResourceId = R.string.phone,
+                            resource = viewEmployment.contactPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
                             1
                         )
                     )
                     add(
                         ViewSummaryItem(
-                            labelRes = R.string.fax,
-                            value = viewEmployment.contactFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                            labelResourceId = R.string.fax,
+                            resource = viewEmployment.contactFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
                             1
                         )
                     )

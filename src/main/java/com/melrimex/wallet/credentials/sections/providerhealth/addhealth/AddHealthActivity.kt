@@ -22,7 +22,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddHealthActivity : BaseActivity(),
+class AddHealthActivity : Hilt_AddHealthActivity(),
 	AddHealthContract.View,
 	UploadFileListener,
 	AddHealthListener, AddPPDHealthListener {
@@ -69,9 +69,9 @@ class AddHealthActivity : BaseActivity(),
 
 	override fun navigateToFragment(position: Int) {
 		// Navigation is flagged for the duration of the animated page change.
-		setNavigating(true)
+		isNavigating = true
 		pager?.setCurrentItem(position, true)
-		setNavigating(false)
+		isNavigating = false
 	}
 
 	override fun navigateToFragment(fragment: Fragment) {
@@ -107,7 +107,7 @@ class AddHealthActivity : BaseActivity(),
 		presenter.addHealth(viewHealth)
 	}
 
-	override fun onAddViewPPDHealth(viewHealth: ViewHealth, file: File) {
+	override fun onAddViewPPDHealth(viewHealth: ViewHealth, file: File?) {
 		presenter.onAddPPDHealth(viewHealth, file)
 	}
 

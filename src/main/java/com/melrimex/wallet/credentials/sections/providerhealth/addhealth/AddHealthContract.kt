@@ -26,7 +26,7 @@ interface AddHealthContract {
         )
 
         fun uploadFileToTrueVault(file: File, originFragmentPhotoRequired: Int)
-        fun onAddPPDHealth(viewHealth: ViewHealth, file: File)
+        fun onAddPPDHealth(viewHealth: ViewHealth, file: File?)
         fun addHealth(viewHealth: ViewHealth)
     }
 

@@ -7,5 +7,5 @@ interface AddPPDHealthListener {
     /**
      * Passes the PPD health data together with its file.
      */
-    fun onAddViewPPDHealth(viewHealth: ViewHealth, file: File)
+    fun onAddViewPPDHealth(viewHealth: ViewHealth, file: File?)
 }

@@ -25,7 +25,7 @@ class AddHealthPPDNoDocumentedViewModel @Inject constructor(
         val fragments = listOf(fragmentCollectionFactory.create(), fragmentNoDocumentHealth)
 
         viewModelScope.launch {
-            updateState { it.copy(isLoadingEvent = true) }
+            updateState { it.copy(isLoading = true) }
             try {
                 updateState { it.copy(fragments = fragments) }
                 mutableEvent.emit(AddHealthPPDNoDocumentedEvent.LoadFragments(fragments))
@@ -36,7 +36,7 @@ class AddHealthPPDNoDocumentedViewModel @Inject constructor(
             } finally {
                 // Runs whether the update and emit succeed or throw, so the loading flag never
                 // stays true.
-                updateState { it.copy(isLoadingEvent = false) }
+                updateState { it.copy(isLoading = false) }
             }
         }
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditHealthActivity : BaseAppCompatActivity(), EditHealthContact.View,
+class EditHealthActivity : Hilt_EditHealthActivity(), EditHealthContact.View,
         HealthCallback, EdithHealthListener {
 
     @Inject

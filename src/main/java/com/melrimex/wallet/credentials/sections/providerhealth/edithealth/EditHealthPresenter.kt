@@ -155,9 +155,10 @@ class EditHealthPresenter(
                     ViewHealthSummarySectionMapper().map(viewHealthUpdate)
                 }
             val viewSummary = ViewSummary(
-                titleSection = R.string.provider_health,
-                icon = R.drawable.ic_provider_health,
-                summarySections = viewSummarySection
+                headerTitleResource = R.string.provider_health,
+                headerImageResource = R.drawable.ic_provider_health,
+                sections = viewSummarySection,
+                summaryType = 2
             )
             finishAndReturnResult(
                 Activity.RESULT_OK,

@@ -6,6 +6,6 @@ import com.melrimex.wallet.models.credentials.ViewHealthFile
  * Callbacks for an edit with attached files or without any.
  */
 interface EdithHealthListener {
-    fun onEditHealthWithFilesListener(files: MutableList<ViewHealthFile>)
+    fun onEditHealthWithFilesListener(files: List<ViewHealthFile>)
     fun onEdithHealthWithoutFilesListener()
 }

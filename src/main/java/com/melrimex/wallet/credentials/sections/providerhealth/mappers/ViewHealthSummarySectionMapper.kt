@@ -18,21 +18,21 @@ class ViewHealthSummarySectionMapper {
     fun map(viewHealth: ViewHealth): ArrayList<ViewSummarySection> {
         return arrayListOf(
             ViewSummarySection(
-                position = if (viewHealth.type == "influenza") {
+                id = if (viewHealth.type == "influenza") {
                     0
                 } else 1,
-                viewSummaryHeaderItem = if (viewHealth.type == "influenza") {
+                summaryHeaderItem = if (viewHealth.type == "influenza") {
                     ViewSummaryHeaderItem(
-                        textId = R.string.influenza_vaccine_summary_header,
-                        isRemovable = true
+                        headerTitleResourceId = R.string.influenza_vaccine_summary_header,
+                        showMenu = true
                     )
                 } else {
                     ViewSummaryHeaderItem(
-                        textId = R.string.ppd_tb_summary_header,
-                        isRemovable = true
+                        headerTitleResourceId = R.string.ppd_tb_summary_header,
+                        showMenu = true
                     )
                 },
-                filesSectionSummaryItemList = arrayListOf<ViewSummaryItem>().apply {
+                summaryItems = arrayListOf<ViewSummaryItem>().apply {
                     if (viewHealth.type == "influenza") {
                         // A non-null refusedReason means the vaccine was declined. In that case
                         // only the declined flag and reason are listed, with no documentation or
@@ -40,8 +40,8 @@ class ViewHealthSummarySectionMapper {
                         if (viewHealth.refusedReason != null) {
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.influenza_vaccine_summary_declined_label,
-                                    content = "Yes"
+                                    labelResourceId = R.string.influenza_vaccine_summary_declined_label,
+                                    resource = "Yes"
                                 )
                             )
                             // Reason codes other than the two known ones show as empty text. The
@@ -49,20 +49,20 @@ class ViewHealthSummarySectionMapper {
                             // a non-null refusedReason.
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.influenza_vaccine_summary_declined_reason,
-                                    content = when (viewHealth.refusedReason) {
+                                    labelResourceId = R.string.influenza_vaccine_summary_declined_reason,
+                                    resource = when (viewHealth.refusedReason) {
                                         "DUE_TO_RELIGION" -> "Declined due to religious beliefs"
                                         "DUE_TO_PERSONAL" -> "Declined due to personal reasons"
                                         else -> ""
                                     },
-                                    verificationGoogleVision = viewHealth.refusedReason != null
+                                    shouldCheckWarningConditionBasedOnResource = viewHealth.refusedReason != null
                                 )
                             )
                         } else {
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.influenza_vaccine_summary_declined_label,
-                                    content = "No"
+                                    labelResourceId = R.string.influenza_vaccine_summary_declined_label,
+                                    resource = "No"
                                 )
                             )
 
@@ -71,24 +71,24 @@ class ViewHealthSummarySectionMapper {
                             // that case.
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.influenza_vaccine_summary_documentation_label,
-                                    content = viewHealth.documentation?.lastOrNull()?.blobId,
-                                    documentType = 2,
-                                    verificationGoogleVision = !viewHealth.documentation.isNullOrEmpty()
+                                    labelResourceId = R.string.influenza_vaccine_summary_documentation_label,
+                                    resource = viewHealth.documentation?.lastOrNull()?.blobId,
+                                    type = 2,
+                                    shouldCheckWarningConditionBasedOnResource = !viewHealth.documentation.isNullOrEmpty()
                                 )
                             )
 
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.influenza_vaccine_summary_issue_date_label,
-                                    content = viewHealth.issueDate
+                                    labelResourceId = R.string.influenza_vaccine_summary_issue_date_label,
+                                    resource = viewHealth.issueDate
                                 )
                             )
 
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.influenza_vaccine_summary_expiration_date_label,
-                                    content = viewHealth.expirationDate
+                                    labelResourceId = R.string.influenza_vaccine_summary_expiration_date_label,
+                                    resource = viewHealth.expirationDate
                                 )
                             )
                         }
@@ -101,23 +101,23 @@ class ViewHealthSummarySectionMapper {
 
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.ppd_tb_summary_documentation_label,
-                                    content = viewHealth.documentation?.lastOrNull()?.blobId,
-                                    documentType = 2
+                                    labelResourceId = R.string.ppd_tb_summary_documentation_label,
+                                    resource = viewHealth.documentation?.lastOrNull()?.blobId,
+                                    type = 2
                                 )
                             )
 
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.ppd_tb_summary_issue_date_label,
-                                    content = viewHealth.issueDate
+                                    labelResourceId = R.string.ppd_tb_summary_issue_date_label,
+                                    resource = viewHealth.issueDate
                                 )
                             )
 
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.ppd_tb_summary_expiration_date_label,
-                                    content = viewHealth.expirationDate
+                                    labelResourceId = R.string.ppd_tb_summary_expiration_date_label,
+                                    resource = viewHealth.expirationDate
                                 )
                             )
 
@@ -125,19 +125,19 @@ class ViewHealthSummarySectionMapper {
                             // the results row is always present.
                             add(
                                 ViewSummaryItem(
-                                    labelId = R.string.ppd_tb_summary_results_label,
-                                    content = viewHealth.results ?: ""
+                                    labelResourceId = R.string.ppd_tb_summary_results_label,
+                                    resource = viewHealth.results ?: ""
                                 )
                             )
 
                             // The comparison ignores case, so "Positive" and "POSITIVE" both add
                             // the x-ray row. A null xrayPerformed shows as "No".
-                            if (viewHealth.results?.toLowerCase() == "positive") {
+                            if (viewHealth.results?.lowercase() == "positive") {
                                 val value = if (viewHealth.xrayPerformed == true) "Yes" else "No"
                                 add(
                                     ViewSummaryItem(
-                                        labelId = R.string.ppd_xray_performed,
-                                        content = value
+                                        labelResourceId = R.string.ppd_xray_performed,
+                                        resource = value
                                     )
                                 )
                             }
@@ -153,7 +153,7 @@ class ViewHealthSummarySectionMapper {
                                 if (viewHealth.xrayDocumentation?.lastOrNull() != null) {
                                     viewHealth.xrayDocumentation?.lastOrNull()?.let { document ->
                                         when {
-                                            isImageType(document.name) -> {
+                                            document.name.isImageType() -> {
                                                 add(
                                                     getImageViewSummaryItem(
                                                         document
@@ -161,7 +161,7 @@ class ViewHealthSummarySectionMapper {
                                                 )
                                             }
 
-                                            getDocumentType(document.name) != null -> {
+                                            document.name.getDocumentType() != null -> {
                                                 add(
                                                     getDocumentViewSummaryItem(
                                                         document
@@ -174,15 +174,15 @@ class ViewHealthSummarySectionMapper {
 
                                 add(
                                     ViewSummaryItem(
-                                        labelId = R.string.ppd_tb_summary_chest_x_ray_date_of_service_label,
-                                        content = viewHealth.xrayDate
+                                        labelResourceId = R.string.ppd_tb_summary_chest_x_ray_date_of_service_label,
+                                        resource = viewHealth.xrayDate
                                     )
                                 )
 
                                 add(
                                     ViewSummaryItem(
-                                        labelId = R.string.ppd_tb_summary_chest_x_ray_expiration_date_label,
-                                        content = viewHealth.xrayExpirationDate
+                                        labelResourceId = R.string.ppd_tb_summary_chest_x_ray_expiration_date_label,
+                                        resource = viewHealth.xrayExpirationDate
                                     )
                                 )
                             }
@@ -198,17 +198,17 @@ class ViewHealthSummarySectionMapper {
      * above.
      */
     private fun getImageViewSummaryItem(document: ViewHipaaBlob) = ViewSummaryItem(
-        labelId = R.string.ppd_tb_summary_chest_x_ray_results_label,
-        content = document.blobId,
-        documentType = 2,
-        verificationGoogleVision = true
+        labelResourceId = R.string.ppd_tb_summary_chest_x_ray_results_label,
+        resource = document.blobId,
+        type = 2,
+        shouldCheckWarningConditionBasedOnResource = true
     )
 
     // Falls back to type 1 when the file extension is not a known document type
     private fun getDocumentViewSummaryItem(document: ViewHipaaBlob) = ViewSummaryItem(
-        labelId = R.string.ppd_tb_summary_chest_x_ray_results_label,
-        content = document.blobId,
-        documentType = getDocumentType(document.name) ?: 1,
-        verificationGoogleVision = true
+        labelResourceId = R.string.ppd_tb_summary_chest_x_ray_results_label,
+        resource = document.blobId,
+        type = document.name.getDocumentType() ?: 1,
+        shouldCheckWarningConditionBasedOnResource = true
     )
 }

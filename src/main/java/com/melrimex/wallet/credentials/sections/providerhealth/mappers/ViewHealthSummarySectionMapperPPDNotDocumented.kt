@@ -44,7 +44,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
                         "DUE_TO_RELIGION" -> "Declined due to religious beliefs"
                         else -> ""
                     },
-                    hasBackground = viewHealth.refusedReason != null
+                    shouldCheckWarningConditionBasedOnResource = viewHealth.refusedReason != null
                 )
             )
         } else {
@@ -61,7 +61,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
                     R.string.influenza_vaccine_summary_documentation_label,
                     viewHealth.documentation?.lastOrNull()?.blobId,
                     2,
-                    hasBackground = viewHealth.documentation?.isNotEmpty()
+                    shouldCheckWarningConditionBasedOnResource = viewHealth.documentation?.isNotEmpty()
                         ?: false
                 )
             )
@@ -85,7 +85,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
                 0,
                 ViewSummaryHeaderItem(
                     R.string.influenza_vaccine_summary_header,
-                    isNewItem = true
+                    showMenu = true
                 ), influenzaItems
             )
         )
@@ -148,7 +148,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
                 )
                 // This is a case-insensitive match in the default locale, so "Positive" also adds
                 // the x-ray row.
-                if (viewHealth.results?.toLowerCase(Locale.getDefault()) ==
+                if (viewHealth.results?.lowercase(Locale.getDefault()) ==
                     "positive"
                 ) {
                     ppdTbItems.add(
@@ -164,9 +164,9 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
                     // Only the last x-ray file counts. Image types win; files of unrecognised type
                     // add no row, but the date rows below are still added.
                     viewHealth.xrayDocumentation?.lastOrNull()?.let { xrayDocument ->
-                        if (isImageType(xrayDocument.name)) {
+                        if (xrayDocument.name.isImageType()) {
                             ppdTbItems.add(getImageViewSummaryItem(xrayDocument))
-                        } else if (getDocumentType(xrayDocument.name) != null) {
+                        } else if (xrayDocument.name.getDocumentType() != null) {
                             ppdTbItems.add(getDocumentViewSummaryItem(xrayDocument))
                         }
                     }
@@ -191,7 +191,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
                 1,
                 ViewSummaryHeaderItem(
                     R.string.ppd_tb_summary_header,
-                    isNewItem = true
+                    showMenu = true
                 ),
                 ppdTbItems
             )
@@ -204,7 +204,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
         R.string.ppd_tb_summary_chest_x_ray_results_label,
         document.blobId,
         type = 2,
-        hasBackground = true
+        shouldCheckWarningConditionBasedOnResource = true
     )
 
     /**
@@ -214,7 +214,7 @@ class ViewHealthSummarySectionMapperPPDNotDocumented {
     private fun getDocumentViewSummaryItem(document: ViewHipaaBlob) = ViewSummaryItem(
         R.string.ppd_tb_summary_chest_x_ray_results_label,
         document.blobId,
-        type = getDocumentType(document.name) ?: 1,
-        hasBackground = true
+        type = document.name.getDocumentType() ?: 1,
+        shouldCheckWarningConditionBasedOnResource = true
     )
 }

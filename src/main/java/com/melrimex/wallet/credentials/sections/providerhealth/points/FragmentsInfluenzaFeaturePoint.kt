@@ -8,5 +8,5 @@ import com.melrimex.flagly.featurepoint.FeatureFactory
  * Open so the collection variant can put extra child fragments before these ones.
  */
 open class FragmentsInfluenzaFeaturePoint(
-    override val factories: List<FeatureFactory<Fragment, Unit>>
+    override val factories: List<FeatureFactory<out Fragment, Unit>>
 ) : AbstractFeaturePoint<Fragment, Unit>(factories)

@@ -5,5 +5,5 @@ import com.melrimex.flagly.featurepoint.AbstractFeaturePoint
 import com.melrimex.flagly.featurepoint.FeatureFactory
 
 open class FragmentsPPDFeaturePoint(
-    override val factories: List<FeatureFactory<Fragment, Unit>>
+    override val factories: List<FeatureFactory<out Fragment, Unit>>
 ) : AbstractFeaturePoint<Fragment, Unit>(factories)

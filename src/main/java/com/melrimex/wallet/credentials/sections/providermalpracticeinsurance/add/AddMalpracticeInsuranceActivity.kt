@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddMalpracticeInsuranceActivity :
-    BaseViewPagerActivity(), AddMalpracticeInsuranceContract.View, ViewPagerStateListener {
+    Hilt_AddMalpracticeInsuranceActivity(), AddMalpracticeInsuranceContract.View, ViewPagerStateListener {
 
     @Inject
     lateinit var factory: AddMalpracticeInsuranceFactory
@@ -34,8 +34,8 @@ class AddMalpracticeInsuranceActivity :
     private val presenter: AddMalpracticeInsuranceContract.Presenter by lazy {
         factory.create(
             AddMalpracticeInsuranceRequirementsArgs(
-                existAnItem = intent.getBooleanExtra("exist_an_item", false),
-                itemId = intent.getStringExtra("malpractice_insurance_renew_id")
+                existOnItem = intent.getBooleanExtra("exist_an_item", false),
+                insuranceRenewId = intent.getStringExtra("malpractice_insurance_renew_id")
             )
         )
     }
@@ -74,7 +74,7 @@ class AddMalpracticeInsuranceActivity :
                         "Malpractice insurance details"
                     )
                 ),
-                drawableResourceId = R.drawable.ic_malpractice_insurance,
+                headerImage = R.drawable.ic_malpractice_insurance,
             )
         )
         // The completion page sits at index 0, so every flow page moves one position to the right.
@@ -125,7 +125,7 @@ class AddMalpracticeInsuranceActivity :
     }
 
     private fun setOffScreenPageLimit(fragmentSize: Int) {
-        getPager()?.offscreenPageLimit = fragmentSize
+        pager?.offscreenPageLimit = fragmentSize
     }
 
     override fun onAddClicked() {
@@ -138,7 +138,7 @@ class AddMalpracticeInsuranceActivity :
      */
     override fun navigateToFragment(index: Int) {
         val existAnItem = intent.getBooleanExtra("exist_an_item", false)
-        getPager()?.apply{
+        pager?.apply{
             if (existAnItem)
                 setCurrentItem(
                     index,
@@ -158,11 +158,11 @@ class AddMalpracticeInsuranceActivity :
     override fun getFileFromBitmap(bitmap: Bitmap?): File? = bitmap?.convertToFile(this)
 
     override fun enableViewPager() {
-        getPager()?.setAllowedSwipeDirection(1)
+        pager?.setAllowedSwipeDirection(1)
     }
 
     override fun disableViewPager() {
-        getPager()?.setAllowedSwipeDirection(4)
+        pager?.setAllowedSwipeDirection(4)
     }
 
     /**

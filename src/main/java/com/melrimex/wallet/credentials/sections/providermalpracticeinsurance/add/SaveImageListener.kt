@@ -6,5 +6,5 @@ interface SaveImageListener {
     /**
      * The bitmap may be null, so implementers must handle that case.
      */
-    fun saveImage(bitmap: Bitmap?)
+    fun saveImage(bitmap: Bitmap)
 }

@@ -42,7 +42,7 @@ class ViewMalpracticeInsurance(
         malpracticeInsurance: MalpracticeInsuranceVisualize
     ): this (
         viewMalpracticeInsuranceCarrierInformation = ViewMalpracticeInsuranceCarrierInformation(
-            carrierId = malpracticeInsurance.id.orEmpty(),
+            id = malpracticeInsurance.id.orEmpty(),
             carrierName = malpracticeInsurance.carrierName,
             policyNumber = malpracticeInsurance.policyNumber,
             efectiveDate = malpracticeInsurance.effectiveDate.orEmpty(),
@@ -73,13 +73,13 @@ class ViewMalpracticeInsurance(
     )
 
     /**
-     * Always sends credentialId as null and isLive as true. The record is tied to the provider
+     * Always sends id as null and currentPolicy as true. The record is tied to the provider
      * only through providerTVId and relateId, so both must be set before this is called.
      */
     fun toMalpracticeInsurance() = MalpracticeInsurance(
-        credentialId = null,
-        userCredentialId = providerTVId,
-        isLive = true,
+        id = null,
+        providerTVId = providerTVId,
+        currentPolicy = true,
         carrierName = viewMalpracticeInsuranceCarrierInformation.carrierName,
         policyNumber = viewMalpracticeInsuranceCarrierInformation.policyNumber,
         effectiveDate = viewMalpracticeInsuranceCarrierInformation.efectiveDate,
@@ -107,8 +107,8 @@ class ViewMalpracticeInsurance(
             it.toHipaaBlob()
         } ?: emptyList(),
         relateId = relateId,
-        unlimitedStatusForPerIncident = viewMalpracticeInsuranceCoverageInformation.unlimitedStatusForPerIncident,
-        unlimitedStatusForAnnualAggregate = viewMalpracticeInsuranceCoverageInformation.unlimitedStatusForAnnualAggregate
+        isUnlimitedStatusForPerIncident = viewMalpracticeInsuranceCoverageInformation.unlimitedStatusForPerIncident,
+        isUnlimitedStatusForAnnualAggregate = viewMalpracticeInsuranceCoverageInformation.unlimitedStatusForAnnualAggregate
     )
 
     /**
@@ -116,7 +116,7 @@ class ViewMalpracticeInsurance(
      * blank or invalid amount also yields 0f, so a zero here can mean unlimited, empty or
      * unparseable. Read the unlimited flags to tell them apart.
      */
-    private fun getAmount(amount: String?, isUnlimited: Boolean): Float =
+    private fun getAmount(amount: String, isUnlimited: Boolean): Float =
         amount
             .validateIfHasAValidValueForDollarAmount()
             .takeIf { isUnlimited.not() && it != null }
@@ -127,9 +127,9 @@ class ViewMalpracticeInsurance(
      * unlimited flag is set. Only an invalid or missing amount becomes 0f.
      */
     fun toMalpracticeInsuranceVisualize() = MalpracticeInsuranceVisualize(
-        credentialId = null,
-        userCredentialId = providerTVId,
-        isLive = true,
+        id = null,
+        providerTVId = providerTVId,
+        currentPolicy = true,
         carrierName = viewMalpracticeInsuranceCarrierInformation.carrierName,
         policyNumber = viewMalpracticeInsuranceCarrierInformation.policyNumber,
         effectiveDate = viewMalpracticeInsuranceCarrierInformation.efectiveDate,

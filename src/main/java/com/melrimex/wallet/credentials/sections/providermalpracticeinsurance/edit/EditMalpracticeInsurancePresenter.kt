@@ -42,7 +42,7 @@ class EditMalpracticeInsurancePresenter constructor(
     private var credentialProvider: ViewCredentialsProvider? = null
 
     override fun bind(view: EditMalpracticeInsuranceContract.View) {
-        super.bind(view)
+        super<AbstractPresenterCompat>.bind(view)
         // Reloads the provider on every bind.
         getCredentialProvider()
     }
@@ -141,11 +141,10 @@ class EditMalpracticeInsurancePresenter constructor(
             view?.let {
                 // An unmatched state id gives an empty abbreviation; it is set before the map call
                 // below.
-                MalpracticeInsuranceViewSummaryMapper.setAbbreviationState(
+                MalpracticeInsuranceViewSummaryMapper.abbreviationState =
                     states.find { state ->
                         state.idCompat == viewMalpracticeInsurance.viewMalpracticeInsuranceContactInformation.address.state
                     }?.code ?: ""
-                )
 
                 it.returnResult(
                     Activity.RESULT_OK,

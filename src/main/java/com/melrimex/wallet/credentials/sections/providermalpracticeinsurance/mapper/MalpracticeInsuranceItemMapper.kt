@@ -20,10 +20,10 @@ object MalpracticeInsuranceItemMapper : RenewableMapper() {
             malpracticeInsurance.policyNumber,
             "${malpracticeInsurance.effectiveDate} - ${malpracticeInsurance.expirationDate}",
             null,
-            optionsRenewAndUpdateFile = getOptionsList(malpracticeInsurance.expirationDate),
+            options = getOptionsList(malpracticeInsurance.expirationDate),
             renewText = getRenewText(malpracticeInsurance.expirationDate),
             showRenew = showRenewOption(malpracticeInsurance.expirationDate),
-            initialText = if (!malpracticeInsurance.expirationDate.isDateExpired()) CURRENT_STATE else ""
+            label = if (!malpracticeInsurance.expirationDate.isDateExpired()) CURRENT_STATE else ""
         )
     }
 }

@@ -138,7 +138,7 @@ object MalpracticeInsuranceViewSummaryMapper {
                 arrayListOf(
                     ViewSummaryItem(
                         R.string.any_exclusions,
-                        value = (if (malpracticeInsurance.exclusions) "Yes" else "No")
+                        resource = (if (malpracticeInsurance.exclusions) "Yes" else "No")
                     ),
                     ViewSummaryItem(
                         R.string.description,
@@ -153,11 +153,10 @@ object MalpracticeInsuranceViewSummaryMapper {
     }
 
     /**
-     * A null address is passed to AddressViewAddressMapper unchanged. The state abbreviation
-     * always comes from abbreviationState.
+     * The state abbreviation always comes from abbreviationState.
      */
-    private fun getViewAddressFormatted(address: Address?): String {
-        return formatViewAddress(AddressViewAddressMapper.map(address), abbreviationState)
+    private fun getViewAddressFormatted(address: Address): String {
+        return AddressViewAddressMapper.map(address).formatViewAddress(abbreviationState)
     }
 
     private fun getPerIncidentValue(malpracticeInsurance: MalpracticeInsuranceVisualize): String {

@@ -60,13 +60,13 @@ object ViewMedicalLicensesViewSummarySectionMapper {
             )
         )
 
-        // A null list adds nothing. Each custom field row uses the field's value as title and its
-        // name as subtitle.
+        // A null list adds nothing. Each custom field row shows the field's value under its name
+        // as label.
         viewMedicalLicense.customFields?.forEach { customField ->
             items.add(
                 ViewSummaryItem(
-                    title = customField.value,
-                    subtitle = customField.name
+                    resource = customField.value,
+                    dynamicLabelResource = customField.name
                 )
             )
         }
@@ -122,8 +122,8 @@ object ViewMedicalLicensesViewSummarySectionMapper {
         sections.add(
             ViewSummarySection(
                 0,
-                headerItem = ViewSummaryHeaderItem(title = R.string.medical_license_s),
-                items = items
+                summaryHeaderItem = ViewSummaryHeaderItem(headerTitleResourceId = R.string.medical_license_s),
+                summaryItems = items
             )
         )
         return sections

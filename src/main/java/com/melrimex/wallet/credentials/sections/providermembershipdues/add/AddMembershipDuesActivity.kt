@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddMembershipDuesActivity : WalletViewPagerActivity(), AddMembershipDuesContract.View {
+class AddMembershipDuesActivity : Hilt_AddMembershipDuesActivity(), AddMembershipDuesContract.View {
 
     @Inject
     lateinit var presenter: AddMembershipDuesContract.Presenter

@@ -11,7 +11,7 @@ interface AddMembershipDuesContract {
          * The presenter reads launch extras through this, so the view must expose the intent it
          * was started with.
          */
-        val intent: Intent?
+        fun getIntent(): Intent?
         fun loadFragments(mFragmentsList: ArrayList<Fragment>)
     }
 

@@ -23,7 +23,7 @@ class AddMembershipDuesPresenter :
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun loadData() {
         // Without a view or intent nothing is loaded, and the pager stays empty.
-        view?.intent?.let {
+        view?.getIntent()?.let {
             // A missing extra counts as false, which adds the completion page.
             defineCollationPage(it.getBooleanExtra("exist_an_item", false))
         }
@@ -45,7 +45,7 @@ class AddMembershipDuesPresenter :
                             "Membership dues details"
                         )
                     ),
-                    icon = R.drawable.ic_membership_dues
+                    headerImage = R.drawable.ic_membership_dues
                 )
             )
         }

@@ -9,7 +9,6 @@ import co.sellaria.customcomponents.customspinner.SpinnerData
 import co.sellaria.customcomponents.formfield.FormField
 import com.melrimex.core.exceptions.MembershipDuesNotProvidedException
 import com.melrimex.core.utils.extensions.enable
-import com.melrimex.core.views.BaseView
 import com.melrimex.wallet.R
 import com.melrimex.wallet.databinding.ActivityEditMembershipDuesBinding
 import com.melrimex.wallet.databinding.ActivityEditTemplateBinding
@@ -46,7 +45,7 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
         lifecycle.addObserver(presenter as LifecycleObserver)
         // Binding comes before getDataFromIntent so that onViewCreated already has a view to push
         // data into.
-        presenter.bind(this as BaseView)
+        presenter.bind(this)
 
         binding = ActivityEditMembershipDuesBinding.inflate(layoutInflater)
         templateBinding.includeLayout.addView(binding.root)
@@ -60,21 +59,21 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
         // the record. The same key carries the edited record back in returnResult.
         val membershipDues: ViewMembershipDues =
             intent?.extras?.get("ARGUMENT_EDIT_ORIGINAL_OBJECT") as? ViewMembershipDues ?: throw MembershipDuesNotProvidedException()
-        presenter.onViewCreated(membershipDues = membershipDues)
+        presenter.onViewCreated(viewMembershipDues = membershipDues)
     }
 
     override fun onStart() {
         super.onStart()
         // Runs on every start, after onCreate has attached binding.root.
-        loadTreeFormFields(view = binding.clContentEditMembershipDues)
+        loadTreeFormFields(mainView = binding.clContentEditMembershipDues)
     }
 
     override fun loadStates(spinnerDataList: MutableList<SpinnerData>) {
-        binding.spMembershipDuesState.setData(data = spinnerDataList)
+        binding.spMembershipDuesState.setData(spinnerDataList)
     }
 
     override fun loadPaymentType(spinnerDataList: MutableList<SpinnerData>) {
-        binding.spPaymentType.setData(data = spinnerDataList)
+        binding.spPaymentType.setData(spinnerDataList)
     }
 
     override fun showOrganizationName(organizationName: String) {
@@ -84,7 +83,7 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
     override fun showState(state: Int) {
         // Spinner items are selected by string id. sendViewMembershipDues converts the id back
         // with toInt, so ids must be numeric.
-        binding.spMembershipDuesState.setItemSelectedById(id = "$state")
+        binding.spMembershipDuesState.setItemSelectedById("$state")
     }
 
     override fun showAddress(address: String) {
@@ -116,7 +115,7 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
     }
 
     override fun showPaymentType(paymentType: Int) {
-        binding.spPaymentType.setItemSelectedById(id = "$paymentType")
+        binding.spPaymentType.setItemSelectedById("$paymentType")
     }
 
     override fun showDescription(description: String) {
@@ -139,7 +138,7 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
                 // Skips the placeholder label. A null selection passes this check and clears the
                 // state name to "".
                 if (value?.label != getString(R.string.select)) {
-                    binding.etCity.setStateName(stateName = value?.label ?: "")
+                    binding.etCity.setStateName(value?.label ?: "")
                 }
             }
         })
@@ -161,12 +160,12 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
         }
 
         presenter.updateMembershipDues(
-            membershipDues = ViewMembershipDues(
+            viewMembershipDues = ViewMembershipDues(
                 organizationName = binding.etOrganizationName.value,
                 address = viewAddress,
                 contactName = binding.etContactName.value,
                 duesAmount = binding.etDuesAmount.value.validateIfHasAValidValueForDollarAmount(),
-                duesDate = binding.etDueDate.value,
+                dueDate = binding.etDueDate.value,
                 amountPaid = binding.etAmountPaid.value.validateIfHasAValidValueForDollarAmount()!!,
                 paymentType = binding.spPaymentType.value?.label,
                 paymentDate = binding.etPaymentDate.value,

@@ -11,13 +11,13 @@ interface EditMembershipDuesContract {
 
     interface View : BaseView, FormFieldDepend {
 
-        val paymentType: Array<String>
+        fun getPaymentType(): Array<String>
 
         /**
          * Both payloads are nullable, so a result can be returned without a summary or a dues
          * record.
          */
-        fun returnResult(typeOfAction: Int, credential: ViewSummary?, viewMembershipDues: ViewMembershipDues?)
+        fun returnResult(result: Int, viewSummary: ViewSummary, viewMembershipDues: ViewMembershipDues)
 
         fun showOrganizationName(organizationName: String)
 
@@ -33,7 +33,7 @@ interface EditMembershipDuesContract {
 
         fun showCity(city: String)
 
-        fun loadStates(states: List<SpinnerData>)
+        fun loadStates(spinnerDataList: MutableList<SpinnerData>)
 
         /**
          * Selection is by position, so it depends on the list given to loadStates; showPaymentType
@@ -47,7 +47,7 @@ interface EditMembershipDuesContract {
 
         fun showPaymentType(position: Int)
 
-        fun loadPaymentType(type: List<SpinnerData>)
+        fun loadPaymentType(spinnerDataList: MutableList<SpinnerData>)
 
         fun showPaymentDate(date: String)
 
@@ -63,7 +63,7 @@ interface EditMembershipDuesContract {
          * The argument is nullable, so implementations must cope with no dues record being
          * supplied.
          */
-        fun onViewCreated(viewMembershipDues: ViewMembershipDues?)
+        fun onViewCreated(viewMembershipDues: ViewMembershipDues)
 
         fun updateMembershipDues(viewMembershipDues: ViewMembershipDues)
     }

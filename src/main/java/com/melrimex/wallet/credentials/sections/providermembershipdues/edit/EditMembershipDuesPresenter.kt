@@ -72,7 +72,7 @@ class EditMembershipDuesPresenter(
                 // once both spinners have their items to select from.
                 paymentTypeToSpinnerData(membershipDues)
             } catch (t: Throwable) {
-                this.handleException(t)
+                handleException(t)
             }
         }
     }
@@ -137,13 +137,14 @@ class EditMembershipDuesPresenter(
             states.find { it.idCompat == viewMembershipDues.address?.state }.also {
                 // The summary mapper keeps the state abbreviation in a shared field,
                 // so it has to be set before mapping the summary items.
-                ViewMembershipDuesViewSummarySectionMapper.setAbbreviationState(it?.code.orEmpty())
+                ViewMembershipDuesViewSummarySectionMapper.abbreviationState = it?.code.orEmpty()
                 view?.returnResult(
                     Activity.RESULT_OK,
                     ViewSummary(
-                        sectionNameType = R.string.membership_dues,
-                        sectionIcon = R.drawable.ic_membership_dues,
-                        items = ViewMembershipDuesViewSummarySectionMapper.map(viewMembershipDues)
+                        headerTitleResource = R.string.membership_dues,
+                        headerImageResource = R.drawable.ic_membership_dues,
+                        sections = ViewMembershipDuesViewSummarySectionMapper.map(viewMembershipDues),
+                        summaryType = 16
                     ),
                     viewMembershipDues
                 )

@@ -10,9 +10,9 @@ object ViewMembershipDuesItemMapper {
         // own position, so keep this order.
         return CredentialListItem(
             id = viewMembershipDues.id.orEmpty(),
-            title = viewMembershipDues.organizationName,
-            subtitle = viewMembershipDues.amountPaid.toDollarAmount(),
-            description = viewMembershipDues.paymentType,
+            info1 = viewMembershipDues.organizationName,
+            info2 = viewMembershipDues.amountPaid.toDollarAmount(),
+            info3 = viewMembershipDues.paymentType,
             null,
             null
         )

@@ -22,7 +22,7 @@ object ViewMembershipDuesViewSummarySectionMapper {
      */
     fun map(viewMembershipDues: ViewMembershipDues): ArrayList<ViewSummarySection> {
         val sectionList = arrayListOf<ViewSummarySection>()
-        val headerListItem = ViewSummaryHeaderItem(R.string.membership_dues, isEditable = true)
+        val headerListItem = ViewSummaryHeaderItem(R.string.membership_dues, showMenu = true)
         val itemList = arrayListOf<ViewSummaryItem>()
 
         itemList.add(ViewSummaryItem(R.string.organization_name, viewMembershipDues.organizationName))
@@ -31,7 +31,7 @@ object ViewMembershipDuesViewSummarySectionMapper {
         itemList.add(
             ViewSummaryItem(
                 R.string.address_credential,
-                viewMembershipDues.address?.let { formatViewAddress(it, abbreviationState) }.replaceWithHyphenWhenObjectIsEmpty()
+                viewMembershipDues.address?.formatViewAddress(abbreviationState).replaceWithHyphenWhenObjectIsEmpty()
             )
         )
         itemList.add(ViewSummaryItem(R.string.contact_name, viewMembershipDues.contactName.replaceWithHyphenWhenObjectIsEmpty()))
@@ -47,8 +47,8 @@ object ViewMembershipDuesViewSummarySectionMapper {
         sectionList.add(
             ViewSummarySection(
                 0,
-                headerComponent = headerListItem,
-                items = itemList
+                summaryHeaderItem = headerListItem,
+                summaryItems = itemList
             )
         )
         return sectionList

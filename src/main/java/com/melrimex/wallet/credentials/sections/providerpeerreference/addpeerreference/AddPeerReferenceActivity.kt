@@ -16,7 +16,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddPeerReferenceActivity : BaseActivityWithPager(), AddPeerReferenceContract.View {
+class AddPeerReferenceActivity : Hilt_AddPeerReferenceActivity(), AddPeerReferenceContract.View {
 
     @Inject lateinit var presenter: AddPeerReferenceContract.Presenter
 

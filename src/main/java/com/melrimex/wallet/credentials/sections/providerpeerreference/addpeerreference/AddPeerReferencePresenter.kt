@@ -59,15 +59,15 @@ class AddPeerReferencePresenter(private val savePeerReference: Interactor<Unit, 
 
     private fun collagePagePeerReference(): CompletionFragment =
             CompletionFragment.newInstance(title = "Peer reference",
-                    description = "In this section we’ll collect your:",
-                    itemList = listOf(CompletionItem(subtitle = "References from three peers")),
-                    imageResource = R.drawable.ic_peer_reference)
+                    subTitle = "In this section we’ll collect your:",
+                    items = listOf(CompletionItem(text = "References from three peers")),
+                    headerImage = R.drawable.ic_peer_reference)
 
     /**
      * Without an existing item an intro page comes first, giving four pages; otherwise three.
      */
     private fun addFragments(existAnItem: Boolean) {
-        val list: MutableList<Fragment> = mutableListOf()
+        val list: ArrayList<Fragment> = arrayListOf()
 
         if (!existAnItem)
             list.add(collagePagePeerReference())

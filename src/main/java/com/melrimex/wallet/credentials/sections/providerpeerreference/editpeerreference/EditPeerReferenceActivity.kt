@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditPeerReferenceActivity :
-        BaseActivity(), EditPeerReferenceContract.View {
+        Hilt_EditPeerReferenceActivity(), EditPeerReferenceContract.View {
 
   @Inject
   lateinit var presenter: EditPeerReferenceContract.Presenter
@@ -81,7 +81,7 @@ class EditPeerReferenceActivity :
       this.currentText = resources.getString(R.string.current)
     }
     val summarySection = ViewPeerReferenceViewSummarySectionMapper.map(viewPeerReference)
-    val viewSummary = ViewSummary(R.string.peer_reference, R.drawable.ic_peer_reference, summarySection)
+    val viewSummary = ViewSummary(R.string.peer_reference, R.drawable.ic_peer_reference, summarySection, 13)
     // The edited reference goes back under the same key it arrived with, next to the rebuilt
     // summary.
     val intent = Intent().apply {

@@ -1,5 +1,7 @@
 package com.melrimex.wallet.credentials.sections.providerpeerreference.editpeerreference
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import co.com.melrimex.domain.interactors.utils.GetSpecialtyInteractor
 import co.com.melrimex.domain.interactors.utils.GetStatesInteractor
 import co.com.melrimex.domain.models.None
@@ -48,6 +50,15 @@ class EditPeerReferencePresenter(
     errorProcessor: ErrorProcessor
 ) : AbstractPresenter<EditPeerReferenceContract.View>(coroutinesContextProvider),
     EditPeerReferenceContract.Presenter {
+
+    /**
+     * Both AbstractPresenter and the contract supply unsubscribe; AbstractPresenter's also cancels
+     * the running jobs.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    override fun unsubscribe() {
+        super<AbstractPresenter>.unsubscribe()
+    }
 
     private var fragmentSection: BaseFragment? = null
     /**

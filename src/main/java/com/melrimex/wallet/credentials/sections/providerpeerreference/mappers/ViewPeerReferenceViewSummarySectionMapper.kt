@@ -34,44 +34,43 @@ object ViewPeerReferenceViewSummarySectionMapper {
             ViewSummarySection(
                 0,
                 ViewSummaryHeaderItem(
-                    titleId = R.string.peer_information,
-                    isFirst = true
+                    headerTitleResourceId = R.string.peer_information,
+                    showMenu = true
                 ),
                 arrayListOf(
                     ViewSummaryItem(
-                        titleId = R.string.name,
-                        data = viewPeerReference.name,
-                        maxLines = 1
+                        labelResourceId = R.string.name,
+                        resource = viewPeerReference.name
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.specialty,
-                        data = viewPeerReference.specialtyName
+                        labelResourceId = R.string.specialty,
+                        resource = viewPeerReference.specialtyName
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.peer_degree_credentials,
-                        data = viewPeerReference.providerType
+                        labelResourceId = R.string.peer_degree_credentials,
+                        resource = viewPeerReference.providerType
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.address_credential,
-                        data = viewPeerReference.homeAddress?.formatViewAddress(
-                            stateAbbreviation = abbreviationState
+                        labelResourceId = R.string.address_credential,
+                        resource = viewPeerReference.homeAddress?.formatViewAddress(
+                            abbreviationState = abbreviationState
                         )
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.phone,
-                        data = replaceWithPhoneFormat(viewPeerReference.phone)
+                        labelResourceId = R.string.phone,
+                        resource = viewPeerReference.phone.replaceWithPhoneFormat()
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.fax,
-                        data = viewPeerReference.fax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot()
+                        labelResourceId = R.string.fax,
+                        resource = viewPeerReference.fax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot()
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.peer_reference_relationship,
-                        data = viewPeerReference.relationship
+                        labelResourceId = R.string.peer_reference_relationship,
+                        resource = viewPeerReference.relationship
                     ),
                     ViewSummaryItem(
-                        titleId = R.string.email,
-                        data = viewPeerReference.email
+                        labelResourceId = R.string.email,
+                        resource = viewPeerReference.email
                     )
                 )
             )
@@ -81,8 +80,8 @@ object ViewPeerReferenceViewSummarySectionMapper {
             ViewSummarySection(
                 1,
                 ViewSummaryHeaderItem(
-                    titleId = R.string.peer_observation_period,
-                    isFirst = true
+                    headerTitleResourceId = R.string.peer_observation_period,
+                    showMenu = true
                 ),
                 getObservationDates(
                     viewPeerReference = viewPeerReference
@@ -97,7 +96,7 @@ object ViewPeerReferenceViewSummarySectionMapper {
                 2,
                 ViewSummaryHeaderItem(
                     R.string.peer_preferred_contact,
-                    isFirst = true
+                    showMenu = true
                 ),
                 arrayListOf(
                     ViewSummaryItem(
@@ -132,14 +131,14 @@ object ViewPeerReferenceViewSummarySectionMapper {
         return ArrayList<ViewSummaryItem>().apply {
             add(
                 ViewSummaryItem(
-                    titleId = R.string.start_date,
-                    data = viewPeerReference.startDate ?: "-"
+                    labelResourceId = R.string.start_date,
+                    resource = viewPeerReference.startDate ?: "-"
                 )
             )
             add(
                 ViewSummaryItem(
-                    titleId = R.string.end_date,
-                    data = when {
+                    labelResourceId = R.string.end_date,
+                    resource = when {
                         // Current takes precedence over a stored last date, so a current reference
                         // never shows lastDate. With neither, "-" is used.
                         viewPeerReference.isCurrent -> currentText

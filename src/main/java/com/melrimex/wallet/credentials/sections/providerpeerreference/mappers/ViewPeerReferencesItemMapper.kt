@@ -14,12 +14,12 @@ object ViewPeerReferencesItemMapper {
     fun map(viewPeerReference: ViewPeerReference): CredentialListItem {
         return CredentialListItem(
             id = viewPeerReference.id,
-            mainText = "${viewPeerReference.name}, ${viewPeerReference.providerType}",
-            secondaryText = viewPeerReference.email,
-            terciaryText = replaceWithPhoneFormat(viewPeerReference.phone),
+            info1 = "${viewPeerReference.name}, ${viewPeerReference.providerType}",
+            info2 = viewPeerReference.email,
+            info3 = viewPeerReference.phone.replaceWithPhoneFormat(),
             null,
-            statusLabel = viewPeerReference.status.takeIf { it != "" },
-            statusLabelRgbString = when (viewPeerReference.status?.uppercase(Locale.getDefault())) {
+            label = viewPeerReference.status.takeIf { it != "" },
+            labelBackgroundColor = when (viewPeerReference.status?.uppercase(Locale.getDefault())) {
                 Status.PENDING.name -> CredentialItemStatusColor.DANGER.rgb
                 Status.SENT.name -> CredentialItemStatusColor.PENDING.rgb
                 Status.COMPLETED.name -> CredentialItemStatusColor.SUCCESS.rgb

@@ -31,47 +31,47 @@ class PracticeLocationViewSummarySectionMapper(
         ViewSummarySection(
             0,
             ViewSummaryHeaderItem(
-                title = R.string.practice_location_details_label,
-                hasDivider = true
+                headerTitleResourceId = R.string.practice_location_details_label,
+                showMenu = true
             ),
             listOfNotNull(
                 ViewSummaryItem(
-                    title = R.string.company_name,
-                    description = practiceLocation.locationName.replaceWithHyphenWhenObjectIsEmpty(),
-                    inputType = 1,
+                    labelResourceId = R.string.company_name,
+                    resource = practiceLocation.locationName.replaceWithHyphenWhenObjectIsEmpty(),
+                    type = 1,
                 ),
                 // The address row is only shown when the location has an address.
                 practiceLocation.locationAddress?.let { address ->
                     ViewSummaryItem(
-                        title = R.string.address_credential,
-                        description = practiceLocation.locationAddress?.formatViewAddress(states?.find { it.idCompat == address.state }?.code.orEmpty()),
-                        inputType = 1,
+                        labelResourceId = R.string.address_credential,
+                        resource = practiceLocation.locationAddress?.formatViewAddress(states?.find { it.idCompat == address.state }?.code.orEmpty()),
+                        type = 1,
                     )
                 },
                 ViewSummaryItem(
-                    title = R.string.phone_primary,
-                    description = practiceLocation.locationPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.phone_primary,
+                    resource = practiceLocation.locationPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ),
                 ViewSummaryItem(
-                    title = R.string.phone_after_hours,
-                    description = practiceLocation.locationPhoneExtra.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.phone_after_hours,
+                    resource = practiceLocation.locationPhoneExtra.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ),
                 ViewSummaryItem(
-                    title = R.string.fax,
-                    description = practiceLocation.locationFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.fax,
+                    resource = practiceLocation.locationFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ),
                 ViewSummaryItem(
-                    title = R.string.tax_id,
-                    description = practiceLocation.taxId.replaceWithHyphenWhenObjectIsEmpty(),
-                    inputType = 1,
+                    labelResourceId = R.string.tax_id,
+                    resource = practiceLocation.taxId.replaceWithHyphenWhenObjectIsEmpty(),
+                    type = 1,
                 ),
                 ViewSummaryItem(
-                    title = R.string.group_npi,
-                    description = practiceLocation.groupNPI.replaceWithHyphenWhenObjectIsEmpty(),
-                    inputType = 1,
+                    labelResourceId = R.string.group_npi,
+                    resource = practiceLocation.groupNPI.replaceWithHyphenWhenObjectIsEmpty(),
+                    type = 1,
                 )
             )
         ).also { sections.add(it) }
@@ -80,19 +80,19 @@ class PracticeLocationViewSummarySectionMapper(
         ViewSummarySection(
             1,
             ViewSummaryHeaderItem(
-                title = R.string.practice_location_manager_label,
-                hasDivider = true
+                headerTitleResourceId = R.string.practice_location_manager_label,
+                showMenu = true
             ),
             arrayListOf(
                 ViewSummaryItem(
-                    title = R.string.manager_name,
-                    description = practiceLocation.managerName.replaceWithHyphenWhenObjectIsEmpty(),
-                    inputType = 1,
+                    labelResourceId = R.string.manager_name,
+                    resource = practiceLocation.managerName.replaceWithHyphenWhenObjectIsEmpty(),
+                    type = 1,
                 ),
                 ViewSummaryItem(
-                    title = R.string.phone,
-                    description = practiceLocation.managerPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.phone,
+                    resource = practiceLocation.managerPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 )
             )
         ).also { sections.add(it) }
@@ -102,8 +102,8 @@ class PracticeLocationViewSummarySectionMapper(
         ViewSummarySection(
             2,
             ViewSummaryHeaderItem(
-                title = R.string.practice_location_correspondence_label,
-                hasDivider = true
+                headerTitleResourceId = R.string.practice_location_correspondence_label,
+                showMenu = true
             ),
             arrayListOf<ViewSummaryItem>().apply {
                 // If this correspondence address is the same as primary one, it's same as locationAddress or correspondenceAddress
@@ -113,9 +113,9 @@ class PracticeLocationViewSummarySectionMapper(
                     // state's idCompat matches the address state.
                     add(
                         element = ViewSummaryItem(
-                            title = R.string.address_credential,
-                            description = it.formatViewAddress(states?.find { state -> state.idCompat == it.state }?.code.orEmpty()),
-                            inputType = 1,
+                            labelResourceId = R.string.address_credential,
+                            resource = it.formatViewAddress(states?.find { state -> state.idCompat == it.state }?.code.orEmpty()),
+                            type = 1,
                         )
                     )
                 }
@@ -130,9 +130,9 @@ class PracticeLocationViewSummarySectionMapper(
                     primaryPracticeLocation?.correspondencePhone
                 else practiceLocation.correspondencePhone
                 ViewSummaryItem(
-                    title = R.string.phone,
-                    description = correspondencePhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.phone,
+                    resource = correspondencePhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ).also { item -> add(element = item) }
 
                 // Select the fax from the current practice location
@@ -141,9 +141,9 @@ class PracticeLocationViewSummarySectionMapper(
                     primaryPracticeLocation?.correspondenceFax
                 else practiceLocation.correspondenceFax
                 ViewSummaryItem(
-                    title = R.string.fax,
-                    description = correspondenceFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.fax,
+                    resource = correspondenceFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ).also { item -> add(element = item) }
             }
         ).also { sections.add(it) }
@@ -152,8 +152,8 @@ class PracticeLocationViewSummarySectionMapper(
         ViewSummarySection(
             3,
             ViewSummaryHeaderItem(
-                title = R.string.practice_location_delegate_label,
-                hasDivider = true
+                headerTitleResourceId = R.string.practice_location_delegate_label,
+                showMenu = true
 
             ),
             arrayListOf<ViewSummaryItem>().apply {
@@ -167,9 +167,9 @@ class PracticeLocationViewSummarySectionMapper(
                 // This row is added before showContactAddress runs, but a throw there still
                 // discards the whole result.
                 ViewSummaryItem(
-                    title = R.string.delegate_name,
-                    description = delegateName.replaceWithHyphenWhenObjectIsEmpty(),
-                    inputType = 1,
+                    labelResourceId = R.string.delegate_name,
+                    resource = delegateName.replaceWithHyphenWhenObjectIsEmpty(),
+                    type = 1,
                 ).also { item -> add(element = item) }
 
                 // If this contact address is the same as primary one, it's same as locationAddress or contactAddress
@@ -178,9 +178,9 @@ class PracticeLocationViewSummarySectionMapper(
                     // Same state code fallback as the correspondence address.
                     add(
                         element = ViewSummaryItem(
-                            title = R.string.address_credential,
-                            description = it.formatViewAddress(states?.find { state -> state.idCompat == it.state }?.code.orEmpty()),
-                            inputType = 1,
+                            labelResourceId = R.string.address_credential,
+                            resource = it.formatViewAddress(states?.find { state -> state.idCompat == it.state }?.code.orEmpty()),
+                            type = 1,
                         )
                     )
                 }
@@ -191,9 +191,9 @@ class PracticeLocationViewSummarySectionMapper(
                     primaryPracticeLocation?.contactPhone
                 else practiceLocation.contactPhone
                 ViewSummaryItem(
-                    title = R.string.phone,
-                    description = contactPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.phone,
+                    resource = contactPhone.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ).also { item -> add(element = item) }
 
                 // Select the contact fax from the current practice location
@@ -202,9 +202,9 @@ class PracticeLocationViewSummarySectionMapper(
                     primaryPracticeLocation?.contactFax
                 else practiceLocation.contactFax
                 ViewSummaryItem(
-                    title = R.string.fax,
-                    description = contactFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
-                    inputType = 7,
+                    labelResourceId = R.string.fax,
+                    resource = contactFax.replaceWithHyphenWhenObjectIsEmptyOrPhoneFormatIfNot(),
+                    type = 7,
                 ).also { item -> add(element = item) }
 
                 // Select the contact email from the current practice location
@@ -215,9 +215,9 @@ class PracticeLocationViewSummarySectionMapper(
                 // Email shares inputType 7 with the phone rows but is only hyphen-replaced, not
                 // phone-formatted.
                 ViewSummaryItem(
-                    title = R.string.email,
-                    description = contactEmail.replaceWithHyphenWhenObjectIsEmpty(),
-                    inputType = 7,
+                    labelResourceId = R.string.email,
+                    resource = contactEmail.replaceWithHyphenWhenObjectIsEmpty(),
+                    type = 7,
                 ).also { item -> add(element = item) }
             }
         ).also { sections.add(it) }

@@ -29,7 +29,7 @@ class AddSponsoringPresenter(
     override fun onAddClicked() {
         // Does nothing until onViewCreated has set the listener, or while the fragment has no view
         // model.
-        sendSponsoringViewModelListener?.sponsoringViewModel?.let { saveSponsoringPhysician(it) }
+        sendSponsoringViewModelListener?.getSponsoringViewModel()?.let { saveSponsoringPhysician(it) }
     }
 
     private fun saveSponsoringPhysician(sponsoringPhysicianViewModel: ViewSponsoringPhysician) {

@@ -26,12 +26,12 @@ object SponsoringPhysicianViewSummaryMapper {
     fun map(sponsoringPhysicianViewModel: ViewSponsoringPhysician) =
         arrayListOf(
             ViewSummarySection(
-                icon = 0,
-                header = ViewSummaryHeaderItem(
-                    title = R.string.details,
-                    editEnabled = true
+                id = 0,
+                summaryHeaderItem = ViewSummaryHeaderItem(
+                    headerTitleResourceId = R.string.details,
+                    showMenu = true
                 ),
-                items = arrayListOf(
+                summaryItems = arrayListOf(
                     ViewSummaryItem(R.string.fullname, sponsoringPhysicianViewModel.name),
                     ViewSummaryItem(
                         R.string.alternate_coverage_provider_type_spinner_hint,

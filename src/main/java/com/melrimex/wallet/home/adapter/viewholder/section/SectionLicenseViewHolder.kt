@@ -28,7 +28,7 @@ class SectionLicenseViewHolder(
      * assigned before bind is called.
      */
     init {
-        setContext(itemView.context.applicationContext)
+        context = itemView.context.applicationContext
         initEntryPoints()
         presenter.bind(this)
     }
@@ -36,7 +36,7 @@ class SectionLicenseViewHolder(
     private fun initEntryPoints(){
         // The presenter is looked up through a Hilt entry point on the application component.
         presenter = EntryPointAccessors.fromApplication(
-            context,
+            context!!,
             HomeModuleEntryPoints.LicensePreviewContractPresenterEntryPoint::class.java
         ).getLicensePreviewContractPresenter()
     }

@@ -28,7 +28,7 @@ class WidgetDocumentViewHolder (
         presenter = EntryPointAccessors.fromApplication(
             context,
             HomeModuleEntryPoints.DocumentContractPresenterEntryPoint::class.java
-        ).documentContractPresenter
+        ).getDocumentContractPresenter()
     }
 
     override fun navigate() {

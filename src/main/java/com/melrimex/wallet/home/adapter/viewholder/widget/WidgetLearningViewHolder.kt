@@ -27,7 +27,7 @@ class WidgetLearningViewHolder(
         presenter = EntryPointAccessors.fromApplication(
             context,
             HomeModuleEntryPoints.MyLearningSectionContractPresenterPresenterEntryPoint::class.java
-        ).myLearningSectionContractPresenter
+        ).getMyLearningSectionContractPresenter()
     }
 
     override fun openMyLearningModule(mainClass: Class<*>) {

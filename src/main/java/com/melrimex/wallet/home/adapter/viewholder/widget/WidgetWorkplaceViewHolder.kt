@@ -28,7 +28,7 @@ class WidgetWorkplaceViewHolder(val itemViewBinding: ItemTextSectionBinding): Ba
         presenter = EntryPointAccessors.fromApplication(
             context,
             HomeModuleEntryPoints.WorkplaceContractPresenterEntryPoint::class.java
-        ).workplaceContractPresenter
+        ).getWorkplaceContractPresenter()
     }
 
     override fun navigateToWorkplaceList() {

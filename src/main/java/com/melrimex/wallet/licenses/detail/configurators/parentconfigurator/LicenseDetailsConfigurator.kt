@@ -20,7 +20,7 @@ open class LicenseDetailsConfigurator(
     open fun configLicenseHeaderDetails(viewLicense: ViewLicense): LicenseDetailsInfo {
         return LicenseDetailsInfo(
             professionName = viewLicense.professionName,
-            licenseNumber = viewLicense.licenseNumber,
+            number = viewLicense.licenseNumber,
             licenseType = getLicenseType(viewLicense)
         ).also {
             licenseDetailsInfo = it

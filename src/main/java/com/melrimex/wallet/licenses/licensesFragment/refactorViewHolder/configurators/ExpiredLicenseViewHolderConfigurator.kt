@@ -60,7 +60,7 @@ class ExpiredLicenseViewHolderConfigurator(
 
     private fun getActionMessage(cardAdapterCallbacks: LicenseAdapterCallbacks?): Int {
         // Null callbacks count as updates disabled.
-        return if (cardAdapterCallbacks != null && cardAdapterCallbacks.isLicenseUpdateEnable)
+        return if (cardAdapterCallbacks != null && cardAdapterCallbacks.isLicenseUpdateEnable())
             R.string.card_update_now
         else R.string.empty
     }
@@ -69,8 +69,8 @@ class ExpiredLicenseViewHolderConfigurator(
      * True if any one of the four employee or applicant flags is set.
      */
     private val ViewLicense.isUnmonitoredOrHeartcard
-        get() = this.isEmployeeUnmonitored ||
-                this.isEmployeeHeartCard ||
-                this.isApplicantUnmonitored ||
-                this.isApplicantHeartcard
+        get() = this.isEmployeeUnmonitored() ||
+                this.isEmployeeHeartCard() ||
+                this.isApplicantUnmonitored() ||
+                this.isApplicantHeartcard()
 }

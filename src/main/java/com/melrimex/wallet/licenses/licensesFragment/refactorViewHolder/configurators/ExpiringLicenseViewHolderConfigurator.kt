@@ -36,7 +36,7 @@ class ExpiringLicenseViewHolderConfigurator(
 
         // Unlike the expired configurator, the update check comes first here. With null callbacks
         // or updates disabled, every expiring card gets an empty action, whatever its type.
-        if (cardAdapterCallbacks != null && cardAdapterCallbacks.isLicenseUpdateEnable)
+        if (cardAdapterCallbacks != null && cardAdapterCallbacks.isLicenseUpdateEnable())
             setFooterMessage(
                 getExpirationDateMessage(license, viewHolder.itemView.context),
                 getActionMessage(license),
@@ -59,10 +59,10 @@ class ExpiringLicenseViewHolderConfigurator(
      */
     private fun getActionMessage(license: ViewLicense): Int {
         return if (
-            license.isEmployeeUnmonitored ||
-            license.isEmployeeHeartCard ||
-            license.isApplicantUnmonitored ||
-            license.isApplicantHeartcard
+            license.isEmployeeUnmonitored() ||
+            license.isEmployeeHeartCard() ||
+            license.isApplicantUnmonitored() ||
+            license.isApplicantHeartcard()
         ) R.string.card_update_now else R.string.empty
     }
 }

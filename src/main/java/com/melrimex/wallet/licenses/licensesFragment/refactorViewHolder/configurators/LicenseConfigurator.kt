@@ -41,7 +41,7 @@ open class LicenseConfigurator(private val menuOptionDecorators: List<LicenseOpt
         viewHolder: LicenseViewHolder,
         cardAdapterCallbacks: LicenseAdapterCallbacks?
     ) {
-        var optionMenu: PopupMenu? = viewHolder.optionMenu
+        var optionMenu: PopupMenu? = viewHolder.getOptionMenu()
 
         // RecyclerView reuses holders, so options from a previously bound license are cleared
         // before decorating.
@@ -61,7 +61,7 @@ open class LicenseConfigurator(private val menuOptionDecorators: List<LicenseOpt
                 if (it is UpdateMenuOptionDecorator && !showUpdateOption)
                     return@forEach
 
-                optionMenu = it.decorate(viewHolder.optionMenu)
+                optionMenu = it.decorate(viewHolder.getOptionMenu())
             }
         }
 
@@ -82,12 +82,12 @@ open class LicenseConfigurator(private val menuOptionDecorators: List<LicenseOpt
                 R.id.action_delete -> {
                     // Wanderer kinds get the delete confirmation, applicant kinds the TBO dialog.
                     // Any other kind does nothing.
-                    if (isWandererCertification(license) || isWandererLicense(license)) {
+                    if (license.isWandererCertification() || license.isWandererLicense()) {
                         cardAdapterCallbacks?.showDeleteCardConfirmation(license)
-                    } else if (isApplicantCertification(license) ||
-                        isApplicantLicense(license) ||
-                        isApplicantUnmonitored(license) ||
-                        isApplicantHeartcard(license)
+                    } else if (license.isApplicantCertification() ||
+                        license.isApplicantLicense() ||
+                        license.isApplicantUnmonitored() ||
+                        license.isApplicantHeartcard()
 
 
                     ) {
@@ -105,7 +105,7 @@ open class LicenseConfigurator(private val menuOptionDecorators: List<LicenseOpt
         // The holder's menu is replaced only when at least one item was added.
         optionMenu?.let {
             if (it.menu.size() > 0) {
-                viewHolder.optionMenu = it
+                viewHolder.setOptionMenu(it)
             }
         }
     }

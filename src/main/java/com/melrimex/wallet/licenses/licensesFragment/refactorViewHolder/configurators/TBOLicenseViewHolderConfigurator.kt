@@ -17,10 +17,10 @@ class TBOLicenseViewHolderConfigurator(menuOptionDecorators: List<LicenseOptionM
         // super.config runs clearFields, so the fields below must be set after it.
         super.config(license, viewHolder, cardAdapterCallbacks)
         (viewHolder as LicenseViewHolder).apply {
-            statusIndicator = R.drawable.ic_card_tbo
-            status = R.string.tbo_license_title
-            statusColor = R.color.verifying_status_indicator
-            professionName = license.professionName
+            setStatusIndicator(R.drawable.ic_card_tbo)
+            setStatus(R.string.tbo_license_title)
+            setStatusColor(R.color.verifying_status_indicator)
+            setProfessionName(license.professionName)
             // The time frame is set only when tboDays is non-null. License number, board name and
             // expiration date are not set here.
             license.tboDays?.let {

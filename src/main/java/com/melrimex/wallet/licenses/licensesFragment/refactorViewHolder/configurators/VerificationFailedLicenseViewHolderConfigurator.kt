@@ -23,19 +23,19 @@ class VerificationFailedLicenseViewHolderConfigurator(menuOptionDecorators: List
         // super.config runs clearFields, so every field below must be set after it.
         super.config(license, viewHolder, cardAdapterCallbacks)
         (viewHolder as LicenseViewHolder).apply {
-            statusIndicator = R.drawable.ic_card_expired
-            status = R.string.card_verification_failed_title
-            statusColor = R.color.verification_failed_color
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            tvBoardName = license.boardName
-            expirationDate = license.expirationDate
+            setStatusIndicator(R.drawable.ic_card_expired)
+            setStatus(R.string.card_verification_failed_title)
+            setStatusColor(R.color.verification_failed_color)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setTvBoardName(license.boardName)
+            setExpirationDate(license.expirationDate)
 
             // The try-again footer appears only when callbacks exist and enable it, and the
             // license is not an applicant or employee kind. Otherwise no footer background or
             // message is set.
             if (cardAdapterCallbacks?.isTryAgainFailedLicenseEnable() == true && !isAutomatedLicenseOrCertification(license)) {
-                footerBackground = R.color.expired_card_footer_background
+                setFooterBackground(R.color.expired_card_footer_background)
                 // The footer shows the failure text instead of an expiration message.
                 // R.string.card_try_again passes the check in setFooterMessage, so the footer
                 // listener is attached.
@@ -49,9 +49,9 @@ class VerificationFailedLicenseViewHolderConfigurator(menuOptionDecorators: List
      * True for applicant or employee licenses and certifications.
      */
     private fun isAutomatedLicenseOrCertification(license: ViewLicense): Boolean {
-        return isApplicantLicense(license) ||
-                isApplicantCertification(license) ||
-                isEmployeeLicense(license) ||
-                isEmployeeCertification(license)
+        return license.isApplicantLicense() ||
+                license.isApplicantCertification() ||
+                license.isEmployeeLicense() ||
+                license.isEmployeeCertification()
     }
 }

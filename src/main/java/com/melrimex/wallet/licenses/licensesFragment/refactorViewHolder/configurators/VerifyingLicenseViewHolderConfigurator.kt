@@ -21,13 +21,13 @@ class VerifyingLicenseViewHolderConfigurator(menuOptionDecorators: List<LicenseO
         // super.config runs clearFields, so the fields below must be set after it.
         super.config(license, viewHolder, cardAdapterCallbacks)
         (viewHolder as LicenseViewHolder).apply {
-            statusIndicator = R.drawable.ic_card_verifying
-            status = R.string.verifying
-            statusColor = R.color.verifying_status_indicator
-            professionName = license.professionName
-            licenseNumber = license.licenseNumber
-            tvBoardName = license.boardName
-            expirationDate = license.expirationDate
+            setStatusIndicator(R.drawable.ic_card_verifying)
+            setStatus(R.string.verifying)
+            setStatusColor(R.color.verifying_status_indicator)
+            setProfessionName(license.professionName)
+            setLicenseNumber(license.licenseNumber)
+            setTvBoardName(license.boardName)
+            setExpirationDate(license.expirationDate)
         }
     }
 

@@ -13,7 +13,7 @@ class ArchivedLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isArchived
+        return license.isArchived()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

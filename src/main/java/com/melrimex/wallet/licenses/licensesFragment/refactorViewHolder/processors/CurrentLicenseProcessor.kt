@@ -13,7 +13,7 @@ class CurrentLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isCurrent
+        return license.isCurrent()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

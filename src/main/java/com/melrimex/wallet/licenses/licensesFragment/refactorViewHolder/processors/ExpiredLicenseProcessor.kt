@@ -13,7 +13,7 @@ class ExpiredLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isExpired
+        return license.isExpired()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

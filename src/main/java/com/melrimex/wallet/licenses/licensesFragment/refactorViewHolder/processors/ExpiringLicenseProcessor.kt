@@ -13,7 +13,7 @@ class ExpiringLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isExpiring
+        return license.isExpiring()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

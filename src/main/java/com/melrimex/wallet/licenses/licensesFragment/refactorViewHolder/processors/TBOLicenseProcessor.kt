@@ -13,7 +13,7 @@ class TBOLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isTBO
+        return license.isTBO()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

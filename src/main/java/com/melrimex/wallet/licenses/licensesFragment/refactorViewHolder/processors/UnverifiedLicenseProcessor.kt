@@ -13,7 +13,7 @@ class UnverifiedLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isUnverified
+        return license.isUnverified()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

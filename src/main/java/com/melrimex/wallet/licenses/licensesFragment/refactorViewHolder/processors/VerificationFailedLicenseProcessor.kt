@@ -13,7 +13,7 @@ class VerificationFailedLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isVerificationFailed
+        return license.isVerificationFailed()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

@@ -13,7 +13,7 @@ class VerifyingLicenseProcessor(
 ) : LicenseProcessor {
 
     override fun isMine(license: ViewLicense): Boolean {
-        return license.isVerifying
+        return license.isVerifying()
     }
 
     override fun process(): List<LicenseViewHolderConfigurator> {

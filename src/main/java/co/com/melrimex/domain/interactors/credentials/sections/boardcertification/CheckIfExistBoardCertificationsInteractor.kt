@@ -27,7 +27,7 @@ class CheckIfExistBoardCertificationsInteractor(
             providerId = getCredentialProviderInteractor(None).id,
             licenseUserId = responseUserId.licenseUserId,
             userId = responseUserId.userId,
-            enable = checkFeatureEnableInteractor(
+            enableMultipleDocumentation = checkFeatureEnableInteractor(
                 WalletFeatureFlag.IsMultipleDocumentationEnable
             )
         )

@@ -28,7 +28,7 @@ class GetBoardCertificationsInteractor(
             providerId = providerId,
             licenseUserId = responseUserId.licenseUserId,
             userId = responseUserId.userId,
-            enable = checkFeatureEnableInteractor(
+            enableMultipleDocumentation = checkFeatureEnableInteractor(
                 WalletFeatureFlag.IsMultipleDocumentationEnable
             ),
             shouldRefresh = shouldRefresh

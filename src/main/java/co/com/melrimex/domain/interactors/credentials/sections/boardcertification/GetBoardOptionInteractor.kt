@@ -22,7 +22,7 @@ class GetBoardOptionInteractor(
         val list: MutableList<CredentialingMenuItem> = arrayListOf(
             CredentialingMenuItem(
                 id = CredentialingMenuItem.OptionsId.OPTION_REMOVE_ID.id,
-                title = resourceProvider.get(res = R.string.credential_menu_remove_label)
+                label = resourceProvider.get(key = R.string.credential_menu_remove_label)
             )
         )
 
@@ -33,7 +33,7 @@ class GetBoardOptionInteractor(
                 index = FIRST_POSITION,
                 element = CredentialingMenuItem(
                     id = CredentialingMenuItem.OptionsId.OPTION_UPDATE_ID.id,
-                    title = resourceProvider.get(res = R.string.credential_menu_update_label)
+                    label = resourceProvider.get(key = R.string.credential_menu_update_label)
                 )
             )
         }

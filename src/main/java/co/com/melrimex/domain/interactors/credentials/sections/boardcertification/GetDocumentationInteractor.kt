@@ -21,13 +21,13 @@ class GetDocumentationInteractor(
      * Produces one entry per input, in input order. Each entry gets a freshly generated id, so the
      * same file passed twice yields two distinct entries.
      */
-    suspend fun invoke(resultTypeReceivedList: List<ResultTypeReceived>): List<DocumentationInformation> {
+    suspend operator fun invoke(resultTypeReceivedList: List<ResultTypeReceived>): List<DocumentationInformation> {
         return mutableListOf<DocumentationInformation>().apply {
             resultTypeReceivedList.forEach { result ->
                 when (result) {
                     is ResultTypeReceived.UriType -> {
                         val chosenFile = getChosenFileFromUri(result.uri)
-                        val id = uniqueIdGenerator.getStringID()
+                        val id = uniqueIdGenerator.stringID
                         val name = chosenFile.fileName
                         val type = getDocumentType(chosenFile.fileName)
                         val hasImageValidation = validateImage(result.bitmap)
@@ -38,7 +38,7 @@ class GetDocumentationInteractor(
                         // A bitmap result has no file yet, so it is written to one first to obtain
                         // a name and path.
                         val file = bitmapHelper.getFileFromBitmap(result.bitmap)
-                        val id = uniqueIdGenerator.getStringID()
+                        val id = uniqueIdGenerator.stringID
                         val name = file.name
                         val type = getDocumentType(file.name)
                         val hasImageValidation = validateImage(result.bitmap)
@@ -61,7 +61,7 @@ class GetDocumentationInteractor(
      * becomes DOC.
      */
     private fun getDocumentType(type: String): ResourceType {
-        val documentType = type.toUpperCase()
+        val documentType = type.uppercase()
         return when {
             // Order matters: a name containing several tokens resolves to the earliest check.
             // Names matching none become NOT_SUPPORTED.

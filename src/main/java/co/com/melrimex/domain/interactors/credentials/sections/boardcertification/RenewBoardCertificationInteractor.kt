@@ -15,7 +15,7 @@ class RenewBoardCertificationInteractor(
     private val uploadBlobInteractor: UploadBlobInteractor,
     private val getCredentialProviderInteractor: Interactor<CredentialProvider, None>
 ) {
-    suspend fun invoke(param: BoardCertificationInteractorParam) {
+    suspend operator fun invoke(param: BoardCertificationInteractorParam) {
         boardCertificationRepository.renewBoardCertification(setParams(param))
     }
 
@@ -28,13 +28,13 @@ class RenewBoardCertificationInteractor(
             val documents = getDocuments(uploadBoardCertificationParam)
             val credentialProvider = getCredentialProviderInteractor.invoke(None)
             // All other fields of the incoming param are kept as they are.
-            this.copy(documents = documents, credentialProviderId = credentialProvider.id)
+            this.copy(documents = documents, providerTVId = credentialProvider.id)
         }
     }
 
     private suspend fun getDocuments(
         uploadBoardCertificationParam: BoardCertificationInteractorParam
-    ): List<HipaaBlob> {
+    ): List<HipaaBlob>? {
         // Only the first selected file is uploaded and the rest are ignored. An empty list makes
         // first() throw NoSuchElementException, while a null list keeps the existing documents
         // unchanged.
@@ -47,11 +47,11 @@ class RenewBoardCertificationInteractor(
         } ?: uploadBoardCertificationParam.documents
     }
 
-    private fun HipaaBlob.appendDocument(currentDocuments: List<HipaaBlob>): List<HipaaBlob> {
+    private fun HipaaBlob.appendDocument(currentDocuments: List<HipaaBlob>?): List<HipaaBlob> {
         // The uploaded blob is appended after the existing documents when hasDocument() holds.
         // Otherwise it replaces them as the sole document.
         return when (currentDocuments.hasDocument()) {
-            true -> currentDocuments + this
+            true -> currentDocuments!! + this
             else -> listOf(this)
         }
     }

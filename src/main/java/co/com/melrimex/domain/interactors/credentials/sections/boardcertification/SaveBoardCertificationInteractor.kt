@@ -29,7 +29,7 @@ class SaveBoardCertificationInteractor(
         if (saveBoardCertificationParam.existDocuments())
             boardCertificationRepository.saveBoardCertification(
                 saveBoardCertificationParam,
-                getLicenseUserId.profileId
+                getLicenseUserId.getProfileId()
             )
         else
             saveBoardCertificationWithoutExistingDocuments(boardCertificationParam)
@@ -41,15 +41,15 @@ class SaveBoardCertificationInteractor(
         // The single-documentation path uploads files and sets the provider id. The
         // multiple-documentation path skips uploads, assigns a fresh string id and the provider
         // id, then hands off to a different repository.
-        if (!boardCertificationParam.isMultipleDocumentation) {
+        if (!boardCertificationParam.isMultipleDocumentation()) {
             val saveBoardCertificationParam = setParams(boardCertificationParam)
-            return boardCertificationRepository.saveBoardCertification(saveBoardCertificationParam, getLicenseUserId.profileId)
+            return boardCertificationRepository.saveBoardCertification(saveBoardCertificationParam, getLicenseUserId.getProfileId())
         }
 
         val saveBoardCertificationParam = boardCertificationParam.saveBoardCertificationParam
         val board = saveBoardCertificationParam.copy(
             id = uniqueIdGenerator.stringID,
-            providerId = getProviderId(),
+            providerTVId = getProviderId(),
         )
 
         return multipleDocumentationRepository.saveBoard(boardCertificationParam.copy(saveBoardCertificationParam = board))
@@ -59,7 +59,7 @@ class SaveBoardCertificationInteractor(
         val param = uploadBoardCertificationParam.saveBoardCertificationParam
         return param.copy(
             documents = getDocuments(uploadBoardCertificationParam),
-            providerId = getProviderId()
+            providerTVId = getProviderId()
         )
     }
 
@@ -72,7 +72,7 @@ class SaveBoardCertificationInteractor(
      * Null or empty files fall back to the existing documents. Otherwise each file is uploaded in
      * turn, and the resulting blobs replace those documents.
      */
-    private suspend fun getDocuments(uploadBoardCertificationParam: BoardCertificationInteractorParam): List<HipaaBlob> {
+    private suspend fun getDocuments(uploadBoardCertificationParam: BoardCertificationInteractorParam): List<HipaaBlob>? {
         return uploadBoardCertificationParam.files
             ?.takeIf { it.isNotEmpty() }
             ?.map { uploadBlobInteractor(it) }

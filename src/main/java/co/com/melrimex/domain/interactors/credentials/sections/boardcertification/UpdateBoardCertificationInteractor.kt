@@ -14,7 +14,7 @@ class UpdateBoardCertificationInteractor(
     /**
      * Returns the documents that were persisted, including any newly uploaded blob.
      */
-    suspend operator fun invoke(param: BoardCertificationInteractorParam): List<HipaaBlob> {
+    suspend operator fun invoke(param: BoardCertificationInteractorParam): List<HipaaBlob>? {
         val saveParam = setDocument(param)
         boardCertificationRepository.updateBoardCertification(saveParam)
         return saveParam.documents
@@ -31,11 +31,11 @@ class UpdateBoardCertificationInteractor(
         return saveParam.copy(documents = appendDocument(blob, param.documents))
     }
 
-    private fun appendDocument(document: HipaaBlob, currentDocuments: List<HipaaBlob>): List<HipaaBlob> {
+    private fun appendDocument(document: HipaaBlob, currentDocuments: List<HipaaBlob>?): List<HipaaBlob> {
         // Built from param.documents: the blob is appended when hasDocument holds there, else it
         // becomes the only document.
         return if (currentDocuments.hasDocument()) {
-            currentDocuments + document
+            currentDocuments!! + document
         } else {
             listOf(document)
         }

@@ -12,7 +12,7 @@ import com.melrimex.core.base.interactors.Interactor
  * @Description GetDeaCertificationInteractor.kt. Class GetDeaCertificationInteractor
  */
 class GetDeaCertificationInteractor(
-    private val getCredentialProviderInteractor: Interactor<CredentialProvider?, None>,
+    private val getCredentialProviderInteractor: Interactor<CredentialProvider, None>,
     private val deaRepository: DeaRepository,
     private val getLicenseUserId: GetLicenseUserId
 ) {
@@ -21,7 +21,7 @@ class GetDeaCertificationInteractor(
      * from that one object.
      */
     suspend operator fun invoke(): List<Dea> =
-        getLicenseUserId.userId.run {
+        getLicenseUserId.getUserId().run {
             // The provider id is looked up again on every call, before the repository query runs.
             deaRepository.getDeaCertificate(
                 getCredentialProviderInteractor.getProviderId(),

@@ -21,7 +21,7 @@ class GetDeaOptionInteractor(
     operator fun invoke(): List<CredentialingMenuItem> {
 
         val isFeatureActive: Boolean = featureFlagHandler.isFeatureEnabled(
-            feature = WalletFeatureFlag.IsDeaRenewEnable
+            featureFlag = WalletFeatureFlag.IsDeaRenewEnable
         )
 
         val menuOptions: ArrayList<CredentialingMenuItem> = arrayListOf(

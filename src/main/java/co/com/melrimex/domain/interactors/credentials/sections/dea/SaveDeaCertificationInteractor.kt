@@ -16,7 +16,7 @@ class SaveDeaCertificationInteractor(
     suspend operator fun invoke(params: SaveDeaCertificationParams) {
         // This changes the caller's params object: any profileId the caller set is replaced with
         // the current one.
-        params.profileId = getLicenseUserId.profileId
+        params.profileId = getLicenseUserId.getProfileId()
         // Must run after the assignment so the repository receives the profile id.
         deaRepository.saveDeaCertificate(params)
     }

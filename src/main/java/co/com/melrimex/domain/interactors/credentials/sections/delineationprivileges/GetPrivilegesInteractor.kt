@@ -19,7 +19,7 @@ class GetPrivilegesInteractor(
     suspend operator fun invoke(
         privilegeParam: PrivilegesParam
     ): List<Privilege> = delineationPrivilegesRepository.getPrivileges(
-        privilegesParam = PrivilegesParam(
+        privilegeParam = PrivilegesParam(
             specialtyId = privilegeParam.specialtyId,
             subSpecialtyId = privilegeParam.subSpecialtyId,
             employerId = privilegeParam.employerId

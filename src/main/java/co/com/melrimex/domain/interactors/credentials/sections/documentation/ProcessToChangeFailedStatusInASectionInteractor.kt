@@ -10,13 +10,13 @@ class ProcessToChangeFailedStatusInASectionInteractor(
     private val updateLocalRouterInteractor: UpdateLocalFailedStatusRouterInteractor
 ) {
     /**
-     * A null sectionId is passed as is to all three steps, and sectionName is used by the first
-     * and last steps.
+     * sectionId is passed to all three steps, and sectionName is used by the first and last
+     * steps.
      */
-    suspend operator fun invoke(sectionId: String?, sectionName: String, failedStatus: Boolean) {
+    suspend operator fun invoke(sectionId: String, sectionName: String, failedStatus: Boolean) {
         // Steps run strictly in order; if one throws, the later steps are skipped.
-        changeFailedPropertyOfSectionInteractor(sectionName, id = sectionId)
-        deletePendingSectionSectionInteractor(id = sectionId)
-        updateLocalRouterInteractor(id = sectionId, sectionName = sectionName, failedStatus = failedStatus)
+        changeFailedPropertyOfSectionInteractor(sectionName, sectionId = sectionId)
+        deletePendingSectionSectionInteractor(sectionId = sectionId)
+        updateLocalRouterInteractor(sectionId = sectionId, sectionName = sectionName, failed = failedStatus)
     }
 }

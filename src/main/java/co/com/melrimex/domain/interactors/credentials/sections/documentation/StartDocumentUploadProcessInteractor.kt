@@ -60,9 +60,9 @@ class StartDocumentUploadProcessInteractor(
             processToChangeFailedStatusInASectionInteractor(exception.sectionId, sectionName = exception.sectionName, failedStatus = true)
             // Every failed section asks uniqueIdGenerator for its own notification id.
             notificationHelper.sendNotification(
-                id = uniqueIdGenerator.getIntID(),
-                title = R.string.documentation_upload_error_title,
-                content = R.string.documentation_upload_error_description
+                notificationId = uniqueIdGenerator.intID,
+                titleResourceId = R.string.documentation_upload_error_title,
+                contentResourceId = R.string.documentation_upload_error_description
             )
         }
     }

@@ -39,7 +39,7 @@ class SaveEducationInteractor(
             documents = getDocuments(
                 educationInteractorParams = educationInteractorParams
             ),
-            userId = userId
+            providerTVId = userId
         )
     }
 
@@ -50,7 +50,7 @@ class SaveEducationInteractor(
     private suspend fun getDocuments(
         educationInteractorParams: EducationInteractorParams
     ): List<HipaaBlob>? = educationInteractorParams.file?.let { file ->
-        listOf(uploadHipaaBlobInteractor(file = file))
+        listOf(uploadHipaaBlobInteractor(params = file))
     } ?: educationInteractorParams.saveEducationParams.documents
 
 }

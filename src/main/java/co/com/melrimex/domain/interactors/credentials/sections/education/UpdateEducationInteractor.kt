@@ -27,7 +27,7 @@ class UpdateEducationInteractor(
 
         educationRepository.updateEducation(
             id = educationId,
-            params = educationParams
+            saveEducationParams = educationParams
         )
 
         // Returns the blob GetDocumentFromListInteractor picks from the sent list, or null when
@@ -49,10 +49,10 @@ class UpdateEducationInteractor(
                     document = blob,
                     currentDocuments = educationParams.saveEducationParams.documents
                 ),
-                userId = userId
+                providerTVId = userId
             )
         } ?: educationParams.saveEducationParams.copy(
-            userId = userId
+            providerTVId = userId
         )
     }
 

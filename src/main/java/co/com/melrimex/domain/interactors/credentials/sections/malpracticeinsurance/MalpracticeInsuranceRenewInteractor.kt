@@ -23,7 +23,7 @@ class MalpracticeInsuranceRenewInteractor (
      * A supplied file replaces all existing documentation with the single uploaded blob. With no
      * file, the current documentation is kept.
      */
-    private suspend fun getDocuments(malpracticeInsuranceParams: MalpracticeInsuranceParams): List<HipaaBlob> {
+    private suspend fun getDocuments(malpracticeInsuranceParams: MalpracticeInsuranceParams): List<HipaaBlob>? {
         return malpracticeInsuranceParams.file?.let { listOf(uploadBlobInteractor(it)) } ?: malpracticeInsuranceParams.malpracticeInsurance.documentation
     }
 }

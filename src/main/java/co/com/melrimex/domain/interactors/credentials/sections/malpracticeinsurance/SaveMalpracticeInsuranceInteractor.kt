@@ -26,7 +26,7 @@ class SaveMalpracticeInsuranceInteractor(
      */
     private suspend fun getDocuments(params: MalpracticeInsuranceParams): List<HipaaBlob>? {
         return params.file?.let {
-            listOf(uploadBlobInteractor.invoke(file = it))
+            listOf(uploadBlobInteractor.invoke(params = it))
         } ?: params.malpracticeInsurance.documentation
     }
 }

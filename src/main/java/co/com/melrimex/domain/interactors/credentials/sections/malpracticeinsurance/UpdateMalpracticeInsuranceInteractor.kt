@@ -21,7 +21,7 @@ class UpdateMalpracticeInsuranceInteractor(
     ): HipaaBlob? {
         val malpraticeInsurance = getMalpracticeInsurance(malpracticeInsuranceParams)
         malpracticeInsuaranceRepository.updateMalpracticeInsurance(
-            idMalpractice = idMalpractice,
+            id = idMalpractice,
             malpracticeInsurance = malpraticeInsurance
         )
 
@@ -36,7 +36,7 @@ class UpdateMalpracticeInsuranceInteractor(
         // Unlike the save, this appends to the existing documentation. A failed upload throws
         // before the repository update is reached.
         return params.file?.let {
-            val document = uploadHipaaBlobInteractor.invoke(file = it)
+            val document = uploadHipaaBlobInteractor.invoke(params = it)
             params.malpracticeInsurance.copy(
                 documentation = appendDocument(
                     document = document,

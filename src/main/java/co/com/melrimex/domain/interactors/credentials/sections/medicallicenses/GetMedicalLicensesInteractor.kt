@@ -9,13 +9,12 @@ class GetMedicalLicensesInteractor(
     private val getLicenseUserId: GetLicenseUserId,
 ) {
     suspend operator fun invoke(providerId: String): List<MedicalLicense> {
-        // The lookup's licenseUserId is passed as the repository's userId, and its userId is
-        // passed as idUser.
+        // The lookup's licenseUserId and userId are passed to the repository as they are.
         return getLicenseUserId.getUserId().let { responseUserId ->
             repository.getMedicalLicenses(
                 providerId = providerId,
-                userId = responseUserId.licenseUserId,
-                idUser = responseUserId.userId
+                licenseUserId = responseUserId.licenseUserId,
+                userId = responseUserId.userId
             )
         }
     }

@@ -19,7 +19,7 @@ class GetMedicalOptionInteractor(
             add(
                 CredentialingMenuItem(
                     id = CredentialingMenuItem.OptionsId.SET_AS_PRIMARY_ID.id,
-                    name = resourceProvider.get(R.string.credential_menu_set_primary_label)
+                    label = resourceProvider.get(R.string.credential_menu_set_primary_label)
                 )
             )
             // The update option is inserted at index 0, so when the flag is on it comes before
@@ -29,7 +29,7 @@ class GetMedicalOptionInteractor(
                     0,
                     CredentialingMenuItem(
                         id = CredentialingMenuItem.OptionsId.OPTION_UPDATE_ID.id,
-                        name = resourceProvider.get(R.string.credential_menu_update_label)
+                        label = resourceProvider.get(R.string.credential_menu_update_label)
                     )
                 )
             }

@@ -32,14 +32,14 @@ class RenewMedicalLicenseInteractor(
         // Whatever providerId, documents and profileId the caller set are replaced with the
         // looked-up values.
         return medicalLicenseParams.copy(
-            providerId = providerId,
+            providerTVId = providerId,
             documents = documents,
             profileId = profileId
         )
     }
 
     // Appends the newly uploaded document to the license's existing documents
-    private suspend fun getDocuments(uploadMedicalLicenseParams: UploadMedicalLicenseParams): List<HipaaBlob> {
+    private suspend fun getDocuments(uploadMedicalLicenseParams: UploadMedicalLicenseParams): List<HipaaBlob>? {
         return uploadMedicalLicenseParams.document?.let { file ->
             val uploadBlob = uploadBlobInteractor(file)
             // This relies on the append call changing the params in place: medicalLicenseDocument

@@ -31,13 +31,13 @@ class SaveMedicalLicenseInteractor(
         // The looked-up provider id and profile id, and the resolved documents, replace whatever
         // the caller set.
         return medicalLicenseParams.copy(
-            providerId = providerId,
+            providerTVId = providerId,
             documents = documents,
             profileId = profileId
         )
     }
 
-    private suspend fun getDocuments(uploadMedicalLicenseParams: UploadMedicalLicenseParams): List<HipaaBlob> {
+    private suspend fun getDocuments(uploadMedicalLicenseParams: UploadMedicalLicenseParams): List<HipaaBlob>? {
         // A new file replaces the document list with just the uploaded blob. Renew appends the
         // blob to the existing documents instead.
         return uploadMedicalLicenseParams.document?.let {

@@ -19,13 +19,13 @@ class AddMilitaryServiceInteractor(
 
         // Documents are attached only when hasDocument accepts them, and then all of them are
         // sent.
-        params.documents.takeIf { hasDocument(it) }?.let { documents ->
+        params.documents.takeIf { it.hasDocument() }?.let { documents ->
             addDocumentSectionInteractor(
                 DocumentSection(
-                    entityId = msUID,
+                    relatedEntityId = msUID,
                     documents = documents,
-                    providerId = params.providerId,
-                    relateTo = "military_services"
+                    providerTVId = params.providerId,
+                    sectionName = "military_services"
                 )
             )
         }

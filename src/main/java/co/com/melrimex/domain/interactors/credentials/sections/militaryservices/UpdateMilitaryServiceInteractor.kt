@@ -18,13 +18,13 @@ class UpdateMilitaryServiceInteractor(
 
         // Unlike Add, this links only the last document to tvDocumentId; last() throws on an empty
         // list.
-        params.documents.takeIf { hasDocument(it) }?.let { documents ->
+        params.documents.takeIf { it.hasDocument() }?.let { documents ->
             addDocumentSectionInteractor(
                 DocumentSection(
-                    entityId = params.tvDocumentId,
+                    relatedEntityId = params.tvDocumentId,
                     documents = listOf(documents.last()),
-                    providerId = params.providerId,
-                    relateTo = "military_services"
+                    providerTVId = params.providerId,
+                    sectionName = "military_services"
                 )
             )
         }

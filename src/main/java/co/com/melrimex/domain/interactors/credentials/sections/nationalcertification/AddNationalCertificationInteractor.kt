@@ -41,7 +41,7 @@ class AddNationalCertificationInteractor(
      * already on the certification are kept as they are.
      */
     private suspend fun getDocuments(params: NationalCertificationParams) =
-        if (params.document.isNotNull())
+        if (params.document != null)
             listOf(uploadBlobInteractor(params.document))
         else
             params.nationalCertification.documents

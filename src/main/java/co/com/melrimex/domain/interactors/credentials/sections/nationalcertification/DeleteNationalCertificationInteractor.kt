@@ -5,7 +5,7 @@ import com.melrimex.core.base.interactors.Interactor
 
 class DeleteNationalCertificationInteractor(
     private val repository: INationalCertificationRepository
-) : Interactor<Pair<String, String>, Unit> {
+) : Interactor<Unit, Pair<String, String>> {
 
     /**
      * first and second go to deleteNationalCertification in that order, so callers must build the

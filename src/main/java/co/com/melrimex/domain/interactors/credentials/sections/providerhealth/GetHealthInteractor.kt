@@ -9,7 +9,7 @@ import com.melrimex.core.base.interactors.Interactor
  * Implements the shared Interactor contract; the list type comes straight from
  * repository.getHealths.
  */
-class GetHealthInteractor(private val repository: HealthRepository) : Interactor<GetHealthParams, List<Health>> {
+class GetHealthInteractor(private val repository: HealthRepository) : Interactor<List<Health>, GetHealthParams> {
     override suspend operator fun invoke(params: GetHealthParams) =
         repository.getHealths(params)
 }

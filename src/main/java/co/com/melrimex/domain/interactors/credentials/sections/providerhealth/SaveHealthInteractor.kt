@@ -20,14 +20,14 @@ class SaveHealthInteractor (
     }
 
     private suspend fun updateDocuments(health: Health, documentId: String) {
-        health.existingDocumentation.let {
+        health.getExistingDocumentation().let {
             // A section is created only when hasDocument accepts the existing documentation;
             // otherwise nothing is attached.
-            if (hasDocument(it)) {
+            if (it.hasDocument()) {
                 val section = DocumentSection(
-                    blobIds = it,
-                    documentSectionId = documentId,
-                    providerId = health.providerId,
+                    documents = it,
+                    relatedEntityId = documentId,
+                    providerTVId = health.providerId,
                     sectionName = "health"
                 )
                 addDocumentSectionInteractor(section)

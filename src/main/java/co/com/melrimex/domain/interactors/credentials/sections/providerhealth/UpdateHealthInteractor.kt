@@ -11,7 +11,7 @@ import co.com.melrimex.domain.repositories.credentialing.HealthRepository
 
 import com.melrimex.core.credentialing.models.HipaaBlob
 
-internal class UpdateHealthInteractor(
+class UpdateHealthInteractor(
     private val uploadHipaaBlobInteractor: UploadBlobInteractor,
     private val healthRepository: HealthRepository,
     private val updateDocumentSectionInteractor: UpdateDocumentSectionInteractor
@@ -98,7 +98,7 @@ internal class UpdateHealthInteractor(
         with(health) {
             updateDocumentSectionInteractor(
                 DocumentSection(
-                    existingDocumentation,
+                    getExistingDocumentation(),
                     tvDocumentId,
                     providerId,
                     "health"

@@ -11,5 +11,5 @@ class GetSponsoringPhysiciansUseCase(private val sponsoringPhysicianRepository: 
      * Sorting ignores case, so "adams" precedes "Baker"; toLowerCase uses the default locale, so
      * order may differ between locales.
      */
-    override suspend operator fun invoke(params: None) = sponsoringPhysicianRepository.getSponsoringPhysicians().sortedBy { sponsoringPhysician -> sponsoringPhysician.name.toLowerCase() }
+    override suspend operator fun invoke(params: None) = sponsoringPhysicianRepository.getSponsoringPhysicians().sortedBy { sponsoringPhysician -> sponsoringPhysician.name.lowercase() }
 }

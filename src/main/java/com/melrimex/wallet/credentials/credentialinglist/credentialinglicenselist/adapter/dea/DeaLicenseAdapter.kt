@@ -32,11 +32,11 @@ class DeaLicenseAdapter(
     canClickFooter: Boolean
 ) : CredentialLicenseAdapter(
     cardListener = cardListener,
-    licenseProcessors = licenseProcessors,
+    credentialLicenseProcessors = licenseProcessors,
     menuItems = menuItems,
     cardMenuListener = cardMenuListener,
     footerListener = footerListener,
-    canClickFooter = canClickFooter
+    canCLickFooter = canClickFooter
 ) {
     /**
      * Seeding in init means the adapter already has its header row before the first layout pass.

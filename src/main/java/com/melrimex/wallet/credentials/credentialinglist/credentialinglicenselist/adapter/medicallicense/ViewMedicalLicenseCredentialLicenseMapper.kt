@@ -14,9 +14,9 @@ object ViewMedicalLicenseCredentialLicenseMapper {
             id = viewMedicalLicense.id,
             licenseNumber = viewMedicalLicense.licenseNumber,
             state = viewMedicalLicense.stateName,
-            dateOfExpirationRaw = viewMedicalLicense.expirationDate,
-            label = viewMedicalLicense.label,
-            isActive = viewMedicalLicense.primary
+            expirationDate = viewMedicalLicense.expirationDate,
+            status = viewMedicalLicense.label,
+            isPrimary = viewMedicalLicense.primary
         )
     }
 }

@@ -18,13 +18,13 @@ object ViewNationalCertificateLicenseMapper {
             credentialLicenseList.add(
                 ViewCredentialLicense(
                     id = viewNational.id,
-                    certificateTitle = viewNational.nationalType,
+                    name = viewNational.nationalType,
                     licenseNumber = viewNational.certificateNumber,
                     state = null,
-                    dateOfExpirationRaw = viewNational.expirationDate,
-                    dateOfIssueLabelRes = R.string.national_certification_issued_label,
-                    dateOfIssueRaw = viewNational.issueDate,
-                    label = viewNational.label
+                    expirationDate = viewNational.expirationDate,
+                    extraInfoTitle = R.string.national_certification_issued_label,
+                    extraInfo = viewNational.issueDate,
+                    status = viewNational.label
                 )
             )
         }

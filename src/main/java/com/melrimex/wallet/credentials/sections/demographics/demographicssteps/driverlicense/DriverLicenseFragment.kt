@@ -45,7 +45,7 @@ class DriverLicenseFragment : Hilt_DriverLicenseFragment(), DriverLicenseContrac
         // This must run first: binding is assigned only during inflation, and any earlier access
         // throws.
         inflateView()
-        setContentView(binding.clMain)
+        contentView = binding.clMain
 
         binding.spStateDriverLicense.setValueChangeListener(object : ValueChangeListener<SpinnerData> {
             override fun onValueChange(value: SpinnerData) {
@@ -63,10 +63,10 @@ class DriverLicenseFragment : Hilt_DriverLicenseFragment(), DriverLicenseContrac
 
     private fun inflateView() {
         // The listener is registered before inflate() because it is what assigns binding.
-        getViewPagerBinding().includeLayout.setOnInflateListener { _, inflated ->
+        viewPagerBinding.includeLayout.setOnInflateListener { _, inflated ->
             binding = FragmentDriverLicenseBinding.bind(inflated)
         }
-        getViewPagerBinding().includeLayout.apply {
+        viewPagerBinding.includeLayout.apply {
             layoutResource = R.layout.fragment_driver_license
         }.inflate()
     }
@@ -80,7 +80,7 @@ class DriverLicenseFragment : Hilt_DriverLicenseFragment(), DriverLicenseContrac
     override fun getData(): ViewDemographicsDriverLicenseInformation {
         // This throws if the presenter has not saved a view state yet, e.g. before any state is
         // chosen.
-        val savedViewState = presenter.savedViewState!!
+        val savedViewState = presenter.getSavedViewState()!!
         return ViewDemographicsDriverLicenseInformation(
             binding.etDriverLicenseNumber.value,
             savedViewState,

@@ -17,26 +17,14 @@ class DriverLicensePresenter(
     coroutinesContextProvider: CoroutinesContextProvider
 ) : AbstractPresenterCompat<DriverLicenseContract.View>(coroutinesContextProvider), DriverLicenseContract.Presenter {
 
-    private var subscriptions: CompositeDisposable? = null
+    override var subscriptions: CompositeDisposable? = null
 
-    private var viewState: ViewState? = null
-
-    override fun getSubscriptions(): CompositeDisposable? {
-        return subscriptions
-    }
-
-    override fun getViewState(): ViewState? {
-        return viewState
-    }
-
-    override fun setViewState(viewState: ViewState?) {
-        this.viewState = viewState
-    }
+    override var viewState: ViewState? = null
 
     override fun onViewCreated(viewDemographicsDriverLicenseInformation: ViewDemographicsDriverLicenseInformation?) {
         launch {
 
-            val data = withContext(coroutinesContextProvider.getBackgroundContext()) {
+            val data = withContext(coroutinesContextProvider.backgroundContext) {
                 // Spinner entries use idCompat, converted to a string, as their key and the state
                 // name as their label.
                 getStatesInteractor.invoke().map {
@@ -73,7 +61,7 @@ class DriverLicensePresenter(
             try {
                 // Both the lookup and setViewStateFromState run on the background context. Any
                 // exception from either goes to handleException.
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     val state = getStatesbyIdInteractor.invoke(id)
                     setViewStateFromState(state)
                 }

@@ -31,7 +31,7 @@ class EmergencyContactFragment : Hilt_EmergencyContactFragment(), EmergencyConta
         // The binding is assigned only when the included layout inflates, so this must run before
         // anything touches the binding.
         inflateView()
-        setContentView(binding.clMain)
+        contentView = binding.clMain
         // Bound before onViewCreated so the presenter can call the view setters while restoring
         // information.
         presenter.bind(this)
@@ -45,13 +45,13 @@ class EmergencyContactFragment : Hilt_EmergencyContactFragment(), EmergencyConta
     private fun inflateView() {
         // The listener must be registered before inflate(), which triggers it and assigns the
         // binding.
-        getViewPagerBinding()
+        viewPagerBinding
             .includeLayout
             .setOnInflateListener { _: ViewStub?, inflated: View ->
                 binding = FragmentEmergencyContactBinding.bind(inflated)
             }
 
-        getViewPagerBinding()
+        viewPagerBinding
             .includeLayout
             .apply {
                 layoutResource = R.layout.fragment_emergency_contact
@@ -140,7 +140,7 @@ class EmergencyContactFragment : Hilt_EmergencyContactFragment(), EmergencyConta
             addressComplement = binding.etAddressComplement.value,
             city = binding.etCity.value,
             state = if (state != -1) presenter.getSavedViewState() else null,
-            zipCode = binding.etZip.value
+            zip = binding.etZip.value
         )
     }
 

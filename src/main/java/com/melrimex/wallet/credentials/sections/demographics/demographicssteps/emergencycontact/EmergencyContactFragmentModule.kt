@@ -21,7 +21,7 @@ class EmergencyContactFragmentModule {
     ): EmergencyContactContract.Presenter {
         return EmergencyContactPresenter(
             getStatesInteractor = getStatesInteractor,
-            getStateByIdInteractor = getStatesbyIdInteractor,
+            getStatesbyIdInteractor = getStatesbyIdInteractor,
             coroutinesContextProvider = coroutinesContextProvider
         )
     }

@@ -60,8 +60,7 @@ class EmergencyContactPresenter(
         launch {
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    // A null lookup result is passed on as is.
-                    val state: State? = getStatesbyIdInteractor(id)
+                    val state: State = getStatesbyIdInteractor(id)
                     setViewStateFromState(state)
                 }
             }catch(e: Exception){

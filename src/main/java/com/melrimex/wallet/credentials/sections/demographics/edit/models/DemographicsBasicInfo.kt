@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.melrimex.wallet.models.ViewState
 import com.melrimex.wallet.models.credentials.ViewNPIVerificationResults
+import kotlinx.parcelize.parcelableCreator
 
 class DemographicsBasicInfo(
     var name: String,
@@ -42,7 +43,7 @@ class DemographicsBasicInfo(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else ViewNPIVerificationResults.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ViewNPIVerificationResults>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else ViewState.CREATOR.createFromParcel(parcel),
         parcel.readString(),

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewAlternateCoverageFragment : NewAlternateCoverageContract.View,
-    HomeCardViewControllerFragment() {
+    Hilt_NewAlternateCoverageFragment() {
 
     private lateinit var binding: FragmentNewAlternateCoverageBinding
 
@@ -45,7 +45,7 @@ class NewAlternateCoverageFragment : NewAlternateCoverageContract.View,
         // Must run first: binding is lateinit and is only assigned when the stub inflates, and
         // everything below reads it.
         inflateView()
-        setContentView(binding.alternateCoverageContainer)
+        contentView = binding.alternateCoverageContainer
 
         initListeners()
 
@@ -71,7 +71,7 @@ class NewAlternateCoverageFragment : NewAlternateCoverageContract.View,
 
     private fun inflateView() {
 
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             include.visibility = View.GONE
 
             // Registered before inflate(), which calls it with the inflated layout.

@@ -58,7 +58,7 @@ class FacilityInformationFragment : Hilt_FacilityInformationFragment(),
         // inside that callback, and setContentView reads it immediately after.
         viewPagerBinding.includeLayout.setLayoutResource(R.layout.fragment_facility_information)
         viewPagerBinding.includeLayout.inflate()
-        setContentView(binding.healthFacilityContent)
+        contentView = binding.healthFacilityContent
     }
 
     private fun initListener() {

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PositionFragment : PositionContract.View,
-    BaseFragment() {
+    Hilt_PositionFragment() {
 
     companion object {
         fun newInstance(): PositionFragment {
@@ -72,7 +72,7 @@ class PositionFragment : PositionContract.View,
             it.layoutResource = R.layout.fragment_position_affiliation
             it.inflate()
         }
-        setContentView(binding.healthPositionContent)
+        contentView = binding.healthPositionContent
     }
 
     private fun initListener() {
@@ -179,7 +179,7 @@ class PositionFragment : PositionContract.View,
             it.specialty = specialty
             it.startDate = binding.edStartDate.text
             it.status = status
-            it.current = binding.cbCurrent.value[0].value
+            it.isCurrent = binding.cbCurrent.value[0].value
             // endDate is written only when "current" is unchecked, so a current position leaves
             // any earlier endDate on the object as it was.
             if (!binding.cbCurrent.value[0].value) {

@@ -36,9 +36,9 @@ class PositionPresenter(
         // or an empty string, leaves the provider name field as it is.
         when (value) {
             "Yes" ->
-                getView()?.hideProvidersName()
+                view?.hideProvidersName()
             "No" ->
-                getView()?.showProvidersName()
+                view?.showProvidersName()
         }
     }
 
@@ -53,7 +53,7 @@ class PositionPresenter(
                     }
                 }
                 // If the view detached while loading, the result is dropped.
-                getView()?.showSpecialities(specialties)
+                view?.showSpecialities(specialties)
             } catch (t: Throwable) {
                 handleException(t)
             }
@@ -70,7 +70,7 @@ class PositionPresenter(
                         SpinnerData(staffStatus.name, staffStatus.name)
                     }
                 }
-                getView()?.loadStaffStatus(staffStatus)
+                view?.loadStaffStatus(staffStatus)
             } catch (t: Throwable) {
                 handleException(t)
             }

@@ -17,7 +17,7 @@ interface EditPositionContract {
 
         fun hideEndDate()
 
-        fun setEndDate(endDate: String?)
+        fun setEndDate(endDate: String)
 
         /**
          * admittingProviderArrangements defaults to null, so callers can pass only the flag when
@@ -36,7 +36,7 @@ interface EditPositionContract {
         /**
          * selected may be null, and data may be loaded without a matching entry.
          */
-        fun loadStaffStatus(data: List<SpinnerData>, selected: String?)
+        fun loadStaffStatus(data: List<SpinnerData>, selected: String)
 
         fun loadSpecialties(data: List<SpinnerData>, selected: String?)
 
@@ -52,7 +52,7 @@ interface EditPositionContract {
          * Takes the affiliation given at creation as the base for the edited values; the result
          * may be null.
          */
-        fun getViewHospitalAffiliation(viewHospitalAffiliation: ViewHospitalAffiliation?): ViewHospitalAffiliation?
+        fun getViewHospitalAffiliation(viewHospitalAffiliation: ViewHospitalAffiliation): ViewHospitalAffiliation
     }
 
     interface Presenter : BaseCoroutinePresenterCompat<View> {
@@ -63,7 +63,7 @@ interface EditPositionContract {
 
         fun validateCurrent(value: Boolean)
 
-        fun validateProgramComplete(value: String?)
+        fun validateProgramComplete(value: String)
 
         fun setEditListener(updateHospitalAffiliationListener: UpdateHospitalAffiliationListener)
     }

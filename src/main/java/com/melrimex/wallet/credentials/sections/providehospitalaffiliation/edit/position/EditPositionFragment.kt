@@ -203,7 +203,7 @@ class EditPositionFragment : Hilt_EditPositionFragment(), EditPositionContract.V
         viewHospitalAffiliation.status=binding.spStaffStatus.value?.label
         // Assumes the current checkbox holds at least one selectable; first() throws on an empty
         // list.
-        viewHospitalAffiliation.current=binding.cbCurrent.value.first().value
+        viewHospitalAffiliation.isCurrent=binding.cbCurrent.value.first().value
         // A current affiliation saves a null end date, even if text is still in the field; the
         // date is read only when "current" is unchecked.
         viewHospitalAffiliation.endDate= if (!binding.cbCurrent.value.first().value) binding.etEndDate.text else null

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditMalpracticeClaimDetailFragment : Fragment(),
+class EditMalpracticeClaimDetailFragment : Hilt_EditMalpracticeClaimDetailFragment(),
     EditMalpracticeClaimsDetailsContract.View {
 
     private lateinit var binding: FragmentEditClaimsDetailBinding
@@ -121,7 +120,7 @@ class EditMalpracticeClaimDetailFragment : Fragment(),
         loadTreeFormFields(binding.clContent)
     }
 
-    override fun getClaimStatus() = resources.getStringArray(R.array.malpractice_claims_status)
+    override val claimStatus: Array<String> get() = resources.getStringArray(R.array.malpractice_claims_status)
     override fun loadClaimStatusSpinner(spinnerData: List<SpinnerData>) {
         binding.spClaimsStatus.setData(spinnerData)
     }
@@ -149,7 +148,7 @@ class EditMalpracticeClaimDetailFragment : Fragment(),
      * Throws NullPointerException if the status or any field other than settlement amount has no
      * value.
      */
-    override fun getClaimsDetailParams() = ClaimsDetailParams(
+    override val claimsDetailParams get() = ClaimsDetailParams(
         claimsStatus = binding.spClaimsStatus.getValue()!!.label,
         dateOfIncident = binding.etIncidentDate.getText()!!,
         dateOfFiled = binding.etFiledDate.getText()!!,

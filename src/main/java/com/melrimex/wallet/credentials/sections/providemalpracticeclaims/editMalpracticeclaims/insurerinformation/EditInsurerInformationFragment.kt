@@ -32,7 +32,7 @@ class EditInsurerInformationFragment : Hilt_EditInsurerInformationFragment(),
     @Inject
     lateinit var presenter: EditInsurerInformationContract.Presenter
 
-    private val formFields: ArrayList<FormField<*>> = ArrayList()
+    override val formFields: ArrayList<FormField<*>> = ArrayList()
 
     companion object {
         private const val ARGUMENT_EDIT_ORIGINAL_OBJECT = "ARGUMENT_EDIT_ORIGINAL_OBJECT"
@@ -46,10 +46,6 @@ class EditInsurerInformationFragment : Hilt_EditInsurerInformationFragment(),
             editClaimFragment.arguments = bundle
             return editClaimFragment
         }
-    }
-
-    override fun getFormFields(): ArrayList<FormField<*>> {
-        return formFields
     }
 
     /**
@@ -134,7 +130,7 @@ class EditInsurerInformationFragment : Hilt_EditInsurerInformationFragment(),
      */
     override fun getInsurerInformationParams(): InsurerInformationParam {
         return InsurerInformationParam(
-            nameAddressPhone = binding.etFullName.text!!,
+            name = binding.etFullName.text!!,
             address = ViewAddress(
                 address = binding.etAddress.text!!,
                 addressComplement = binding.etAddressComplement.text,

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewMilitaryServiceFragment : ViewPagerChildFragment(),
+class NewMilitaryServiceFragment : Hilt_NewMilitaryServiceFragment(),
     NewMilitaryServiceContract.View {
 
     private lateinit var binding: FragmentNewMilitaryBinding

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditExperienceFragment :
-    BaseContentFragment<FragmentEditMilitaryExperienceBinding>(), EditExperienceContract.View {
+    Hilt_EditExperienceFragment(), EditExperienceContract.View {
 
     private lateinit var binding: FragmentEditMilitaryExperienceBinding
 
@@ -62,7 +62,7 @@ class EditExperienceFragment :
         // Bound before loadData so the presenter's callbacks, such as showViewModel or
         // loadBranches, have a view to call.
         presenter.bind(this)
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         // The argument must be put under "military_key", as newInstance does. Without it, the
         // screen fails with ViewMilitaryServiceNotFoundException.
         val service = arguments?.getParcelable<ViewGetMilitaryService>("military_key")
@@ -138,7 +138,7 @@ class EditExperienceFragment :
         // The host activity must implement OnAddClickedListener, otherwise attaching throws.
         onAddClickedListener = context as? OnAddClickedListener
             ?: throw InterfaceNotImplementedException(
-                caller = activity?.getSimpleName(),
+                className = activity?.getSimpleName(),
                 interfaceName = SendMilitaryServicesListener::class.java.simpleName
             )
     }

@@ -89,7 +89,7 @@ class EditExperiencePresenter(
         // Ids are list positions as strings. For example, three branch names get the ids "0", "1"
         // and "2".
         var id = 0
-        view?.militaryBranches?.forEach { name ->
+        view?.getMilitaryBranches()?.forEach { name ->
             listMilitaryBranches += SpinnerDataMapper.map(name, id++.toString())
         }
         // A missing branchService is passed as an empty string rather than null.

@@ -33,7 +33,7 @@ interface NewNationalCertificationContract {
          * Declared non-null, so an implementation must return a File or throw when none has been
          * selected.
          */
-        fun getSelectedFile(): File
+        fun getSelectedFile(): File?
         /**
          * Defaults to null so callers may omit the argument; overriding implementations inherit
          * this default and cannot declare their own.

@@ -51,11 +51,11 @@ class NewNationalCertificationFragment : Hilt_NewNationalCertificationFragment()
         inflateView()
         presenter.onViewCreated(arguments?.getParcelable(ARGUMENT_VIEW_NATIONAL_CERTIFICATION))
         initListener()
-        setContentView(binding.clContentAddNational)
+        contentView = binding.clContentAddNational
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
 
             include.isVisible = false
 
@@ -87,7 +87,7 @@ class NewNationalCertificationFragment : Hilt_NewNationalCertificationFragment()
         onAddClickedListener = (context as? OnAddClickedListener)
             ?: throw InterfaceNotImplementedException(
                 className = activity?.getSimpleName(),
-                nameInterface = OnAddClickedListener::class.java.simpleName
+                interfaceName = OnAddClickedListener::class.java.simpleName
             )
     }
 

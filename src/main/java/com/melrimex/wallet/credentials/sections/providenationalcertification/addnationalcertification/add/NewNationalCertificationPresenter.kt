@@ -45,7 +45,7 @@ class NewNationalCertificationPresenter(
     // With no view attached, nothing runs, and the renew data is not stored either.
     view?.let { currentView ->
       val nationCertificationList = mutableListOf<SpinnerData>().apply {
-        currentView.nationalCertificationTypes.forEach { nationalCertification ->
+        currentView.getNationalCertificationTypes().forEach { nationalCertification ->
           add(SpinnerDataMapper.map(nationalCertification, nationalCertification))
         }
       }

@@ -25,13 +25,13 @@ interface AddBoardCertificationContract {
         fun selectProfession(professionId: String)
         fun openFileChooser()
         fun enableProfessionSpinner()
-        fun showDocumentList(documentList: MutableList<ViewDocumentationInformation>)
+        fun showDocumentList(documentList: List<ViewDocumentationInformation>)
         /**
          * The presenter reads the form values from the view on demand through this call.
          */
         fun getBoardCertificationParam(): BoardCertificationParam
         fun loadParamsOnRenewMode(viewBoardCertificationRenew: ViewBoardCertification)
-        fun showFileChosenName(fileSelectorValue: FileSelectorValue?)
+        fun showFileChosenName(fileSelectorValue: FileSelectorValue)
         fun showMultipleDocumentation()
         fun showSingleDocumentation()
         fun showSeeMoreDocumentation()
@@ -42,13 +42,13 @@ interface AddBoardCertificationContract {
     interface Presenter : BaseCoroutinePresenterCompat<View>, DocumentationListener {
         fun onAddBoardClick()
         fun onSaveLicense()
-        fun onResult(uris: List<Uri>)
+        fun onResult(uris: List<Uri>?)
         fun onBoardNameChangeListener(boardId: String)
         /**
          * Takes a non-null certification, unlike
          * RegisterBoardCertificationContract.Presenter.onGetRenewExtra. A caller holding a
          * nullable value must check it first.
          */
-        fun onViewCreated(viewBoardCertification: ViewBoardCertification)
+        fun onViewCreated(viewBoardCertification: ViewBoardCertification?)
     }
 }

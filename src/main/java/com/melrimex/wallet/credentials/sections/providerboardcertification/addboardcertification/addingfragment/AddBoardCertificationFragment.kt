@@ -63,7 +63,7 @@ class AddBoardCertificationFragment : Hilt_AddBoardCertificationFragment(), AddB
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             include.visibility = View.GONE
             // The listener must be set before inflate() below, because binding is only assigned
             // inside this callback. Every later use of binding depends on it.
@@ -101,7 +101,7 @@ class AddBoardCertificationFragment : Hilt_AddBoardCertificationFragment(), AddB
                     presenter.onAddBoardClick()
                 }
             }
-            clContent.let(::setContentView)
+            contentView = clContent
             boardDocumentSelector.setFileSelectorClickListener { _ ->
                 (activity as? BaseActivity ?: throw BaseActivityNotFoundException())
                     .requestCameraAndStoragePermissions({ openFileChooserToUpload() })
@@ -229,9 +229,9 @@ class AddBoardCertificationFragment : Hilt_AddBoardCertificationFragment(), AddB
      */
     override fun getBoardCertificationParam(): BoardCertificationParam {
         return BoardCertificationParam(
-            data = "",
-            certNumber = binding.etCertNumber.getValue() ?: "",
-            certDate = binding.etRecertificationDate.getValue() ?: "",
+            id = "",
+            certificateNumber = binding.etCertNumber.getValue() ?: "",
+            recertificationDate = binding.etRecertificationDate.getValue() ?: "",
             professionId = binding.spProfessionName.value?.id!!
         )
     }

@@ -227,7 +227,7 @@ internal class AddBoardCertificationPresenter(
                     view?.showLoadingDialog()
                     withContext(coroutinesContextProvider.backgroundContext) {
                         viewBoardCertificationRenew?.let { renewBoard ->
-                            renewBoardCertificationInteractor(renewBoard.toUploadBoardCertificationParams(selectedFiles))
+                            renewBoardCertificationInteractor.invoke(renewBoard.toUploadBoardCertificationParams(selectedFiles))
                         }
                     }
 
@@ -266,15 +266,15 @@ internal class AddBoardCertificationPresenter(
     ) {
         val saveBoardCertificationParam =
             SaveBoardCertificationParam(
-                id = boardCertificationParam.id.ifEmpty { uniqueIdGenerator.getStringID() },
+                id = boardCertificationParam.id.ifEmpty { uniqueIdGenerator.stringID },
                 certificateNumber = boardCertificationParam.certificateNumber,
-                expirationDate = boardCertificationParam.recertificationDate,
-                providerId = getCredentialProviderInteractor(None).id,
+                recertificationDate = boardCertificationParam.recertificationDate,
+                providerTVId = getCredentialProviderInteractor(None).id,
                 professionId = boardCertificationParam.professionId,
             )
         val boardCertificationInteractorParam =
             BoardCertificationInteractorParam(
-                param = saveBoardCertificationParam,
+                saveBoardCertificationParam = saveBoardCertificationParam,
                 files = files,
             )
 
@@ -288,7 +288,7 @@ internal class AddBoardCertificationPresenter(
      */
     override fun handleException(error: Throwable) {
         view?.hideLoadingDialog()
-        super.handleException(error)
+        super<AbstractPresenterCompat>.handleException(error)
     }
 
     private fun loadFile(file: HipaaBlob) {
@@ -303,14 +303,14 @@ internal class AddBoardCertificationPresenter(
 
                 // The stored blob is copied into a temporary file so the selector can show it by a
                 // local path.
-                getTemporalFileInteractor(FileParams(name = "fileName", extension = file.name))
+                getTemporalFileInteractor(FileParams(name = "fileName", fileType = file.name))
                     .also { temporalFile ->
                         inputStream.copyTo(temporalFile.outputStream())
 
                         view?.showFileChosenName(
                             FileSelectorValue.FileValue(
-                                absolutePath = temporalFile.absolutePath,
-                                name = file.name,
+                                filepath = temporalFile.absolutePath,
+                                filename = file.name,
                             ),
                         )
                     }

@@ -53,9 +53,9 @@ class EditBoardCertificationDocumentationFragment : Hilt_EditBoardCertificationD
                 // permissions. A null or any other host throws BaseActivityNotFoundException.
                 activity.let {
                     if (it is BaseActivity) {
-                        it.requestCameraAndStoragePermissions {
+                        it.requestCameraAndStoragePermissions({
                             openFileChooserToUpload()
-                        }
+                        })
                     } else {
                         throw BaseActivityNotFoundException()
                     }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AddDeaLicenseFragment :
     AddDeaLicenseContract.View,
-    VerificationLicenseFragment() {
+    Hilt_AddDeaLicenseFragment() {
 
     private lateinit var binding: FragmentAddDeaLicenseBinding
     /**
@@ -52,7 +52,7 @@ class AddDeaLicenseFragment :
         // Bound before loadData so view callbacks made while loading reach this fragment.
         presenter.bind(this)
         presenter.loadData()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         arguments?.apply {
             // getBoolean returns false when the "primary" key is absent.
             presenter.setPrimary(getBoolean("primary"))
@@ -61,7 +61,7 @@ class AddDeaLicenseFragment :
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             include.visibility = View.GONE
             // The binding is only available once the stub has been inflated
             includeLayout.setOnInflateListener { _, inflated ->

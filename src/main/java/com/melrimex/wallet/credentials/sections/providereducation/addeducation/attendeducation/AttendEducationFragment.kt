@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AttendEducationFragment : FragmentViewPage(), AttendEducationContract.View {
+class AttendEducationFragment : Hilt_AttendEducationFragment(), AttendEducationContract.View {
 
     private lateinit var binding: FragmentAttendEducationBinding
 
@@ -49,7 +49,7 @@ class AttendEducationFragment : FragmentViewPage(), AttendEducationContract.View
     }
 
     private fun setDateListener() {
-        binding.etFromDate.validateUntilLowerLimit(binding.etUntilDate)
+        validateUntilLowerLimit(binding.etFromDate, binding.etUntilDate)
     }
 
     private fun setupRadioButtons() {

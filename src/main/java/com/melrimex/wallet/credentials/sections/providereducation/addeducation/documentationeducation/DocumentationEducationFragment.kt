@@ -33,7 +33,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DocumentationEducationFragment : BaseFragment(), DocumentationEducationContract.View {
+class DocumentationEducationFragment : Hilt_DocumentationEducationFragment(), DocumentationEducationContract.View {
 
     @Inject
     lateinit var presenter: DocumentationEducationContract.Presenter
@@ -61,7 +61,7 @@ class DocumentationEducationFragment : BaseFragment(), DocumentationEducationCon
     }
 
     private fun inflateView(){
-        getViewPagerBinding().run {
+        viewPagerBinding.run {
             include.isGone = true
             // Set before inflate() so the listener is in place when inflation fires it and binding
             // gets assigned.

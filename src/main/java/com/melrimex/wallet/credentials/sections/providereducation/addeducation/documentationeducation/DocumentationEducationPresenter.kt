@@ -1,5 +1,7 @@
 package com.melrimex.wallet.credentials.sections.providereducation.addeducation.documentationeducation
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import android.graphics.Bitmap
 
 import co.sellaria.customcomponents.simplecamerax.CameraBitmapCache
@@ -19,6 +21,15 @@ class DocumentationEducationPresenter (
     override var errorProcessor: ErrorProcessor
 ) : AbstractPresenter<DocumentationEducationContract.View>(coroutinesContextProvider),
     DocumentationEducationContract.Presenter {
+
+    /**
+     * Both AbstractPresenter and the contract supply unsubscribe; AbstractPresenter's also cancels
+     * the running jobs.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    override fun unsubscribe() {
+        super<AbstractPresenter>.unsubscribe()
+    }
     private var bitmap: Bitmap? = null
 
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EcfmgEducationFragment : ViewPagerBaseFragment(), EcfmgEducationContract.View {
+class EcfmgEducationFragment : Hilt_EcfmgEducationFragment(), EcfmgEducationContract.View {
     private lateinit var binding: FragmentEcfmgEducationBinding
 
     @Inject

@@ -76,7 +76,7 @@ class InstitutionEducationPresenter(
                 val providerType = withContext(coroutinesContextProvider.backgroundContext) {
                     getProviderTypeInteractor.invoke(None)
                 }
-                val providerTypeSpinnerData = mutableListOf<SpinnerData>()
+                val providerTypeSpinnerData = arrayListOf<SpinnerData>()
 
                 providerType.forEach { it ->
                     providerTypeSpinnerData.add(SpinnerDataMapper.map(it.name))
@@ -110,7 +110,7 @@ class InstitutionEducationPresenter(
         launch {
             try {
 
-                val statesData = mutableListOf<SpinnerData>()
+                val statesData = arrayListOf<SpinnerData>()
                 // The list is filled on the background context and read only after withContext
                 // returns, so the view receives it complete.
                 withContext(coroutinesContextProvider.backgroundContext) {
@@ -132,7 +132,7 @@ class InstitutionEducationPresenter(
     private fun loadSpecialities() {
         launch {
             try {
-                val specialitiesData = mutableListOf<SpinnerData>()
+                val specialitiesData = arrayListOf<SpinnerData>()
                 withContext(coroutinesContextProvider.backgroundContext) {
                     getSpecialtiesInteractor.invoke().forEach { it ->
                         specialitiesData.add(SpinnerDataMapper.map(it))

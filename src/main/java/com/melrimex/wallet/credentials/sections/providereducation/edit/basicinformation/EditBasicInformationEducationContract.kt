@@ -18,13 +18,13 @@ interface EditBasicInformationEducationContract {
     interface Presenter : BasePresenter<View> {
         fun changeTypeEducation(type: String)
         fun onViewCreated(viewEducation: ViewEducation)
-        fun isUnitedStateCountry(country: String): Boolean
+        fun isUnitedStateCountry(country: String?): Boolean
         /**
          * Takes the selected country name together with whether the zip field is currently
          * required.
          */
         fun validateResetZipUSFields(
-            countryName: String,
+            countryName: String?,
             zipFieldIsRequired: Boolean
         )
 
@@ -32,7 +32,7 @@ interface EditBasicInformationEducationContract {
         /**
          * Maps the degree text chosen in the form to its provider type id.
          */
-        fun getProviderTypeId(degree: String): Int
+        fun getProviderTypeId(degree: String?): Int
     }
 
     /**

@@ -131,7 +131,7 @@ class EditBasicInformationEducationFragment : Hilt_EditBasicInformationEducation
         val etFromDate = binding.etFromDate
         val etUntilDate = binding.etUntilDate
         // The from date is tied to the until date through validateUntilLowerLimit.
-        etFromDate.validateUntilLowerLimit(etUntilDate)
+        validateUntilLowerLimit(etFromDate, etUntilDate)
         binding.btnEditEducation.setOnClickListener {
             if (isComplete()) {
                 // Saving is only signalled when every field required in the current mode is valid.

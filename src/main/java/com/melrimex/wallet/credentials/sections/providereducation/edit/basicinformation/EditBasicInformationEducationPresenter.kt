@@ -163,7 +163,7 @@ class EditBasicInformationEducationPresenter(
         }
     }
 
-    override fun getProviderTypeId(degree: String): Int {
+    override fun getProviderTypeId(degree: String?): Int {
         // Matches on the exact name, so the first type with that name wins; an unknown name also
         // returns -1.
         return providerTypes?.indexOfFirst { it.name == degree } ?: -1

@@ -98,7 +98,7 @@ class EditDocumentationEducationFragment : Hilt_EditDocumentationEducationFragme
                 // The instructions text is formatted with "card".
                 val configuration = CameraConfig(
                     title = getString(R.string.education),
-                    instructions = String.format(
+                    description = String.format(
                         getString(R.string.add_certification_info_instructions),
                         "card"
                     ),

@@ -111,7 +111,7 @@ class EditDocumentationEducationPresenter(
                 val response = withContext(coroutinesContextProvider.backgroundContext) {
                     verifyImageInteractor.invoke(bitmap)
                 }
-                view?.showImageVerified(isImageValid = response)
+                view?.showImageVerified(verified = response)
             } catch (exception: Exception) {
                 handleException(exception)
             }
@@ -125,8 +125,8 @@ class EditDocumentationEducationPresenter(
         // A missing image is reported to the view as a failed verification rather than through the
         // generic handler.
         when (error) {
-            is ImageNotFoundException -> view?.showImageVerified(isImageValid = false)
-            else -> super.handleException(error)
+            is ImageNotFoundException -> view?.showImageVerified(verified = false)
+            else -> super<AbstractPresenterCompat>.handleException(error)
         }
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BasicEmploymentInformationFragment :
-    BasicEmploymentInformationBaseFragment(),
+    Hilt_BasicEmploymentInformationFragment(),
     BasicEmploymentInformationContract.View,
     IViewEmployment {
 
@@ -41,7 +41,7 @@ class BasicEmploymentInformationFragment :
         inflateView()
         setDataPicker()
         presenter.onViewCreated()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
     }
 
     private fun inflateView() {
@@ -62,19 +62,19 @@ class BasicEmploymentInformationFragment :
 
     override fun setEmployment(viewAddEmployment: ViewAddEmployment): ViewAddEmployment {
         viewAddEmployment.apply {
-            setName(binding.etEmployerName.text)
-            setTitle(binding.etTitle.text)
+            name = binding.etEmployerName.text
+            title = binding.etTitle.text
             // The field text is parsed as month/year, and text that doesn't match throws
             // ParseException. The stored value is Date.toString(), not the MM/yyyy text. For
             // example, "03/2020" becomes the first of March 2020 at midnight, local time.
             val format = SimpleDateFormat("MM/yyyy")
-            setStartDate(format.parse(binding.etStartDateEmployment?.text).toString())
-            setCurrentWorkHere(binding.cbCurrentEmployer.value.firstOrNull()?.value ?: false)
+            startDate = format.parse(binding.etStartDateEmployment?.text).toString()
+            isCurrentWorkHere = binding.cbCurrentEmployer.value.firstOrNull()?.value ?: false
             // The end date and reason are written only for past jobs. Otherwise those properties
             // keep whatever viewAddEmployment already held.
-            if (isCurrentWorkHere() == false) {
-                setLastDate(format.parse(binding.etEndDateEmployment?.text).toString())
-                setReasonForLeaving(binding.etReasonForLeaving?.text)
+            if (isCurrentWorkHere == false) {
+                lastDate = format.parse(binding.etEndDateEmployment?.text).toString()
+                reasonForLeaving = binding.etReasonForLeaving?.text
             }
         }
         return viewAddEmployment

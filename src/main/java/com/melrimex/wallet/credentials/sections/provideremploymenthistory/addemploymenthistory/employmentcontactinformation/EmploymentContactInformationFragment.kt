@@ -59,7 +59,7 @@ class EmploymentContactInformationFragment : Hilt_EmploymentContactInformationFr
         binding.apply {
             btnAddEmployment.setOnClickListener {
                 // A tap on an incomplete form does nothing.
-                if (isComplete) saveEmploymentListener?.saveEmploymentHistory()
+                if (isComplete()) saveEmploymentListener?.saveEmploymentHistory()
             }
         }
         contentView = binding.clContactInformation
@@ -75,8 +75,7 @@ class EmploymentContactInformationFragment : Hilt_EmploymentContactInformationFr
 
     // Public API
 
-    override val isComplete: Boolean
-        get() = areComponentsValid()
+    override fun isComplete(): Boolean = areComponentsValid()
 
 
     /**

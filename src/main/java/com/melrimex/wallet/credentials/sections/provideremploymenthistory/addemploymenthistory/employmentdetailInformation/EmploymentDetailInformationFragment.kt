@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmploymentDetailInformationFragment : BaseCardViewFragment(), EmploymentDetailsContract.View, IViewEmployment {
+class EmploymentDetailInformationFragment : Hilt_EmploymentDetailInformationFragment(), EmploymentDetailsContract.View, IViewEmployment {
 
     private lateinit var binding: FragmentEmploymentHistoryDetailsBinding
 
@@ -69,7 +69,7 @@ class EmploymentDetailInformationFragment : BaseCardViewFragment(), EmploymentDe
      * the binding existing.
      */
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             includeLayout.setOnInflateListener { _, inflated ->
                 binding = FragmentEmploymentHistoryDetailsBinding.bind(inflated)
             }

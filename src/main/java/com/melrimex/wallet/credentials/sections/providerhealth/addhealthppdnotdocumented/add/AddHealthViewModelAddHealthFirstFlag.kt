@@ -4,5 +4,5 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
  * Turns on the saving progress flag; AddHealthViewModelSaveHealthDone turns it off.
  */
 object AddHealthViewModelAddHealthFirstFlag : (AddHealthViewState) -> AddHealthViewState {
-    override fun invoke(it: AddHealthViewState) = it.copy(savingHealthGlobalProgressect = true)
+    override fun invoke(it: AddHealthViewState) = it.copy(isLoading = true)
 }

@@ -3,7 +3,7 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 import com.melrimex.wallet.models.credentials.ViewHealth
 
 /**
- * Every other field takes its ViewHealth default, so dates and healthTypeCode entered earlier are
+ * Every other field takes its ViewHealth default, so dates and type entered earlier are
  * dropped; bcgEvent is not changed.
  */
 class AddHealthViewModelBcgEvent(private val viewModel: AddHealthViewModel, private val isSelected: Boolean) :
@@ -11,7 +11,7 @@ class AddHealthViewModelBcgEvent(private val viewModel: AddHealthViewModel, priv
     // Starts a fresh health record that only keeps the owner and provider ids
     override fun invoke(it: AddHealthViewState) = it.copy(
         viewHealth = ViewHealth(
-            isSelectedBcg = isSelected,
+            hasBcg = isSelected,
             tvOwnerId = viewModel.currentState().viewHealth.tvOwnerId,
             providerId = viewModel.currentState().viewHealth.providerId
         )

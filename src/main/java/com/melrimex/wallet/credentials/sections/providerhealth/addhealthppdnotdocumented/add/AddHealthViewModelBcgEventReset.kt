@@ -2,7 +2,7 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 
 object AddHealthViewModelBcgEventReset : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Changes only bcgEvent; the isSelectedBcg value in viewHealth stays as it is.
+     * Changes only bcgEvent; the hasBcg value in viewHealth stays as it is.
      */
     override fun invoke(it: AddHealthViewState) = it.copy(bcgEvent = false)
 }

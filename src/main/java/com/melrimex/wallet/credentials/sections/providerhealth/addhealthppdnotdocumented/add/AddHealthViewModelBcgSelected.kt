@@ -4,11 +4,11 @@ class AddHealthViewModelBcgSelected(private val viewModel: AddHealthViewModel, p
     (AddHealthViewState) -> AddHealthViewState {
     /**
      * Unlike AddHealthViewModelBcgEvent, this keeps every other viewHealth field and changes only
-     * isSelectedBcg.
+     * hasBcg.
      */
     override fun invoke(it: AddHealthViewState) = it.copy(
         viewHealth = viewModel.currentState().viewHealth.copy(
-            isSelectedBcg = isSelected
+            hasBcg = isSelected
         )
     )
 }

@@ -6,8 +6,8 @@ class AddHealthViewModelFileError(
 ) :
     (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Maps the exception through errorProcessor into listError; every other field keeps its value.
+     * Maps the exception through errorProcessor into error; every other field keeps its value.
      */
     override fun invoke(state: AddHealthViewState) =
-        state.copy(listError = viewModel.errorProcessor.getErrorFromException(exception))
+        state.copy(error = viewModel.errorProcessor.getErrorFromException(exception))
 }

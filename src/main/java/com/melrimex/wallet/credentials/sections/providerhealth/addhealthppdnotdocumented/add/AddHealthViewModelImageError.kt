@@ -3,10 +3,10 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 class AddHealthViewModelImageError(private val viewModel: AddHealthViewModel, private val e: Exception) :
     (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Image failures show up in the same listError field as save and file errors.
+     * Image failures show up in the same error field as save and file errors.
      */
     override fun invoke(it: AddHealthViewState) =
         it.copy(
-            listError = viewModel.errorProcessor.getErrorFromException(e)
+            error = viewModel.errorProcessor.getErrorFromException(e)
         )
 }

@@ -5,5 +5,5 @@ class AddHealthViewModelImageResponse(private val response: Boolean) :
     /**
      * Stores the upload result and clears bcgEvent in the same step.
      */
-    override fun invoke(it: AddHealthViewState) = it.copy(imageUploaded = response, bcgEvent = false)
+    override fun invoke(it: AddHealthViewState) = it.copy(isVerifiedImage = response, bcgEvent = false)
 }

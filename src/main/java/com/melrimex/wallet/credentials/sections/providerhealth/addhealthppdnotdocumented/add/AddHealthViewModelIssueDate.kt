@@ -1,6 +1,6 @@
 package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.add
 
-class AddHealthViewModelIssueDate(private val viewModel: AddHealthViewModel, private val issueDate: String) :
+class AddHealthViewModelIssueDate(private val viewModel: AddHealthViewModel, private val issueDate: String?) :
     (AddHealthViewState) -> AddHealthViewState {
     /**
      * Stores issueDate as given; viewHealth comes from viewModel.currentState(), not from the

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 class AddHealthViewModelPhoto(private val bitmap: Bitmap) :
     (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Keeps the Bitmap in state; imageUri and imageUploaded are not changed.
+     * Keeps the Bitmap in state; temporalFile and isVerifiedImage are not changed.
      */
-    override fun invoke(it: AddHealthViewState) = it.copy(photo = bitmap)
+    override fun invoke(it: AddHealthViewState) = it.copy(bitmap = bitmap)
 }

@@ -2,7 +2,7 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 
 import com.melrimex.wallet.models.credentials.ViewHealth
 
-class AddHealthViewModelRenewHealth(private val viewHealthRenew: ViewHealth) :
+class AddHealthViewModelRenewHealth(private val viewHealthRenew: ViewHealth?) :
     (AddHealthViewState) -> AddHealthViewState {
     /**
      * Stores the record being renewed separately; the edited viewHealth is left unchanged.

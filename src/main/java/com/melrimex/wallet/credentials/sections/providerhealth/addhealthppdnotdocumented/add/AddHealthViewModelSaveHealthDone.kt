@@ -2,8 +2,8 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 
 object AddHealthViewModelSaveHealthDone : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Ends a save by turning off the progress flag and clearing listError.
+     * Ends a save by turning off the progress flag and clearing error.
      */
     override fun invoke(state: AddHealthViewState) =
-        state.copy(savingHealthGlobalProgressect = false, listError = null)
+        state.copy(isLoading = false, error = null)
 }

@@ -5,10 +5,10 @@ class AddHealthViewModelSaveHealthError(
     private val e: Exception
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Turns a save failure into listError and leaves savingHealthGlobalProgressect as it was.
+     * Turns a save failure into error and leaves isLoading as it was.
      */
     override fun invoke(state: AddHealthViewState) =
         state.copy(
-            listError = viewModel.errorProcessor.getErrorFromException(e)
+            error = viewModel.errorProcessor.getErrorFromException(e)
         )
 }

@@ -4,7 +4,7 @@ import java.io.File
 
 class AddHealthViewModelSelectedFile(private val file: File) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Records the chosen file in imageUri; does not change listError or imageUploaded.
+     * Records the chosen file in temporalFile; does not change error or isVerifiedImage.
      */
-    override fun invoke(it: AddHealthViewState) = it.copy(imageUri = file)
+    override fun invoke(it: AddHealthViewState) = it.copy(temporalFile = file)
 }

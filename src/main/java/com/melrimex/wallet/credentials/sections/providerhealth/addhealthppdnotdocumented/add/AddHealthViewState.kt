@@ -21,5 +21,7 @@ data class AddHealthViewState(
     val error: Error? = null,
     val bitmap: Bitmap? = null,
     val viewHealth: ViewHealth = ViewHealth(),
-    val viewHealthRenew: ViewHealth? = null
+    val viewHealthRenew: ViewHealth? = null,
+    val bcgEvent: Boolean = false,
+    val isVaccineDocumentSet: Boolean = false
 )

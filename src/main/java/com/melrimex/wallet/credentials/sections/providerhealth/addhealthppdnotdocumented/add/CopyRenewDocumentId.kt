@@ -11,7 +11,7 @@ class CopyRenewDocumentId(
         // sets tvDocumentId to null.
         return state.copy(
             viewHealth = viewHealth.copy(
-                tvDocumentId = viewHealthRenew?.tvDocumentId
+                tvDocumentId = viewHealthRenew?.tvDocumentId.orEmpty()
             )
         )
     }

@@ -6,16 +6,13 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
  */
 internal object ResetStateParametersStateUpdate : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Clears the one-shot fields and the vaccine flag. viewHealth and isUploading are left as they
+     * Clears the one-shot fields and the vaccine flag. viewHealth and isLoadingImage are left as they
      * are.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
             isVaccineDocumentSet = false,
-            message = null,
-            dialog = null,
-            error = null,
-            navigation = null
+            error = null
         )
     }
 }

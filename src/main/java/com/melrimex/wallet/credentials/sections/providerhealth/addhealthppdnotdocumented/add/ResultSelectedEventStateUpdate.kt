@@ -11,7 +11,7 @@ internal class ResultSelectedEventStateUpdate(
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
      * Rebuilds ViewHealth from eight fields of the model's current state. Any field not listed
-     * here, such as hasContentInformation, dateOfService or uploadedDocumentation, takes the
+     * here, such as xrayPerformed, dateOfService or xrayDocumentation, takes the
      * ViewHealth constructor default instead of its current value.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {

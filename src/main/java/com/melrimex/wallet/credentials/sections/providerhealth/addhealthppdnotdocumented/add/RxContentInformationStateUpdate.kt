@@ -10,13 +10,13 @@ internal class RxContentInformationStateUpdate(
     private val isSelected: Boolean
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Only hasContentInformation changes. Every other viewHealth field is copied from
+     * Only xrayPerformed changes. Every other viewHealth field is copied from
      * model.currentState(), not from the state passed in.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
             viewHealth = model.currentState().viewHealth.copy(
-                hasContentInformation = isSelected
+                xrayPerformed = isSelected
             )
         )
     }

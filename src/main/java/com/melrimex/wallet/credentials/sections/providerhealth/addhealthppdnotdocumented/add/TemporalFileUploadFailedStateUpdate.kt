@@ -9,7 +9,7 @@ internal class TemporalFileUploadFailedStateUpdate(
     private val exception: Exception
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Sets only error; uploadedDocumentation keeps whatever it held before the failed upload.
+     * Sets only error; xrayDocumentation keeps whatever it held before the failed upload.
      */
     override fun invoke(state: AddHealthViewState): AddHealthViewState {
         return state.copy(

@@ -12,13 +12,13 @@ internal class TemporalFileUploadedStateUpdate(
     private val blob: HipaaBlob
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Replaces uploadedDocumentation with a one-element list, so any blob stored earlier is
+     * Replaces xrayDocumentation with a one-element list, so any blob stored earlier is
      * dropped rather than appended to.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
             viewHealth = model.currentState().viewHealth.copy(
-                uploadedDocumentation = listOf(blob.toViewHipaablob())
+                xrayDocumentation = listOf(blob.toViewHipaablob())
             )
         )
     }

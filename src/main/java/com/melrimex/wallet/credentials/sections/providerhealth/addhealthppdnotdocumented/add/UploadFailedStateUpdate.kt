@@ -9,7 +9,7 @@ internal class UploadFailedStateUpdate(
     private val e: Exception
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Sets only error; isUploading is left unchanged.
+     * Sets only error; isLoadingImage is left unchanged.
      */
     override fun invoke(state: AddHealthViewState): AddHealthViewState {
         return state.copy(

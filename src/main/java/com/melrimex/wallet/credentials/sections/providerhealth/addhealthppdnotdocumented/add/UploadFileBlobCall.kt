@@ -19,6 +19,6 @@ internal class UploadFileBlobCall(
      * caller.
      */
     suspend operator fun invoke(): HipaaBlob {
-        return model.uploadHipaaBlobInteractor(UploadBlobParams(file = file, tvUserId = tvUserId))
+        return model.uploadHipaaBlobInteractor(UploadBlobParams(file = file, ownerId = tvUserId))
     }
 }

@@ -11,7 +11,7 @@ internal object UploadFinishedStateUpdate : (AddHealthViewState) -> AddHealthVie
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
-            isUploading = false,
+            isLoadingImage = false,
             error = null
         )
     }

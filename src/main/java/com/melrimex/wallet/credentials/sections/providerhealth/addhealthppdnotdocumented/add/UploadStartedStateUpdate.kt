@@ -7,11 +7,11 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 
 internal object UploadStartedStateUpdate : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Sets only isUploading; any earlier error stays until UploadFinishedStateUpdate clears it.
+     * Sets only isLoadingImage; any earlier error stays until UploadFinishedStateUpdate clears it.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
-            isUploading = true
+            isLoadingImage = true
         )
     }
 }

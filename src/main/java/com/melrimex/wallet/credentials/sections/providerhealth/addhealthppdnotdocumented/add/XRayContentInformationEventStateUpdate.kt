@@ -11,8 +11,8 @@ internal class XRayContentInformationEventStateUpdate(
     private val isSelected: Boolean
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Copies nine fields and sets hasContentInformation. Fields not listed here, such as
-     * dateOfService, xRayExpirationDate and uploadedDocumentation, take the ViewHealth constructor
+     * Copies nine fields and sets xrayPerformed. Fields not listed here, such as
+     * xrayDate, xrayExpirationDate and xrayDocumentation, take the ViewHealth constructor
      * defaults.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
@@ -26,7 +26,7 @@ internal class XRayContentInformationEventStateUpdate(
                 documentation = model.currentState().viewHealth.documentation,
                 issueDate = model.currentState().viewHealth.issueDate,
                 expirationDate = model.currentState().viewHealth.expirationDate,
-                hasContentInformation = isSelected
+                xrayPerformed = isSelected
             )
         )
     }

@@ -8,7 +8,7 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
  */
 internal class XRayDateOfServiceStateUpdate(
     private val model: AddHealthViewModel,
-    private val dateOfService: String
+    private val dateOfService: String?
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
      * Stores the string as given; the format is not checked here.
@@ -16,7 +16,7 @@ internal class XRayDateOfServiceStateUpdate(
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
             viewHealth = model.currentState().viewHealth.copy(
-                dateOfService = dateOfService,
+                xrayDate = dateOfService,
             )
         )
     }

@@ -6,15 +6,15 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
  */
 internal class XRayExpirationDateStateUpdate(
     private val model: AddHealthViewModel,
-    private val expirationDate: String
+    private val expirationDate: String?
 ) : (AddHealthViewState) -> AddHealthViewState {
     /**
-     * Writes xRayExpirationDate, not expirationDate. The value is stored without parsing.
+     * Writes xrayExpirationDate, not expirationDate. The value is stored without parsing.
      */
     override fun invoke(it: AddHealthViewState): AddHealthViewState {
         return it.copy(
             viewHealth = model.currentState().viewHealth.copy(
-                xRayExpirationDate = expirationDate
+                xrayExpirationDate = expirationDate
             )
         )
     }

@@ -48,7 +48,7 @@ class EditInfluenzaPresenter(
         if (viewHealth.isNull()) {
             view?.let {
                 // If the key is absent, viewHealth stays null and the next resume tries again.
-                it.arguments?.getParcelable<ViewHealth>("ARGUMENT_EDIT_ORIGINAL_OBJECT")?.let { viewHealth ->
+                it.getArguments()?.getParcelable<ViewHealth>("ARGUMENT_EDIT_ORIGINAL_OBJECT")?.let { viewHealth ->
                     this.viewHealth = viewHealth
                     showData(viewHealth)
                 }

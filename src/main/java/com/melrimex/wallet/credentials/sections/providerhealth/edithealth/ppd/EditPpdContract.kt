@@ -18,11 +18,11 @@ interface EditPpdContract {
 
     interface View : BaseView, FragmentWithValidation, FormFieldDepend {
 
-        fun showData(data: ViewHealth)
+        fun showData(viewHealth: ViewHealth?)
 
         fun showFileChosenName(fileSelectorValue: FileSelectorValue)
 
-        fun showPhoto(photo: Bitmap)
+        fun showPhoto(photo: Bitmap?)
 
         fun showChestXRaySection()
         fun hideChestXRaySection()

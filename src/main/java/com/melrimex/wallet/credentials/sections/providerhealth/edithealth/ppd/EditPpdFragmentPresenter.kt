@@ -17,6 +17,7 @@ import com.melrimex.core.coroutines.CoroutinesContextProvider
 import com.melrimex.wallet.models.ViewHipaaBlob
 import com.melrimex.wallet.models.credentials.ViewHealth
 import com.melrimex.wallet.presenters.AbstractPresenterCompat
+import com.melrimex.wallet.utils.extensions.getPhotoName
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -68,9 +69,9 @@ class EditPpdFragmentPresenter(
                 this@EditPpdFragmentPresenter.temporalFile = file
                 this@EditPpdFragmentPresenter.temporalFile?.let { file ->
                     view?.showFileChosenName(
-                            fileValue = FileSelectorValue.FileValue(
-                                    filePath = file.absolutePath,
-                                    fileName = viewHipaaBlob.name
+                            fileSelectorValue = FileSelectorValue.FileValue(
+                                    filepath = file.absolutePath,
+                                    filename = viewHipaaBlob.name
                             )
                     )
                 }
@@ -105,17 +106,14 @@ class EditPpdFragmentPresenter(
         }
     }
 
-    override fun getFile(): File? {
-        return selectedFile
-    }
+    override val file: File?
+        get() = selectedFile
 
-    override fun getImage(): Bitmap? {
-        return bitmap
-    }
+    override val image: Bitmap?
+        get() = bitmap
 
-    override fun getPhotoName(): String {
-        return com.melrimex.wallet.utils.extensions.getPhotoName(PPD)
-    }
+    override val photoName: String
+        get() = PPD.getPhotoName()
 
     override fun onLoadBitmap(
             imageId: String,

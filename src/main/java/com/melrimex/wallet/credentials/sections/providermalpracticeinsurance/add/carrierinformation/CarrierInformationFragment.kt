@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CarrierInformationFragment : CarrierInformationFragmentContract.View,
-    BaseFragment() {
+    Hilt_CarrierInformationFragment() {
 
     @Inject
     lateinit var presenter: CarrierInformationFragmentContract.Presenter
@@ -41,7 +41,7 @@ class CarrierInformationFragment : CarrierInformationFragmentContract.View,
 
         // This depends on the inflate() above having already set the binding. Moving it earlier
         // throws an uninitialized-property error.
-        setContentView(insuranceCarrierInformationBinding.clContent)
+        contentView = insuranceCarrierInformationBinding.clContent
 
         initDateLimits()
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MalpracticeInsuranceContactInformationFragment :
-    MalpracticeInsuranceContactInformationContract.View, BaseFragmentWithValidation() {
+    MalpracticeInsuranceContactInformationContract.View, Hilt_MalpracticeInsuranceContactInformationFragment() {
 
     @Inject
     lateinit var presenter: MalpracticeInsuranceContactInformationContract.Presenter

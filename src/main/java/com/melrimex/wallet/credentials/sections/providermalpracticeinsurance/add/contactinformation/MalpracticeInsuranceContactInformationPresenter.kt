@@ -27,7 +27,7 @@ class MalpracticeInsuranceContactInformationPresenter(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private fun getStates() {
         launch {
-            val states = withContext(coroutinesContextProvider.getBackgroundContext()) {
+            val states = withContext(coroutinesContextProvider.backgroundContext) {
                 getStatesInteractor()
             }
             // If no view is bound at this point, the loaded states are dropped.

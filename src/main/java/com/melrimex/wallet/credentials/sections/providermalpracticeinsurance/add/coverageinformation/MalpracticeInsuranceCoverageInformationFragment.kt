@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MalpracticeInsuranceCoverageInformationFragment
-    : ProviderMalpracticeStepFragment(),
+    : Hilt_MalpracticeInsuranceCoverageInformationFragment(),
     MalpracticeInsuranceCoverageInformationContract.View {
   // Stays null until set() is called. isComplete writes the entered values into it.
   private var viewMalpracticeInsuranceCoverageInformation: ViewMalpracticeInsuranceCoverageInformation? =
@@ -47,7 +47,7 @@ class MalpracticeInsuranceCoverageInformationFragment
       layoutResource = R.layout.fragment_malpractice_insurance_coverage_information
       inflate()
 
-      setContentView(insuranceCoverageInformationBinding.clContent)
+      contentView = insuranceCoverageInformationBinding.clContent
     }
 
     presenter.bind(this)
@@ -158,25 +158,21 @@ class MalpracticeInsuranceCoverageInformationFragment
       // If set() was never called, nothing is stored, but the step still reports complete.
       viewMalpracticeInsuranceCoverageInformation?.apply {
         // With no coverage selected, an empty label is stored.
-        setCoverageType(insuranceCoverageInformationBinding.spCoverage.value?.label ?: "")
+        coverageType = insuranceCoverageInformationBinding.spCoverage.value?.label ?: ""
         // The masked price text goes through fromDollarAmount before it is stored. Null text is
         // stored as an empty string.
-        setPerIncident(
-            insuranceCoverageInformationBinding
+        perIncident = insuranceCoverageInformationBinding
                 .etPerIncident
                 .text
                 ?.toString()
-                ?.fromDollarAmount() ?: "")
-        setAnnualAggregate(
-            insuranceCoverageInformationBinding
+                ?.fromDollarAmount() ?: ""
+        annualAggregate = insuranceCoverageInformationBinding
                 .etAnnualAggregate
                 .text
                 ?.toString()
-                ?.fromDollarAmount() ?: "")
-        setUnlimitedStatusForPerIncident(
-            insuranceCoverageInformationBinding.cbPerIncidentUnlimited.value.first().value)
-        setUnlimitedStatusForAnnualAggregate(
-            insuranceCoverageInformationBinding.cbAnnualAggregateUnlimited.value.first().value)
+                ?.fromDollarAmount() ?: ""
+        unlimitedStatusForPerIncident = insuranceCoverageInformationBinding.cbPerIncidentUnlimited.value.first().value
+        unlimitedStatusForAnnualAggregate = insuranceCoverageInformationBinding.cbAnnualAggregateUnlimited.value.first().value
       }
 
       return true

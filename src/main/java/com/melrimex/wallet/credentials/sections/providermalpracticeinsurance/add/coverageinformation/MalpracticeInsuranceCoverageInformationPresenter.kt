@@ -14,12 +14,10 @@ class MalpracticeInsuranceCoverageInformationPresenter(
     AbstractPresenterCompat<MalpracticeInsuranceCoverageInformationContract.View>(coroutinesContextProvider),
     MalpracticeInsuranceCoverageInformationContract.Presenter {
 
-    private val subscriptions = CompositeDisposable()
-
-    override fun getSubscriptions(): CompositeDisposable = subscriptions
+    override val subscriptions = CompositeDisposable()
 
     override fun bind(view: MalpracticeInsuranceCoverageInformationContract.View) {
-        super.bind(view)
+        super<AbstractPresenterCompat>.bind(view)
 
         // Coverage types are fetched again on every bind. Any exception from the interactor or the
         // view call is caught below and passed to handleException, so the coroutine does not
@@ -28,7 +26,7 @@ class MalpracticeInsuranceCoverageInformationPresenter(
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
                     val coverageTypes = getCoverageTypeUSeCase()
-                    getView()?.setCoverageTypes(coverageTypes)
+                    view?.setCoverageTypes(coverageTypes)
                 }
             } catch (th: Exception) {
                 handleException(th)
@@ -42,15 +40,15 @@ class MalpracticeInsuranceCoverageInformationPresenter(
      */
     override fun executePerIncidentUnlimited(unlimitedStatus: Boolean) {
         if (unlimitedStatus)
-            getView()?.drawUnlimitedStatusForPerIncident("Unlimited")
+            view?.drawUnlimitedStatusForPerIncident("Unlimited")
         else
-            getView()?.restorePerIncidentInput()
+            view?.restorePerIncidentInput()
     }
 
     override fun executeAnnualAggregateUnlimited(unlimitedStatus: Boolean) {
         if (unlimitedStatus)
-            getView()?.drawUnlimitedStatusForAnnualAggregate("Unlimited")
+            view?.drawUnlimitedStatusForAnnualAggregate("Unlimited")
         else
-            getView()?.restoreAnnualAggregateInput()
+            view?.restoreAnnualAggregateInput()
     }
 }

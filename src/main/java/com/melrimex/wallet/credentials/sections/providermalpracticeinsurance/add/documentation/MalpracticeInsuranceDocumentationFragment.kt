@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MalpracticeInsuranceDocumentationFragment(
     private val saveImageListener: SaveImageListener
-) : FileFragment(),
+) : Hilt_MalpracticeInsuranceDocumentationFragment(),
     MalpracticeInsuranceDocumentationContract.View {
 
     companion object {
@@ -113,7 +113,7 @@ class MalpracticeInsuranceDocumentationFragment(
     override fun launchCamera() {
         askForUserAccessPermissions {
             launchCamera(
-                config = CameraConfig(
+                cameraConfig = CameraConfig(
                     title = String.format(getString(R.string.malpractice_insurance_documentation_title)!!, "card"),
                 ),
                 requestCode = 200

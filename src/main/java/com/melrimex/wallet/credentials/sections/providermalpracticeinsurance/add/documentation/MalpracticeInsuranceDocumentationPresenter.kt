@@ -28,7 +28,7 @@ class MalpracticeInsuranceDocumentationPresenter(
         if (error is ImageNotFoundException) {
             view?.showImageVerified(false)
         } else {
-            super.handleException(error)
+            super<AbstractPresenterCompat>.handleException(error)
         }
     }
 

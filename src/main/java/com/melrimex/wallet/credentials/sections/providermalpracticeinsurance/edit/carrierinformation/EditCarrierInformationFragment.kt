@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditCarrierInformationFragment :
-    EditCarrierInformationContract.View, BaseFragment() {
+    EditCarrierInformationContract.View, Hilt_EditCarrierInformationFragment() {
 
     private lateinit var binding: FragmentMalpracticeInsuranceCarrierInformationEditBinding
 
@@ -48,7 +48,7 @@ class EditCarrierInformationFragment :
         // The view is bound before the presenter gets the record, so the presenter can call
         // showViewModel from onViewCreated.
         presenter.bind(this)
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         initComponents()
         // This fragment is only usable when created through newInstance; without that argument it
         // throws.

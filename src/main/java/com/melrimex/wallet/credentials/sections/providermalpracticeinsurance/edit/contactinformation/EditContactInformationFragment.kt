@@ -50,7 +50,7 @@ class EditContactInformationFragment : Hilt_EditContactInformationFragment(), Ed
         // The presenter must also implement LifecycleObserver, or this cast throws
         // ClassCastException.
         lifecycle.addObserver(presenter as LifecycleObserver)
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         // The insurance comes only from the arguments set by newInstance, under the same key. A
         // fragment created any other way throws here.
         presenter.onViewCreated(arguments?.getParcelable("ARGUMENT_MALPRACTICE_INSURANCE")?: throw MalpracticeInsuranceNotFoundException())

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationContract.View {
+class EditCoverageInformationFragment : Hilt_EditCoverageInformationFragment(), EditCoverageInformationContract.View {
 
     private lateinit var binding: FragmentMalpracticeInsuranceCoverageInformationEditBinding
 
@@ -70,7 +70,7 @@ class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         presenter.bind(this)
-        setContentView(binding.clContent)
+        contentView = binding.clContent
 
         val viewMalpracticeInsurance: ViewMalpracticeInsurance? =
             arguments?.getParcelable(ARGUMENT_MALPRACTICE_INSURANCE)
@@ -92,15 +92,15 @@ class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationC
 
     private fun initUnlimitedAmountBehaviors() {
         unlimitedPerIncidentAmountBehavior = UnlimitedAmountBehavior(
-            wrapperInputField = binding.tilPerIncidentEdit,
-            moneyEditText = binding.etPerIncidentEdit,
-            unlimitedCheckbox = binding.cbPerIncidentUnlimitedEdit
+            inputLayout = binding.tilPerIncidentEdit,
+            inputText = binding.etPerIncidentEdit,
+            selectable = binding.cbPerIncidentUnlimitedEdit
         )
 
         unlimitedAnnualAggregateAmountBehavior = UnlimitedAmountBehavior(
-            wrapperInputField = binding.tilAnnualAggregateEdit,
-            moneyEditText = binding.etAnnualAggregateEdit,
-            unlimitedCheckbox = binding.cbAnnualAggregateUnlimitedEdit
+            inputLayout = binding.tilAnnualAggregateEdit,
+            inputText = binding.etAnnualAggregateEdit,
+            selectable = binding.cbAnnualAggregateUnlimitedEdit
         )
     }
 
@@ -151,7 +151,7 @@ class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationC
         binding.cbPerIncidentUnlimitedEdit.setSelectables(
             listOf(
                 Selectable(
-                    text = getString(R.string.unlimited_limits)
+                    label = getString(R.string.unlimited_limits)
                 )
             )
         )
@@ -159,7 +159,7 @@ class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationC
         binding.cbAnnualAggregateUnlimitedEdit.setSelectables(
             listOf(
                 Selectable(
-                    text = getString(R.string.unlimited_limits)
+                    label = getString(R.string.unlimited_limits)
                 )
             )
         )
@@ -171,7 +171,7 @@ class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationC
      */
     private fun getUnlimitedCheckbox(value: Boolean) = listOf(
         Selectable(
-            text = getString(R.string.unlimited_limits),
+            label = getString(R.string.unlimited_limits),
             value = value
         )
     )
@@ -279,8 +279,8 @@ class EditCoverageInformationFragment : BaseFragment(), EditCoverageInformationC
                 coverageType = binding.spCoverage.getValue()?.label ?: return,
                 perIncident = binding.etPerIncidentEdit.text.toString(),
                 annualAggregate = binding.etAnnualAggregateEdit.text.toString(),
-                isPerIncidentUnlimited = binding.cbPerIncidentUnlimitedEdit.value.first().value,
-                isAnnualAggregateUnlimited = binding.cbAnnualAggregateUnlimitedEdit.value.first().value
+                unlimitedStatusForPerIncident = binding.cbPerIncidentUnlimitedEdit.value.first().value,
+                unlimitedStatusForAnnualAggregate = binding.cbAnnualAggregateUnlimitedEdit.value.first().value
             )
         )
     }

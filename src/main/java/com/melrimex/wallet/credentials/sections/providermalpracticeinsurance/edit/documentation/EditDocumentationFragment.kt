@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditDocumentationFragment : BaseFragment(), EditDocumentationContract.View {
+class EditDocumentationFragment : Hilt_EditDocumentationFragment(), EditDocumentationContract.View {
   @Inject lateinit var presenter: EditDocumentationContract.Presenter
 
   private var firstTime: Boolean = true
@@ -54,7 +54,7 @@ class EditDocumentationFragment : BaseFragment(), EditDocumentationContract.View
     // Binding comes before presenter.onViewCreated so the presenter can already call back into
     // this view while it handles the loaded insurance.
     presenter.bind(this)
-    setContentView(binding.clContent)
+    contentView = binding.clContent
 
     // The key must match the one set in newInstance; a fragment created without that argument
     // fails here instead of showing an empty form.
@@ -134,7 +134,7 @@ class EditDocumentationFragment : BaseFragment(), EditDocumentationContract.View
     askForUserAccessPermissions {
       launchCamera(
         CameraConfig(
-          purposeInformation = String.format(
+          title = String.format(
             getString(R.string.malpractice_insurance_documentation_title), "card"
           )
         ), 200

@@ -35,9 +35,7 @@ class EditDocumentationPresenter(coroutinesContextProvider: CoroutinesContextPro
                                  private val getDocumentFromListInteractor: GetDocumentFromListInteractor): AbstractPresenterCompat<EditDocumentationContract.View>(coroutinesContextProvider),
     EditDocumentationContract.Presenter {
 
-    private val subscriptions = CompositeDisposable()
-    override fun getSubscriptions(): CompositeDisposable = subscriptions
-
+    override val subscriptions = CompositeDisposable()
     private var bitmap: Bitmap? = null
     private var malpracticeInsuranceEditListener: MalpracticeInsuranceEditListener? = null
     private lateinit var viewMalpracticeInsurance: ViewMalpracticeInsurance
@@ -122,6 +120,6 @@ class EditDocumentationPresenter(coroutinesContextProvider: CoroutinesContextPro
     override fun handleException(error: Throwable) {
         // A missing image is shown as "not verified" rather than as a generic error.
         if (error is ImageNotFoundException) view?.showImageVerified(false)
-        else super.handleException(error)
+        else super<AbstractPresenterCompat>.handleException(error)
     }
 }

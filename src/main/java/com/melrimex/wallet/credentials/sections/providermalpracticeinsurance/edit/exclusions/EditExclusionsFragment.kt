@@ -61,7 +61,7 @@ class EditExclusionsFragment : Hilt_EditExclusionsFragment(), EditExclusionsCont
         // The presenter is bound before onViewCreated so it can call showViewModel back on this
         // view.
         presenter.bind(this)
-        setContentView(binding.clContent)
+        contentView = binding.clContent
 
         // These must be assigned before initComponents, because the posted block dereferences them
         // with !!.

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * fragments to load and where to go.
  */
 @AndroidEntryPoint
-class AddMedicalLicensesActivity : BaseAddMedicalLicenseActivity(), AddMedicalLicensesContract.View {
+class AddMedicalLicensesActivity : Hilt_AddMedicalLicensesActivity(), AddMedicalLicensesContract.View {
 
     @Inject
     lateinit var presenter: AddMedicalLicensesContract.Presenter

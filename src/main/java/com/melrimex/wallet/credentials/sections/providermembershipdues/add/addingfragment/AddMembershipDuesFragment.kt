@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddMembershipDuesFragment :
-    FormFieldsValidateFragment(), AddMembershipDuesFragmentContract.View {
+    Hilt_AddMembershipDuesFragment(), AddMembershipDuesFragmentContract.View {
 
     private lateinit var binding: FragmentAddMembershipDuesBinding
 
@@ -35,7 +35,7 @@ class AddMembershipDuesFragment :
         // Binding is assigned only while the stub inflates, so this must run before setContentView
         // or any other use of binding.
         inflateView()
-        setContentView(binding.clContentAddMembershipDues)
+        contentView = binding.clContentAddMembershipDues
         presenter.bind(this)
         // This may lead to loadStates, which touches binding. It therefore follows inflation and
         // bind(this).
@@ -44,7 +44,7 @@ class AddMembershipDuesFragment :
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             include.isVisible = false
             // The listener is set before inflate() so that binding already holds a value when
             // inflate() returns.
@@ -114,9 +114,9 @@ class AddMembershipDuesFragment :
                     state = binding.spMembershipDuesState.getValue()?.id?.toInt()
                 },
                 binding.etContactName.getValue(),
-                validateIfHasAValidValueForDollarAmount(binding.etDuesAmount.getValue()),
+                binding.etDuesAmount.getValue()?.validateIfHasAValidValueForDollarAmount(),
                 binding.etDueDate.getValue(),
-                validateIfHasAValidValueForDollarAmount(binding.etAmountPaid.getValue())!!,
+                binding.etAmountPaid.getValue()?.validateIfHasAValidValueForDollarAmount()!!,
                 binding.spPaymentType.getValue()?.label,
                 binding.etPaymentDate.getValue(),
                 binding.etDescription.getValue()

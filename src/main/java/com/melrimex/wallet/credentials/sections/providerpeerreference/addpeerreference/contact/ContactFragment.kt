@@ -2,7 +2,6 @@ package com.melrimex.wallet.credentials.sections.providerpeerreference.addpeerre
 
 import android.content.Context
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.formfield.FormField
@@ -21,7 +20,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactFragment : Fragment(), ContactContract.View {
+class ContactFragment : Hilt_ContactFragment(), ContactContract.View {
 
     private lateinit var binding: FragmentContactBinding
     private var onAddClickedListener: OnAddClickedListener? = null
@@ -70,13 +69,13 @@ class ContactFragment : Fragment(), ContactContract.View {
     }
 
     private fun inflateView() {
-        getViewPagerBinding().include.visibility = android.view.View.GONE
+        viewPagerBinding.include.visibility = android.view.View.GONE
         // The listener must be set before inflate(), or the lateinit binding is never assigned.
-        getViewPagerBinding().includeLayout.setOnInflateListener { _, inflated ->
+        viewPagerBinding.includeLayout.setOnInflateListener { _, inflated ->
             binding = FragmentContactBinding.bind(inflated)
         }
-        getViewPagerBinding().includeLayout.layoutResource = R.layout.fragment_contact
-        getViewPagerBinding().includeLayout.inflate()
+        viewPagerBinding.includeLayout.layoutResource = R.layout.fragment_contact
+        viewPagerBinding.includeLayout.inflate()
     }
 
     /**

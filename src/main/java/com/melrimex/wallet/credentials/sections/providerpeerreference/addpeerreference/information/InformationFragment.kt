@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class InformationFragment : FormFieldFragment(), InformationContract.View {
+internal class InformationFragment : Hilt_InformationFragment(), InformationContract.View {
 
     @Inject
     lateinit var presenter: InformationContract.Presenter

@@ -26,7 +26,7 @@ class InformationPresenter(
     override val subscriptions = CompositeDisposable()
 
     override fun bind(view: InformationContract.View) {
-        super.bind(view)
+        super<AbstractPresenterCompat>.bind(view)
 
         // This is logged on every bind, so each re-bind counts as another screen view.
         peerReferenceLogger.trackAddInformationScreenViewed()
@@ -40,9 +40,9 @@ class InformationPresenter(
      */
     private fun loadData() = launch {
         try {
-            val statesDataToSpinner: MutableList<SpinnerData> = ArrayList()
-            val specialtiesDataToSpinner: MutableList<SpinnerData> = ArrayList()
-            val providerDataToSpinner: MutableList<SpinnerData> = ArrayList()
+            val statesDataToSpinner: ArrayList<SpinnerData> = ArrayList()
+            val specialtiesDataToSpinner: ArrayList<SpinnerData> = ArrayList()
+            val providerDataToSpinner: ArrayList<SpinnerData> = ArrayList()
             // The lists are filled on the background context. The view is only touched after
             // withContext returns to the launching context.
             withContext(coroutinesContextProvider.backgroundContext) {
@@ -60,7 +60,7 @@ class InformationPresenter(
             }
 
             // The view may have been unbound while loading, in which case the results are dropped.
-            getView()?.run {
+            view?.run {
                 loadStates(statesDataToSpinner)
                 showSpecialities(specialtiesDataToSpinner)
                 loadProviderType(providerDataToSpinner)

@@ -56,7 +56,7 @@ class RelationshipFragment : Hilt_RelationshipFragment(),
         }
     }
 
-    private fun inflateView() = with(getViewPagerBinding().includeLayout) {
+    private fun inflateView() = with(viewPagerBinding.includeLayout) {
         // The listener is set before inflate() so that binding is assigned as soon as the layout
         // inflates.
         setOnInflateListener { _, inflated -> binding = FragmentRelationshipBinding.bind(inflated) }
@@ -73,7 +73,7 @@ class RelationshipFragment : Hilt_RelationshipFragment(),
 
         val checkboxIsCurrent = binding.cbCurrent.value.firstOrNull()?.value == true
         if (checkboxIsCurrent) {
-            viewPeerReference.current = binding.cbCurrent.value.first().value
+            viewPeerReference.isCurrent = binding.cbCurrent.value.first().value
             // A current reference carries no end date, so any previously saved one is cleared.
             viewPeerReference.lastDate = null
         } else {

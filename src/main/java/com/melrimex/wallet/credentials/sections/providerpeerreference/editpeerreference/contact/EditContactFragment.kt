@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
-
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.formfield.FormField
 import co.sellaria.customcomponents.formfield.Selectable
@@ -28,7 +26,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditContactFragment : Fragment(), EditContactContract.View {
+class EditContactFragment : Hilt_EditContactFragment(), EditContactContract.View {
 
     companion object {
         fun newInstance(viewPeerReference: ViewPeerReference): EditContactFragment {

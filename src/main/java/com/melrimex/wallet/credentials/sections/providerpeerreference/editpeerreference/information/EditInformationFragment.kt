@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.customspinner.SpinnerData
 import co.sellaria.customcomponents.formfield.FormField
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditInformationFragment : Fragment(),
+class EditInformationFragment : Hilt_EditInformationFragment(),
     EditInformationContract.View {
 
     private lateinit var binding: FragmentEditInformationBinding

@@ -35,6 +35,6 @@ class EditInformationModule {
             getSpecialtiesInteractor = getSpecialtiesInteractor,
             getProviderTypeInteractor = getProviderTypeInteractor,
             errorProcessor = errorProcessor,
-            peerReferenceLogger = peerReferenceLogger
+            peerPreferenceLogger = peerReferenceLogger
         )
 }

@@ -37,13 +37,13 @@ class EditInformationPresenter(
 
     private fun loadData(peerReference: ViewPeerReference) =
         launch {
-            val statesList = mutableListOf<SpinnerData>()
-            val specialtiesList = mutableListOf<SpinnerData>()
-            val providerTypeList = mutableListOf<SpinnerData>()
+            val statesList = arrayListOf<SpinnerData>()
+            val specialtiesList = arrayListOf<SpinnerData>()
+            val providerTypeList = arrayListOf<SpinnerData>()
             try {
                 // All three lookups run in one background block, so if any of them throws, no
                 // spinner is filled and the partly built lists are thrown away.
-                withContext(coroutinesContextProvider.getBackgroundContext()) {
+                withContext(coroutinesContextProvider.backgroundContext) {
                     val states = getStatesInteractor()
                     states.forEach { statesList.add(SpinnerDataMapper.map(it)) }
                     val specialties = getSpecialtiesInteractor()
@@ -87,7 +87,7 @@ class EditInformationPresenter(
             return
         }
 
-        val viewPeerReference = view?.getViewPeerReference() ?: return
+        val viewPeerReference = view?.viewPeerReference ?: return
         onUpdateViewPeerReference?.updateViewPeerReference(viewPeerReference)
     }
 }

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.formfield.FormField
 import co.sellaria.customcomponents.formfield.Selectable
@@ -26,7 +25,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditRelationshipFragment : EditRelationshipContract.View, Fragment() {
+class EditRelationshipFragment : EditRelationshipContract.View, Hilt_EditRelationshipFragment() {
 
     override val formFields: ArrayList<FormField<*>> = ArrayList()
     private lateinit var binding: FragmentEditRelationshipBinding
@@ -89,8 +88,8 @@ class EditRelationshipFragment : EditRelationshipContract.View, Fragment() {
                 val isCurrent = firstSelectable?.value ?: false
                 onCbIsCurrentCheckedChange(
                     isCurrent,
-                    etEndDate = binding.etEndDate,
-                    etStartDate = binding.etStartDate
+                    editTextEndDate = binding.etEndDate,
+                    editTextStartDate = binding.etStartDate
                 )
             }
         })
@@ -117,8 +116,8 @@ class EditRelationshipFragment : EditRelationshipContract.View, Fragment() {
 
     private fun initListenerEndDate() {
         validateLimits(
-            etStartDate = binding.etStartDate,
-            etEndDate = binding.etEndDate
+            etFromDate = binding.etStartDate,
+            etUntilDate = binding.etEndDate
         )
     }
 
@@ -136,8 +135,8 @@ class EditRelationshipFragment : EditRelationshipContract.View, Fragment() {
         // Applies the current state to the date fields, the same as a user toggle does.
         onCbIsCurrentCheckedChange(
             isCurrent,
-            etEndDate = binding.etEndDate,
-            etStartDate = binding.etStartDate
+            editTextEndDate = binding.etEndDate,
+            editTextStartDate = binding.etStartDate
         )
     }
 

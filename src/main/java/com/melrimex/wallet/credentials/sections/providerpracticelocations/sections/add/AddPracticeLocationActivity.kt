@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddPracticeLocationActivity : CommonWalletStepperView(),
+class AddPracticeLocationActivity : Hilt_AddPracticeLocationActivity(),
     AddPracticeLocationContract.View {
 
     @Inject lateinit var presenter: AddPracticeLocationContract.Presenter
@@ -112,7 +112,7 @@ class AddPracticeLocationActivity : CommonWalletStepperView(),
         pager?.setAllowedSwipeDirection(4)
     }
 
-    override fun onClickAdd(viewPracticeLocation: ViewPracticeLocation) {
+    override fun onClickAdd(viewPracticeLocation: ViewPracticeLocation?) {
         presenter.onClickAdd(viewPracticeLocation)
     }
 

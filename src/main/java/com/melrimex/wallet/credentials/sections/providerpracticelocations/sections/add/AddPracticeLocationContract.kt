@@ -32,6 +32,6 @@ interface AddPracticeLocationContract {
             practiceLocationPrimary: ViewPracticeLocation?,
             existAnItem: Boolean
         )
-        fun onClickAdd(practiceLocation: ViewPracticeLocation)
+        fun onClickAdd(practiceLocation: ViewPracticeLocation?)
     }
 }

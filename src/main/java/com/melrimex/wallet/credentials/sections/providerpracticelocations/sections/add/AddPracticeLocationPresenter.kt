@@ -39,14 +39,14 @@ class AddPracticeLocationPresenter(
             val subtitle = (view as AddPracticeLocationActivity).getString(R.string.credentials_presentation_subtitle)
             val items = listOf(
                 CompletionItem(
-                    description = (view as AddPracticeLocationActivity).getString(R.string.current_practice_location)
+                    text = (view as AddPracticeLocationActivity).getString(R.string.current_practice_location)
                 )
             )
             val imageResource = R.drawable.ic_location
             fragments.add(
                 CompletionFragment.newInstance(
                     title, subtitle, items,
-                    imageResource = imageResource
+                    headerImage = imageResource
                 )
             )
         }

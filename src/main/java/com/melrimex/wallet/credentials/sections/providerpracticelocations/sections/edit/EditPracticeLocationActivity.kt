@@ -20,7 +20,7 @@ private const val DEFAULT_INT = -1
 
 @AndroidEntryPoint
 class EditPracticeLocationActivity
-  : BaseActivity(),
+  : Hilt_EditPracticeLocationActivity(),
   EditPracticeLocationsContract.View,
   OnUpdateViewPracticeLocationListener {
 

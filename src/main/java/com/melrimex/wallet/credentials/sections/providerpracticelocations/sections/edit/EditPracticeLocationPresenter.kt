@@ -70,14 +70,14 @@ class EditPracticeLocationPresenter(
             2 -> {
                 EditSectionCorrespondenceInfoFragment.newInstance(
                         practiceLocation = practiceLocation,
-                        primaryPracticeLocation = primaryPracticeLocation
+                        practiceLocationPrimary = primaryPracticeLocation
                 )
             }
 
             3 -> {
                 EditSectionDelegateInfoFragment.newInstance(
                         practiceLocation = practiceLocation,
-                        primaryPracticeLocation = primaryPracticeLocation
+                        practiceLocationPrimary = primaryPracticeLocation
                 )
             }
             else -> {
@@ -147,13 +147,13 @@ class EditPracticeLocationPresenter(
                 viewPracticeLocationUpdated.apply {
 
                     locationAddress?.state?.let {
-                        locationAddress?.stateName = getStateNameById(states, it)
+                        locationAddress?.stateName = states.getStateNameById(it)
                     }
                     contactAddress?.state?.let {
-                        contactAddress?.stateName = getStateNameById(states, it)
+                        contactAddress?.stateName = states.getStateNameById(it)
                     }
                     correspondenceAddress?.state?.let {
-                        correspondenceAddress?.stateName = getStateNameById(states, it)
+                        correspondenceAddress?.stateName = states.getStateNameById(it)
                     }
 
                 }
@@ -178,13 +178,13 @@ class EditPracticeLocationPresenter(
             view?.finishAndReturnResult(
                     RESULT_OK,
                     ViewSummary(
-                            titleResId = R.string.practice_locations,
-                            imageResId = R.drawable.ic_location,
+                            headerTitleResource = R.string.practice_locations,
+                            headerImageResource = R.drawable.ic_location,
                             sections = PracticeLocationViewSummarySectionMapper(
                                 states,
                                 sendPrimaryPracticeLocation(newPrimaryPracticeLocation, primaryPracticeLocation)
                             ).map(practiceLocationEditedObject),
-                            maxItems = 3
+                            summaryType = 3
                     ),
                     practiceLocationEditedObject,
                     newPrimaryPracticeLocation

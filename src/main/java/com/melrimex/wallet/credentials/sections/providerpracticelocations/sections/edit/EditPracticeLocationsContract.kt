@@ -17,7 +17,7 @@ interface EditPracticeLocationsContract {
      */
     interface View : BaseView {
 
-        val intent: Intent
+        fun getIntent(): Intent
 
         fun showLoading(currentFragmentInView: BaseFragment)
 

@@ -45,7 +45,7 @@ class AddInformationFragment: Hilt_AddInformationFragment(), AddInformationContr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         inflateView()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         initListeners()
         // Bind before observing and before onViewCreated so the presenter has a view when it
         // pushes spinner data.
@@ -55,7 +55,7 @@ class AddInformationFragment: Hilt_AddInformationFragment(), AddInformationContr
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             // The default include is hidden so only the stub layout shows.
             include.visibility = View.GONE
             // The listener must be set before inflate() so that binding is assigned before
@@ -93,18 +93,18 @@ class AddInformationFragment: Hilt_AddInformationFragment(), AddInformationContr
         with(binding) {
             return ViewSponsoringPhysician(
                 name = etFullname.value,
-                degree = spDegreeTypes.value?.id.orEmpty(),
+                providerType = spDegreeTypes.value?.id.orEmpty(),
                 specialty =  ViewSpecialty(
                     id = spSpecialties.value?.id.orEmpty(),
-                    label = spSpecialties.value?.label.orEmpty()),
+                    name = spSpecialties.value?.label.orEmpty()),
                 licenseNumber = etLicenseNumber.value,
-                licenseExpirationDate = etExpirationDate.value,
+                expirationDate = etExpirationDate.value,
                 address = ViewAddress(
-                    texto = etAddress.value,
-                    complemento = etAddressComplement.value,
-                    ciudad = etSponsoringCity.value,
-                    codigoPostal = etZipCode.value,
-                    estado = spStates.value?.id?.toInt() ?: 0),
+                    address = etAddress.value,
+                    addressComplement = etAddressComplement.value,
+                    city = etSponsoringCity.value,
+                    zipCode = etZipCode.value,
+                    state = spStates.value?.id?.toInt() ?: 0),
                 phone = etPhoneNumber.value,
                 fax = etFax.value
             )

@@ -41,7 +41,7 @@ class EditInformationSponsoringPhysicianFragment :
      */
     override fun onStart() {
         super.onStart()
-        binding.clContent.loadTreeFormFields()
+        loadTreeFormFields(binding.clContent)
     }
 
     override fun onCreateView(
@@ -93,15 +93,15 @@ class EditInformationSponsoringPhysicianFragment :
      */
     override fun getViewSponsoringPhysician() = with(binding) {
         SponsoringPhysicianParam(
-            fullName = etFullName.text,
+            name = etFullName.text,
             licenseNumber = etLicenseNumber.text,
-            licenseExpiration = etExpirationDate.text,
+            expirationDate = etExpirationDate.text,
             address = etAddress.text,
             addressComplement = etAddressComplenment.text,
             city = etCity.text,
-            stateId = spStates.value?.id?.toInt()!!,
+            state = spStates.value?.id?.toInt()!!,
             zipCode = etZipCode.text,
-            phoneNumber = etPhoneNumber.text,
+            phone = etPhoneNumber.text,
             fax = etFax.text,
             specialtyId = spSpecialties.value?.id!!,
             providerType = spProviderTypes.value?.label!!
@@ -112,7 +112,7 @@ class EditInformationSponsoringPhysicianFragment :
         binding.spStates.setData(states)
     }
 
-    override fun selectState(stateSelected: String) {
+    override fun selectState(stateSelected: String?) {
         binding.spStates.setItemSelectedById(stateSelected)
     }
 
@@ -120,7 +120,7 @@ class EditInformationSponsoringPhysicianFragment :
         binding.spSpecialties.setData(specialties)
     }
 
-    override fun selectSpecialty(specialtySelected: String) {
+    override fun selectSpecialty(specialtySelected: String?) {
         binding.spSpecialties.setItemSelectedById(specialtySelected)
     }
 
@@ -128,7 +128,7 @@ class EditInformationSponsoringPhysicianFragment :
         binding.spProviderTypes.setData(listProviderType)
     }
 
-    override fun selectProvider(specialtySelected: String) {
+    override fun selectProvider(specialtySelected: String?) {
         binding.spProviderTypes.setItemSelectedById(specialtySelected)
     }
 

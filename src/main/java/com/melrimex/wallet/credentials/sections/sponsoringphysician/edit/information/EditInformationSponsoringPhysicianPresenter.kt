@@ -42,9 +42,7 @@ class EditInformationSponsoringPhysicianPresenter(
      * Kept from onViewCreated so that a save updates the same record; the form values carry no id.
      */
     private var originalViewSponsoringPhysicianId: String? = null
-    private val subscriptions = CompositeDisposable()
-
-    override fun getSubscriptions(): CompositeDisposable = subscriptions
+    override val subscriptions = CompositeDisposable()
 
     /**
      * The three loads run as separate coroutines and may finish in any order; each one selects its
@@ -52,7 +50,7 @@ class EditInformationSponsoringPhysicianPresenter(
      */
     override fun onViewCreated(viewSponsoringPhysician: ViewSponsoringPhysician) {
         originalViewSponsoringPhysicianId = viewSponsoringPhysician.id
-        getView()?.loadData(viewSponsoringPhysician)
+        view?.loadData(viewSponsoringPhysician)
         loadStates(viewSponsoringPhysician.address?.state?.toString())
         loadSpecialties(viewSponsoringPhysician.specialty.id)
         // The provider spinner values are each type name's hash code as text, so the preselection
@@ -64,10 +62,10 @@ class EditInformationSponsoringPhysicianPresenter(
         launch {
             val states = withContext(coroutinesContextProvider.backgroundContext) { getStatesInteractor()
                 .map { SpinnerDataMapper.map(it) } }
-            getView()?.loadStates(states)
+            view?.loadStates(states)
             // Selecting only after loadStates, so the spinner already holds the entries to match
             // against.
-            selectedState?.let { getView()?.selectState(it) }
+            selectedState?.let { view?.selectState(it) }
         }
     }
 
@@ -84,7 +82,7 @@ class EditInformationSponsoringPhysicianPresenter(
                         )
                     }
                 }
-                getView()?.apply {
+                view?.apply {
                     loadSpecialtySpinner(list)
                     selectSpecialty(selectedSpecialty)
                 }
@@ -105,8 +103,8 @@ class EditInformationSponsoringPhysicianPresenter(
                         )
                     }
                 }
-                getView()?.loadProviders(list)
-                selectedProvider?.let { getView()?.selectProvider(it) }
+                view?.loadProviders(list)
+                selectedProvider?.let { view?.selectProvider(it) }
             } catch (error: Exception) {
                 handleException(error)
             }
@@ -118,7 +116,7 @@ class EditInformationSponsoringPhysicianPresenter(
             try {
                 // With no view or no chosen specialty the save stops silently, with no error
                 // shown.
-                val sponsoringPhysicianParam = getView()?.viewSponsoringPhysician ?: return@launch
+                val sponsoringPhysicianParam = view?.getViewSponsoringPhysician() ?: return@launch
                 val specialtyId = sponsoringPhysicianParam.specialtyId ?: return@launch
                 // The specialty is fetched again by id so the saved record and summary carry its
                 // name as well as its id.
@@ -166,13 +164,13 @@ class EditInformationSponsoringPhysicianPresenter(
             licenseNumber = sponsoringPhysicianParam.licenseNumber,
             expirationDate = sponsoringPhysicianParam.expirationDate,
             address = ViewAddress(
-                street = sponsoringPhysicianParam.address,
-                apartment = sponsoringPhysicianParam.addressComplement,
+                address = sponsoringPhysicianParam.address,
+                addressComplement = sponsoringPhysicianParam.addressComplement,
                 city = sponsoringPhysicianParam.city,
-                zipcode = sponsoringPhysicianParam.zipCode,
+                zipCode = sponsoringPhysicianParam.zipCode,
                 state = sponsoringPhysicianParam.state
             ),
-            telephone = sponsoringPhysicianParam.phone,
+            phone = sponsoringPhysicianParam.phone,
             fax = sponsoringPhysicianParam.fax,
             specialty = ViewSpecialty(
                 id = specialty.id,
@@ -190,12 +188,13 @@ class EditInformationSponsoringPhysicianPresenter(
             // matches, it becomes an empty string.
             SponsoringPhysicianViewSummaryMapper.codeState =
                 states.find { it.idCompat == viewSponsoringPhysician.address?.state }?.code ?: ""
-            getView()?.finishWithResult(
+            view?.finishWithResult(
                 Activity.RESULT_OK,
                 ViewSummary(
                     R.string.sponsoring_physicians,
                     R.drawable.ic_sponsoring,
-                    SponsoringPhysicianViewSummaryMapper.map(viewSponsoringPhysician)
+                    SponsoringPhysicianViewSummaryMapper.map(viewSponsoringPhysician),
+                    17
                 ),
                 viewSponsoringPhysician
             )

@@ -34,7 +34,7 @@ class UploadSectionProcess(
         }.let {
             // The success notification is sent only when the save returns without throwing.
             notificationHelper.sendNotification(
-                uniqueIdGenerator.getIntID(),
+                uniqueIdGenerator.intID,
                 R.string.documentation_upload_successfully_title,
                 R.string.documentation_upload_successfully_description
             )

@@ -13,7 +13,7 @@ object ViewDeaViewCredentialLicenseMapper {
         id = viewDea.id,
         licenseNumber = viewDea.certificationNumberFormat,
         expirationDate = viewDea.expirationDate,
-        nickname = viewDea.label,
-        primary = viewDea.primary
+        status = viewDea.label,
+        isPrimary = viewDea.primary
     )
 }

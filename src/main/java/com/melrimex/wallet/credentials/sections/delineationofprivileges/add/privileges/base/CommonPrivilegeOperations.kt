@@ -34,7 +34,7 @@ class CommonPrivilegeOperations @Inject constructor(
     suspend fun getPrivileges(employerId: Int, isCore: Boolean): List<Privilege> {
         this.employerId = employerId
         val credentialSectionStatus =
-            withContext(coroutinesContextProvider.getBackgroundContext()) {
+            withContext(coroutinesContextProvider.backgroundContext) {
                 getCredentialSectionStatusInteractor()
             }
 
@@ -43,7 +43,7 @@ class CommonPrivilegeOperations @Inject constructor(
         specialtyId = credentialSectionStatus.specialtyId ?: return emptyList()
         subSpecialtyId = credentialSectionStatus.subSpecialtyId ?: return emptyList()
 
-        withContext(coroutinesContextProvider.getBackgroundContext()) {
+        withContext(coroutinesContextProvider.backgroundContext) {
             getPrivilegesInteractor(
                 PrivilegesParam(
                     specialtyId,
@@ -70,7 +70,7 @@ class CommonPrivilegeOperations @Inject constructor(
         )
     ) { this }
 
-    suspend fun getSpecialityName(): Specialty = withContext(coroutinesContextProvider.getBackgroundContext()) {
+    suspend fun getSpecialityName(): Specialty = withContext(coroutinesContextProvider.backgroundContext) {
         getSpecialtyInteractor(specialtyId)
     }
 

@@ -4,5 +4,5 @@ package com.melrimex.wallet.credentials.sections.delineationofprivileges.add.pri
  * Exposes the most recent search query as a plain string.
  */
 interface ProvideLastSearch {
-    fun provideLastSearch(): String
+    fun provideLastSearch(): String?
 }

@@ -54,7 +54,7 @@ class PrivilegeCoreFragment :
         lifecycle.addObserver(presenter as LifecycleObserver)
         presenter.bind(this)
         inflateView()
-        setContentView(fragmentCorePrivilegesBinding.incCorePrivilegies.clContent)
+        contentView = fragmentCorePrivilegesBinding.incCorePrivilegies.clContent
         // Null only when arguments are absent; a bundle lacking the key yields 0.
         val employerId = arguments?.getInt("ARGUMENT_EMPLOYER_ID")
         initListener()
@@ -74,7 +74,7 @@ class PrivilegeCoreFragment :
         // The inflate listener must be set before inflate(). Inflation is synchronous, so the
         // lateinit binding is assigned before this returns. A stub inflates once, so a second call
         // throws.
-        getViewPagerBinding().also {
+        viewPagerBinding.also {
             it.include.visibility = android.view.View.GONE
             it.includeLayout.setOnInflateListener { _, inflatedBinding ->
                 fragmentCorePrivilegesBinding = FragmentCorePrivilegesBinding.bind(inflatedBinding)

@@ -54,9 +54,8 @@ class PrivilegeCorePresenter(
         commonPrivilegeOperations.onPrivilegeStatusChange(selectables)
     }
 
-    override fun getPrivilegesToAdd(): List<Privilege> {
-        return commonPrivilegeOperations.privilegesToAdd
-    }
+    override val privilegesToAdd: List<Privilege>
+        get() = commonPrivilegeOperations.getPrivilegesToAdd()
 
     override fun clearAllPrivileges() {
         commonPrivilegeOperations.clearAllPrivileges()

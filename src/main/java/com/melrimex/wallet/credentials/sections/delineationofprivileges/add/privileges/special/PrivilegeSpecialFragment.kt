@@ -33,7 +33,7 @@ import kotlin.Pair
  * loading state changes).
  */
 @AndroidEntryPoint
-class PrivilegeSpecialFragment : BaseViewPagerFragmentItem(), PrivilegeSpecialContract.View {
+class PrivilegeSpecialFragment : Hilt_PrivilegeSpecialFragment(), PrivilegeSpecialContract.View {
 
     companion object {
         /**
@@ -63,7 +63,7 @@ class PrivilegeSpecialFragment : BaseViewPagerFragmentItem(), PrivilegeSpecialCo
         // unset until the stub inflates.
         inflateView()
         val clContent = fragmentSpecialPrivilegesBinding.clContent
-        setContentView(clContent)
+        contentView = clContent
         // The adapter is created before presenter.onViewCreated because loadSpecialPrivileges
         // reaches it through a safe call. Privileges delivered earlier would be dropped.
         privilegesAdapter = PrivilegesAdapter(this)
@@ -155,7 +155,7 @@ class PrivilegeSpecialFragment : BaseViewPagerFragmentItem(), PrivilegeSpecialCo
     }
 
     override fun loadSpecialPrivileges(
-        privileges: MutableList<Privilege>
+        privileges: List<Privilege>
     ) {
         // Kept so the select-all and clear buttons act on the loaded list.
         privilegesList = privileges
@@ -182,7 +182,7 @@ class PrivilegeSpecialFragment : BaseViewPagerFragmentItem(), PrivilegeSpecialCo
 
     override fun isComplete() = areComponentsValid()
 
-    override fun onPrivilegeStatusChange(selectables: MutableList<Selectable>) {
+    override fun onPrivilegeStatusChange(selectables: List<Selectable>) {
         presenter.onPrivilegeStatusChange(selectables)
     }
 
@@ -218,7 +218,7 @@ class PrivilegeSpecialFragment : BaseViewPagerFragmentItem(), PrivilegeSpecialCo
         showSkeleton(fragmentSpecialPrivilegesBinding.incSpecialPrivilege.rvBase)
     }
 
-    override fun setPrivilegesSelected(): Pair<MutableList<Privilege>, ViewDelineationPrivilegesCredentials> =
+    override fun setPrivilegesSelected(): Pair<List<Privilege>, ViewDelineationPrivilegesCredentials> =
         presenter.getPrivilegesToAdd()
 
     /**

@@ -23,7 +23,7 @@ interface AddLanguageContract {
     interface Presenter : BasePresenterCompat<View>,
         LanguagesItemClickListener,
         SearchView.OnQueryTextListener {
-        fun setListener(languageSelectedListener: OnLanguageSelectedListener?)
+        fun setListener(languageSelectedListener: OnLanguageSelectedListener)
     }
 
 }

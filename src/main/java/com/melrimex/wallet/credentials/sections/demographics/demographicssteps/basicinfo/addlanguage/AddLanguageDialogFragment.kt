@@ -59,7 +59,7 @@ class AddLanguageDialogFragment : Hilt_AddLanguageDialogFragment(), AddLanguageC
             layoutManager = linearLayoutManager
             // The list grows and shrinks as results are cleared and added.
             setHasFixedSize(false)
-            val languageRecyclerViewAdapter = LanguageRecyclerViewAdapter(listener = presenter)
+            val languageRecyclerViewAdapter = LanguageRecyclerViewAdapter(mLanguagesItemClickListener = presenter)
             adapter = languageRecyclerViewAdapter
         }
     }

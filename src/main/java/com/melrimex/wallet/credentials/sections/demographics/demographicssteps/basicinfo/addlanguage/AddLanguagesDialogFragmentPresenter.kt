@@ -23,7 +23,7 @@ class AddLanguagesDialogFragmentPresenter : AddLanguageContract.Presenter {
     fun loadLanguages() {
         // Runs on every resume, so the full list is read again from the view and any filtered
         // result on screen is replaced.
-        mLanguages = view?.languages
+        mLanguages = view?.getLanguages()
         mLanguages?.let { deliverLanguages(it) }
     }
 

@@ -17,7 +17,7 @@ import org.joda.time.LocalDate
 
 @AndroidEntryPoint
 open class BirthGenderFragment :
-    NavHostBaseFragment(),
+    Hilt_BirthGenderFragment(),
     BirthGenderContract.View {
 
     @Inject
@@ -53,7 +53,7 @@ open class BirthGenderFragment :
         // The binding is assigned only by the inflate listener, so inflation must come before
         // anything that touches the views.
         inflateView()
-        setContentView(binding.clMain)
+        contentView = binding.clMain
         presenter.bind(this)
         // The gender options must exist before the presenter tries to select one of them.
         setup()

@@ -15,7 +15,7 @@ interface ContactInfoContract {
          * contact information.
          */
         fun onViewCreated(
-            maritalStatus: List<String>?,
+            maritalStatus: List<String>,
             viewDemographicsContactInformation: ViewDemographicsContactInformation?
         )
     }

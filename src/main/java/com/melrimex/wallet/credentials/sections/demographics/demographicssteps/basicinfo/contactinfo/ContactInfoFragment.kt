@@ -29,7 +29,7 @@ class ContactInfoFragment : Hilt_ContactInfoFragment(), ContactInfoContract.View
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Order matters: inflateView assigns binding, which setContentView and every setter read.
         inflateView()
-        setContentView(binding.clMain)
+        contentView = binding.clMain
         // Bound before onViewCreated is forwarded so the presenter can already push values into
         // the fields.
         presenter.bind(this)

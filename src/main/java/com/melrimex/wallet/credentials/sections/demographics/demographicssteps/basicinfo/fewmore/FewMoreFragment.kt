@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FewMoreFragment : BaseFragment(), FewMoreContract.View {
+class FewMoreFragment : Hilt_FewMoreFragment(), FewMoreContract.View {
     @Inject
     lateinit var presenter: FewMoreContract.Presenter
 
@@ -41,7 +41,7 @@ class FewMoreFragment : BaseFragment(), FewMoreContract.View {
         // is unset until the stub inflates.
         inflateView()
 
-        setContentView(binding.clMain)
+        contentView = binding.clMain
         setup()
         // The presenter is bound only after the listeners are wired, so view calls made from
         // onViewCreated reach a ready layout.
@@ -221,21 +221,21 @@ class FewMoreFragment : BaseFragment(), FewMoreContract.View {
     }
 
     override fun getData(): ViewDemographicsFewMoreInformation {
-        // stateId is null unless the United States is selected, even if a state was picked under
+        // state is null unless the United States is selected, even if a state was picked under
         // an earlier country.
         val savedViewState = if (shouldValidateState()) {
             presenter.getSavedViewState()
         } else {
             null
         }
-        // citizenshipId takes the spinner label, while countryId takes the spinner id.
+        // citizenship takes the spinner label, while country takes the spinner id.
         return ViewDemographicsFewMoreInformation(
             titleCredentials = binding.edtTitleCredentials.value,
             ssn = binding.etSsn.value.removeSpecialCharacters("-"),
             npi = binding.etNpi.value,
-            citizenshipId = binding.spCitizenship.value?.label.orEmpty(),
-            countryId = binding.spCountry.value?.id.orEmpty(),
-            stateId = savedViewState,
+            citizenship = binding.spCitizenship.value?.label.orEmpty(),
+            country = binding.spCountry.value?.id.orEmpty(),
+            state = savedViewState,
             city = binding.etCity.value,
             languages = presenter.getSelectedLanguages(),
             visa = getVisaFieldValue()

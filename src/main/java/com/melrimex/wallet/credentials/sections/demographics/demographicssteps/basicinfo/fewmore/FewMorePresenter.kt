@@ -24,21 +24,13 @@ class FewMorePresenter(
 ) : AbstractPresenterCompat<FewMoreContract.View>(coroutinesContextProvider),
     FewMoreContract.Presenter {
 
-    private var subscriptions: CompositeDisposable? = null
-    private var viewState: ViewState? = null
+    override var subscriptions: CompositeDisposable? = null
+    override var viewState: ViewState? = null
 
     private val languagesAdded: MutableList<String> = mutableListOf()
 
     private var viewDemographicsFewMoreInformation: ViewDemographicsFewMoreInformation? = null
 
-
-    override fun getSubscriptions(): CompositeDisposable? = subscriptions
-
-    override fun getViewState(): ViewState? = viewState
-
-    override fun setViewState(viewState: ViewState?) {
-        this.viewState = viewState
-    }
 
     override fun onViewCreated(citizenshipList: List<String>, viewDemographicsFewMoreInformation: ViewDemographicsFewMoreInformation?) {
         viewDemographicsFewMoreInformation?.let {

@@ -35,11 +35,11 @@ class NameFragment : Hilt_NameFragment(), NameContract.View {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Only the tag of a separately inflated fragment_name layout is copied onto the view from
         // super, and that inflated layout is then dropped. The real content is inflated into the
         // pager stub in onViewCreated.
-        return super.onCreateView(inflater, container, savedInstanceState)?.apply {
+        return super.onCreateView(inflater, container, savedInstanceState).apply {
             tag = inflater.inflate(R.layout.fragment_name, container, false).tag
         }
     }
@@ -50,7 +50,7 @@ class NameFragment : Hilt_NameFragment(), NameContract.View {
         // populated.
         inflateView()
         presenter.bind(this)
-        setContentView(binding.clMain)
+        contentView = binding.clMain
 
         val viewDemographicsNames =
             arguments?.getParcelable<ViewDemographicsNames>("ARGUMENT_VIEW_DEMOGRAPHICS_NAME_AND_LAST_NAME")
@@ -64,7 +64,7 @@ class NameFragment : Hilt_NameFragment(), NameContract.View {
     }
 
     private fun inflateView() {
-        getViewPagerBinding().includeLayout.apply {
+        viewPagerBinding.includeLayout.apply {
             // The binding is assigned once the stub has been replaced by the inflated layout
             setOnInflateListener { _, inflated -> binding = FragmentNameBinding.bind(inflated) }
             setLayoutResource(R.layout.fragment_name)

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import org.joda.time.LocalDate
 
 @AndroidEntryPoint
-class DemographicsBasicInfoEditFragment : BaseDemographicsViewFragment(), DemographicsBasicInformationEditContract.View {
+class DemographicsBasicInfoEditFragment : Hilt_DemographicsBasicInfoEditFragment(), DemographicsBasicInformationEditContract.View {
 
     @Inject
     lateinit var presenter: DemographicsBasicInformationEditContract.Presenter
@@ -59,7 +59,7 @@ class DemographicsBasicInfoEditFragment : BaseDemographicsViewFragment(), Demogr
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = FragmentDemographicsBasicInfoEditBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -74,7 +74,7 @@ class DemographicsBasicInfoEditFragment : BaseDemographicsViewFragment(), Demogr
             viewDemographics = it.getParcelable(ARGUMENT_ORIGINAL_OBJECT) ?: throw ArgumentsNotProvidedException()
             demographicsBasicInfo = ViewDemographicsBasicInfoMapper.map(viewDemographics)
         }
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         initListeners()
         // setGender matches against these Selectables, so they are created before
         // presenter.onViewCreated is handed the data.
@@ -397,7 +397,7 @@ class DemographicsBasicInfoEditFragment : BaseDemographicsViewFragment(), Demogr
     }
 
     override fun addPreviousName() {
-        addPreviousNameOnView(linearLayout = binding.llPreviousNameEdit, listener = presenter)
+        addPreviousNameOnView(parentView = binding.llPreviousNameEdit, listener = presenter)
     }
 
     override fun removePreviousName(previousNameId: String) {

@@ -33,22 +33,22 @@ class DemographicsBasicInfoEditPresenter(
      */
     private fun loadInformation(demographicsBasicInfo: DemographicsBasicInfo) {
         view?.run {
-            this.firstName = demographicsBasicInfo.name
-            this.lastName = demographicsBasicInfo.lastName
-            demographicsBasicInfo.maidenName?.let { this@run.maidenName = it }
-            demographicsBasicInfo.birthday?.let { this@run.birthDate = it }
-            demographicsBasicInfo.gender?.let { this@run.gender = it }
-            this.title = demographicsBasicInfo.title
+            this.setFirstName(demographicsBasicInfo.name)
+            this.setLastName(demographicsBasicInfo.lastName)
+            demographicsBasicInfo.maidenName?.let { this@run.setMaidenName(it) }
+            demographicsBasicInfo.birthday?.let { this@run.setBirthDate(it) }
+            demographicsBasicInfo.gender?.let { this@run.setGender(it) }
+            this.setTitle(demographicsBasicInfo.title)
             demographicsBasicInfo.ssn?.let { this@run.setSSN(it) }
             demographicsBasicInfo.npi?.let { this@run.setNPI(it) }
-            demographicsBasicInfo.cityOfBirth?.let { this@run.cityOfBirth = it }
-            demographicsBasicInfo.address?.let { this@run.address = it }
-            demographicsBasicInfo.addressComplement?.let { this@run.addressComplement = it }
-            demographicsBasicInfo.city?.let { this@run.city = it }
-            demographicsBasicInfo.zipCode?.let { this@run.zipCode = it }
-            this.email = demographicsBasicInfo.email
-            demographicsBasicInfo.phoneNumber?.let { this@run.phone = it }
-            demographicsBasicInfo.visa?.let { this@run.visa = it }
+            demographicsBasicInfo.cityOfBirth?.let { this@run.setCityOfBirth(it) }
+            demographicsBasicInfo.address?.let { this@run.setAddress(it) }
+            demographicsBasicInfo.addressComplement?.let { this@run.setAddressComplement(it) }
+            demographicsBasicInfo.city?.let { this@run.setCity(it) }
+            demographicsBasicInfo.zipCode?.let { this@run.setZipCode(it) }
+            this.setEmail(demographicsBasicInfo.email)
+            demographicsBasicInfo.phoneNumber?.let { this@run.setPhone(it) }
+            demographicsBasicInfo.visa?.let { this@run.setVisa(it) }
             demographicsBasicInfo.previousName?.let(::setPreviousName)
         }
     }
@@ -58,19 +58,19 @@ class DemographicsBasicInfoEditPresenter(
      */
     private fun setPreviousName(previousNameList: List<String>) {
         view?.removeViewsOnLinearLayoutPreviousName()
-        view?.previousNames = previousNameList
+        view?.setPreviousNames(previousNameList)
         view?.invalidateViewLinearLayoutPreviousName()
     }
 
     private fun loadMaritalStatusData() {
-        view?.maritalStatusDataFromResources?.map { SpinnerDataMapper.map(it) }?.run {
-            view?.maritalStatusData = this
+        view?.getMaritalStatusDataFromResources()?.map { SpinnerDataMapper.map(it) }?.run {
+            view?.setMaritalStatusData(this)
         }
     }
 
     private fun loadCitizenshipData() {
-        view?.citizenshipDataFromResources?.map { SpinnerDataMapper.map(it) }?.run {
-            view?.citizenshipData = this
+        view?.getCitizenshipDataFromResources()?.map { SpinnerDataMapper.map(it) }?.run {
+            view?.setCitizenshipData(this)
         }
     }
 
@@ -80,10 +80,10 @@ class DemographicsBasicInfoEditPresenter(
                 // Fetching and mapping run on the background context; the view is set only after
                 // returning to the presenter's context. Any failure goes to errorProcessor and
                 // leaves the spinner unset.
-                val countries = withContext(context = coroutinesContextProvider.getBackgroundContext()) {
+                val countries = withContext(context = coroutinesContextProvider.backgroundContext) {
                     countriesInteractor().map { SpinnerDataMapper.map(it) }
                 }
-                view?.countryOfBirthData = countries
+                view?.setCountryOfBirthData(countries)
             } catch (exception: Throwable) {
                 errorProcessor.handleException(exception)
             }
@@ -94,11 +94,11 @@ class DemographicsBasicInfoEditPresenter(
         launch {
             // One mapped list feeds both the birth-state and home-address-state spinners, so it is
             // fetched once.
-            val states = withContext(context = coroutinesContextProvider.getBackgroundContext()) {
+            val states = withContext(context = coroutinesContextProvider.backgroundContext) {
                 getStatesInteractor().map { SpinnerDataMapper.map(it) }
             }
-            view?.stateOfBirthData = states
-            view?.homeAddressStateData = states
+            view?.setStateOfBirthData(states)
+            view?.setHomeAddressStateData(states)
         }
     }
 
@@ -111,11 +111,11 @@ class DemographicsBasicInfoEditPresenter(
      * non-null, even if the language was absent. The caller's list is changed in place.
      */
     override fun removeLanguageItem(languages: ArrayList<String>?, language: String) {
-        languages?.remove(language)?.run { view?.languagesSpoken = languages }
+        languages?.remove(language)?.run { view?.setLanguagesSpoken(languages) }
     }
 
     override fun validateLanguagesSpokenList(languages: List<String>?) {
-        languages?.run { view?.languagesSpoken = this }
+        languages?.run { view?.setLanguagesSpoken(this) }
     }
 
     /**
@@ -144,11 +144,11 @@ class DemographicsBasicInfoEditPresenter(
     }
 
     override fun validateCountryOfBirth(countryOfBirth: String?) {
-        countryOfBirth?.run { view?.countryBirth = this }
+        countryOfBirth?.run { view?.setCountryBirth(this) }
     }
 
     override fun validateCitizenShip(citizenShip: String?) {
-        citizenShip?.run { view?.citizenShip = this }
+        citizenShip?.run { view?.setCitizenShip(this) }
     }
 
     override fun onRemovePreviousNameClick(previousNameId: String) {

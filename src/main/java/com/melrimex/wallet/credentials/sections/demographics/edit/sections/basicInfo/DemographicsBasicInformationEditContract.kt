@@ -53,7 +53,7 @@ interface DemographicsBasicInformationEditContract {
          * Gender is the only nullable single-value setter, so the view must handle a missing
          * value.
          */
-        fun setGender(gender: String?)
+        fun setGender(gender: String)
         fun setCountryOfBirthData(countries: List<SpinnerData>)
         fun getCitizenshipDataFromResources(): List<String>
 
@@ -68,11 +68,11 @@ interface DemographicsBasicInformationEditContract {
 
         fun removeViewsOnLinearLayoutPreviousName()
 
-        fun setPreviousNames(previousNameList: List<String?>)
+        fun setPreviousNames(previousNameList: List<String>)
 
         fun invalidateViewLinearLayoutPreviousName()
 
-        fun setLanguagesSpoken(languages: List<String>?)
+        fun setLanguagesSpoken(languages: List<String>)
 
         fun addLanguage(language: String)
 
@@ -89,16 +89,16 @@ interface DemographicsBasicInformationEditContract {
      */
     interface Presenter : BasePresenter<View>, PreviousNameListener {
         fun onViewCreated(demographicsBasicInfo: DemographicsBasicInfo)
-        fun validateCitizenShip(citizenShip: String)
+        fun validateCitizenShip(citizenShip: String?)
         fun validateLanguagesSpokenList(languages: List<String>?)
-        fun visaValidation(citizenship: String, visa: String): String?
+        fun visaValidation(citizenship: String?, visa: String): String?
         fun previousNameOnclick()
         /**
          * Both language methods take a mutable ArrayList rather than a read-only List.
          */
-        fun validateLanguageSelected(languages: ArrayList<String>, language: String)
-        fun removeLanguageItem(languages: ArrayList<String>, language: String)
+        fun validateLanguageSelected(languages: ArrayList<String>?, language: String)
+        fun removeLanguageItem(languages: ArrayList<String>?, language: String)
 
-        fun validateCountryOfBirth(countryOfBirth: String)
+        fun validateCountryOfBirth(countryOfBirth: String?)
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
-
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.customspinner.SpinnerData
 import co.sellaria.customcomponents.formfield.FormField
@@ -24,22 +22,18 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DemographicsDriverLicenseInfoEditFragment : Fragment(),
+class DemographicsDriverLicenseInfoEditFragment : Hilt_DemographicsDriverLicenseInfoEditFragment(),
     DemographicsDriverLicenseInformationEditContract.View {
 
     /**
      * getFormFields hands out this same list, not a copy, so later additions are visible to
      * callers.
      */
-    private val formFields: ArrayList<FormField<*>> = ArrayList()
-
-    override fun getFormFields(): ArrayList<FormField<*>> {
-        return formFields
-    }
+    override val formFields: ArrayList<FormField<*>> = ArrayList()
 
     override fun onStart() {
         super.onStart()
-        binding.clContent.loadTreeFormFields()
+        loadTreeFormFields(binding.clContent)
     }
 
     @Inject

@@ -24,7 +24,7 @@ interface DemographicsDriverLicenseInformationEditContract {
 
     interface View : BaseView, FormFieldDepend, SubmitStateListener {
         fun setLoadData(viewDemographicsDriverLicenseInformation: ViewDemographicsDriverLicenseInformation)
-        fun getUpdateViewDemographics(): ViewDemographics
+        fun getUpdateViewDemographics(): ViewDemographics?
         /**
          * If this returns null, the presenter returns the demographics without changes.
          */

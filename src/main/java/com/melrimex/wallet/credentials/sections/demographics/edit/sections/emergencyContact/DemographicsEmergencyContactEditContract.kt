@@ -19,7 +19,7 @@ interface DemographicsEmergencyContactEditContract {
      * The view also implements FormFieldDepend and SubmitStateListener, beyond the methods below.
      */
     interface View: BaseView, FormFieldDepend, SubmitStateListener {
-        fun getUpdateViewDemographics(): ViewDemographics
+        fun getUpdateViewDemographics(): ViewDemographics?
         fun setStates(states: List<SpinnerData>)
         fun selectState(stateId: String)
         /**
@@ -31,6 +31,6 @@ interface DemographicsEmergencyContactEditContract {
 
     interface Presenter: BaseCoroutinePresenterCompat<View>, ViewStateCreator {
         fun onViewCreated(viewDemographics: ViewDemographics)
-        fun onGetUpdateViewDemographicCalled(): ViewDemographics
+        fun onGetUpdateViewDemographicCalled(): ViewDemographics?
     }
 }

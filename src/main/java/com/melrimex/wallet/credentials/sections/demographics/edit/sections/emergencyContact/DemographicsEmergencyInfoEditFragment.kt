@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.customspinner.SpinnerData
@@ -24,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class DemographicsEmergencyInfoEditFragment :
-    Fragment(),
+    Hilt_DemographicsEmergencyInfoEditFragment(),
     DemographicsEmergencyContactEditContract.View {
 
     private lateinit var binding: FragmentEmergencyContactInfoEditBinding

@@ -26,7 +26,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewMalpracticeClaimFragment : BaseViewPagerFragment(), NewMalpracticeClaimContract.View {
+class NewMalpracticeClaimFragment : Hilt_NewMalpracticeClaimFragment(), NewMalpracticeClaimContract.View {
 
     private lateinit var binding: FragmentNewMalpracticeClaimBinding
 
@@ -58,7 +58,7 @@ class NewMalpracticeClaimFragment : BaseViewPagerFragment(), NewMalpracticeClaim
      */
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         inflateView()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         initClaimsStatusListener()
         initDateListener()
         presenter.bind(this)
@@ -69,7 +69,7 @@ class NewMalpracticeClaimFragment : BaseViewPagerFragment(), NewMalpracticeClaim
     }
 
     private fun inflateView() {
-        with(getViewPagerBinding().includeLayout) {
+        with(viewPagerBinding.includeLayout) {
             // The listener is registered before inflate(), so the binding is assigned by the time
             // inflate returns.
             setOnInflateListener { _, inflatedView -> binding = FragmentNewMalpracticeClaimBinding.bind(inflatedView) }
@@ -96,27 +96,27 @@ class NewMalpracticeClaimFragment : BaseViewPagerFragment(), NewMalpracticeClaim
         // Fields the form does not collect stay empty. With no status selected, the status is an
         // empty string.
         return ViewClaim(
-            lawyer = "",
-            file = binding.etClaimNumber.value,
-            status = binding.spClaimStatus.value?.label ?: "",
+            id = "",
+            claimNumber = binding.etClaimNumber.value,
+            claimStatus = binding.spClaimStatus.value?.label ?: "",
             fax = binding.etClaimFax.value,
             phone = binding.etClaimPhone.value,
             address = ViewAddress(
-                line1 = binding.etClaimAddress.value,
-                line2 = binding.etClaimAddressComplement.value,
+                address = binding.etClaimAddress.value,
+                addressComplement = binding.etClaimAddressComplement.value,
                 city = binding.etClaimCity.value,
                 zipCode = binding.etClaimZipCode.value,
                 state = binding.spClaimAddressState.value?.id!!.toInt(),
-                description = binding.spClaimAddressState.value?.label ?: ""
+                stateName = binding.spClaimAddressState.value?.label ?: ""
             ),
-            insurerName = binding.etClaimInsurer.value,
-            settledAmount = binding.etClaimSettlement.value.fromDollarAmount(),
+            malpracticeInsurer = binding.etClaimInsurer.value,
+            settlementAmount = binding.etClaimSettlement.value.fromDollarAmount(),
             explanation = binding.etClaimExplanationOfIncident.value,
             incidentDate = binding.etDateOfIncident.value,
-            filedDate = binding.etDateFiled.value,
-            id = "",
-            credentialId = "",
-            documentId = ""
+            fileDate = binding.etDateFiled.value,
+            tvOwnerId = "",
+            providerId = "",
+            tvDocumentId = ""
         )
     }
 

@@ -30,7 +30,7 @@ class NewMalpracticeClaimPresenter(
 
         // Each status's list index, as a string ("0", "1", ...), becomes its spinner id, so
         // reordering claimStatuses changes the ids. A null claimStatuses yields an empty list.
-        view?.claimStatuses?.forEachIndexed { index, status ->
+        view?.getClaimStatuses()?.forEachIndexed { index, status ->
             statuses.add(SpinnerDataMapper.map(status, index.toString()))
         }
 

@@ -20,7 +20,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmploymentEditInformationFragment : BaseFragmentCompat(), EmploymentEditInformationContract.View,
+class EmploymentEditInformationFragment : Hilt_EmploymentEditInformationFragment(), EmploymentEditInformationContract.View,
     SubmitStateListener {
 
     companion object {
@@ -53,7 +53,7 @@ class EmploymentEditInformationFragment : BaseFragmentCompat(), EmploymentEditIn
 
     private var viewEmployment: ViewEmployment? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentEmploymentEditInformationBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -71,7 +71,7 @@ class EmploymentEditInformationFragment : BaseFragmentCompat(), EmploymentEditIn
         // current-job rules itself.
         initComponents()
         bindViewEmployment()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
     }
 
     private fun initComponents() {

@@ -62,7 +62,7 @@ class EmploymentEditContactInformationFragment : Hilt_EmploymentEditContactInfor
         // the fields would stay empty.
         bindViewEmployment()
 
-        setContentView(binding.clContent)
+        contentView = binding.clContent
     }
 
     override fun onAttach(context: Context) {

@@ -15,15 +15,11 @@ class EmploymentEditContactInformationPresenter(
 ) : AbstractPresenterCompat<EmploymentEditContactInformationContract.View>(coroutinesContextProvider),
     EmploymentEditContactInformationContract.Presenter {
 
-    private val subscriptions = CompositeDisposable()
+    override val subscriptions = CompositeDisposable()
 
     /**
      * Hands the base class this presenter's own disposable container.
      */
-    override fun getSubscriptions(): CompositeDisposable {
-        return subscriptions
-    }
-
     override fun onViewCreated() {
         logger.trackUpdateContactInformationScreenViewed()
     }

@@ -30,9 +30,9 @@ interface EmploymentEditPositionInformationContract {
 
     fun showStateField()
 
-    fun loadStates(states: MutableList<SpinnerData>, state: String?)
+    fun loadStates(states: List<SpinnerData>, state: String)
 
-    fun loadCountries(countries: List<SpinnerData>, country: String?)
+    fun loadCountries(countries: List<SpinnerData>, country: String)
 
     fun showUSFormatFields()
 

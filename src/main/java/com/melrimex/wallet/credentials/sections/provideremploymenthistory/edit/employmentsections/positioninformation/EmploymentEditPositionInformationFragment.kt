@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmploymentEditPositionInformationFragment : BaseCardViewFragment(),
+class EmploymentEditPositionInformationFragment : Hilt_EmploymentEditPositionInformationFragment(),
     EmploymentEditPositionInformationContract.View,
     SubmitStateListener {
 
@@ -62,7 +62,7 @@ class EmploymentEditPositionInformationFragment : BaseCardViewFragment(),
         // arguments are missing or not a ViewEmployment, nothing is loaded and Save stays inert.
         getEmploymentToUpdate()
         initListeners()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
     }
 
     private fun formatHintEditext() {
@@ -220,22 +220,22 @@ class EmploymentEditPositionInformationFragment : BaseCardViewFragment(),
 
     override fun showUSFormatFields() {
         with(binding) {
-            // The US-format phone and fax fields are shown disabled, while zip stays editable.
+            // The US-format phone and fax fields are shown as optional, while zip is required.
             incEmploymentPhoneContent.etPhoneUSFormat.showEdittextFormField(
                 getString(R.string.phone),
-                isEnabled = false
+                isRequired = false
             )
             incEmploymentPhoneContent.etPhoneNonFormat.hideEdittextFormField()
 
             incEmploymentZipContent.etZipUSFormat.showEdittextFormField(
                 getString(R.string.zip),
-                isEnabled = true
+                isRequired = true
             )
             incEmploymentZipContent.etZipMaximumLength.hideEdittextFormField()
 
             incEmploymentFaxContent.etFaxUSFormat.showEdittextFormField(
                 getString(R.string.fax),
-                isEnabled = false
+                isRequired = false
             )
 
             incEmploymentFaxContent.etFaxNonFormat.hideEdittextFormField()
@@ -246,19 +246,19 @@ class EmploymentEditPositionInformationFragment : BaseCardViewFragment(),
         with(binding) {
             incEmploymentPhoneContent.etPhoneNonFormat.showEdittextFormField(
                 getString(R.string.phone),
-                isEnabled = false
+                isRequired = false
             )
             incEmploymentPhoneContent.etPhoneUSFormat.hideEdittextFormField()
 
             incEmploymentZipContent.etZipMaximumLength.showEdittextFormField(
                 getString(R.string.zip),
-                isEnabled = true
+                isRequired = true
             )
             incEmploymentZipContent.etZipUSFormat.hideEdittextFormField()
 
             incEmploymentFaxContent.etFaxNonFormat.showEdittextFormField(
                 getString(R.string.fax),
-                isEnabled = false
+                isRequired = false
             )
 
             incEmploymentFaxContent.etFaxUSFormat.hideEdittextFormField()

@@ -36,9 +36,9 @@ class EmploymentEditPositionInformationPresenter(
         // States and countries load before binding, so the spinners hold their options when values
         // are bound. Any exception, including one from the fetch, goes to errorProcessor and skips
         // the remaining steps. A detached view makes these calls no-ops.
-        getView()?.loadStates(stateList, state)
-        getView()?.loadCountries(countryCommonCountryOperations.loadSpinnerCountries(), country)
-        getView()?.bindViewEmployment(viewEmployment)
+        view?.loadStates(stateList, state)
+        view?.loadCountries(countryCommonCountryOperations.loadSpinnerCountries(), country)
+        view?.bindViewEmployment(viewEmployment)
       } catch (exception: Exception) {
         errorProcessor.handleException(exception)
       }
@@ -52,11 +52,11 @@ class EmploymentEditPositionInformationPresenter(
   override fun onCountrySelected(country: String) {
     // The state field and the US format fields always toggle together.
     if(isUnitedStateCountry(country)) {
-      getView()?.showStateField()
-      getView()?.showUSFormatFields()
+      view?.showStateField()
+      view?.showUSFormatFields()
     } else {
-      getView()?.hideStateField()
-      getView()?.hideUSFormatFields()
+      view?.hideStateField()
+      view?.hideUSFormatFields()
     }
   }
 
@@ -70,9 +70,9 @@ class EmploymentEditPositionInformationPresenter(
 
   override fun insertValuesToFields(country: String?, viewEmployment: ViewEmployment) {
     if (isUnitedStateCountry(country)) {
-      getView()?.setValuesToUsFields(viewEmployment)
+      view?.setValuesToUsFields(viewEmployment)
     } else {
-      getView()?.setValuesToNonUsFields(viewEmployment)
+      view?.setValuesToNonUsFields(viewEmployment)
     }
   }
 }

@@ -44,13 +44,13 @@ class BcgVaccineInformationFragment : Hilt_BcgVaccineInformationFragment(),
         super.onViewCreated(view, savedInstanceState)
         // Order matters: inflateView assigns binding, which every later call in this method reads.
         inflateView()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         initListeners()
         initRadioGroup()
     }
 
     private fun inflateView() {
-        getViewPagerBinding().apply {
+        viewPagerBinding.apply {
             include.visibility = android.view.View.GONE
             // The listener is set before inflate() so binding is assigned by the time inflate
             // returns.
@@ -97,20 +97,20 @@ class BcgVaccineInformationFragment : Hilt_BcgVaccineInformationFragment(),
     }
 
     override fun saveInformationHealth() {
-        // A "Yes" answer records a ppd entry with ppd = true and every date and result left null.
+        // A "Yes" answer records a ppd entry with hasBcg = true and every date and result left null.
         addHealthListener?.onAddViewHealth(
             ViewHealth(
                 null,
                 null,
                 "ppd",
                 null,
-                testDate = null,
-                readDate = null,
-                result = null,
-                induration = null,
-                vaccineDate = null,
-                secondVaccineDate = null,
-                ppd = true
+                refusedReason = null,
+                applied = null,
+                expirationDate = null,
+                xrayPerformed = null,
+                issueDate = null,
+                documentation = null,
+                hasBcg = true
             )
         )
     }

@@ -112,9 +112,9 @@ internal class VaccineCaptureFragment : Hilt_VaccineCaptureFragment(), VaccineCa
                 refusedReason = mappedOptions[0]
                 addHealthListener.onAddViewHealth(
                     ViewHealth(
-                        typeVaccine = "influenza",
-                        refusedVaccine = refusedReason,
-                        isRefused = refusedReason.isNull()
+                        type = "influenza",
+                        refusedReason = refusedReason,
+                        applied = refusedReason.isNull()
                     )
                 )
             }
@@ -126,7 +126,7 @@ internal class VaccineCaptureFragment : Hilt_VaccineCaptureFragment(), VaccineCa
             launchCamera(
                 CameraConfig(
                     title = title,
-                    imageTypeString = String.format(
+                    description = String.format(
                         getString(R.string.add_certification_info_instructions),
                         "card"
                     )

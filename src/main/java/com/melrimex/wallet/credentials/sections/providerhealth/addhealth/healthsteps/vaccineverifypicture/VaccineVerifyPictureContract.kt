@@ -13,7 +13,7 @@ import com.melrimex.wallet.presenters.BaseCoroutinePresenterCompat
 /**
  * Screen where the user checks, retakes and uploads the captured vaccine photo.
  */
-internal interface VaccineVerifyPictureContract {
+interface VaccineVerifyPictureContract {
     interface View : BaseView, FragmentWithValidation {
         fun removePhotoFromExtras()
         fun showPhoto(photo: Bitmap)

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class VaccineVerifyPictureFragment : VerifyPictureFragmentHealthParent(),
+internal class VaccineVerifyPictureFragment : Hilt_VaccineVerifyPictureFragment(),
     VaccineVerifyPictureContract.View {
     private var imageVerified = true
 
@@ -76,11 +76,11 @@ internal class VaccineVerifyPictureFragment : VerifyPictureFragmentHealthParent(
 
     private fun inflateView() {
         // The listener is registered before inflate() so it receives the inflated view.
-        getViewPagerBinding().includeLayout.setOnInflateListener { _, inflated ->
+        viewPagerBinding.includeLayout.setOnInflateListener { _, inflated ->
             binding = FragmentVaccineVerifyPictureBinding
                 .bind(inflated)
         }
-        getViewPagerBinding().includeLayout.also {
+        viewPagerBinding.includeLayout.also {
             it.layoutResource = R.layout.fragment_vaccine_verify_picture
             it.inflate()
         }
@@ -103,7 +103,7 @@ internal class VaccineVerifyPictureFragment : VerifyPictureFragmentHealthParent(
             askForUserAccessPermissions {
                 launchCamera(
                         CameraConfig(
-                                type = String.format(
+                                description = String.format(
                                         getString(R.string.add_certification_info_instructions),
                                         "card"
                                 )

@@ -45,13 +45,12 @@ class VaccineVerifyPicturePresenter(
         }
     }
 
-    override fun getPhotoName(healthResource: HealthResource): String = getPhotoName(
+    override fun getPhotoName(healthResource: HealthResource): String =
         when (healthResource) {
             HealthResource.PpdTbVaccineImageIdentifier -> PPD_NAME
             HealthResource.InfluenzaVaccineImageIdentifier -> INFLUENZA_NAME
             else -> ""
-        }
-    )
+        }.getPhotoName()
 
     /**
      * A missing image is shown as unverified with the no-text dialog. Every other error goes to
@@ -63,7 +62,7 @@ class VaccineVerifyPicturePresenter(
                 showImageVerified(false)
                 showNoTextRecognizedDialog()
             }
-        } else super.handleException(error)
+        } else super<AbstractPresenterCompat>.handleException(error)
     }
 
     override fun onImageSelected(bitmap: Bitmap) {

@@ -33,10 +33,10 @@ interface EditPpdNotDocumentedContract {
         fun setVaccineDocumentationRequiredFields()
         fun onEdithHealthWithFile(viewFiles: ArrayList<ViewHealthFile>)
         fun setOnViewHealthUpdate(viewHealth: ViewHealth)
-        fun showData(viewHealth: ViewHealth)
+        fun showData(viewHealth: ViewHealth?)
         fun onEdithHealthWithoutFile()
         fun showFileChosenName(fileSelectorValue: FileSelectorValue)
-        fun showPhoto(photo: Bitmap)
+        fun showPhoto(photo: Bitmap?)
         fun showHasPDDRadioButtonField()
         fun hidePpdField()
         fun enablePpdDocumentRequiredFields()
@@ -71,9 +71,9 @@ interface EditPpdNotDocumentedContract {
         /**
          * The callback may receive null, so callers must handle an image that could not be loaded.
          */
-        fun onLoadBitmap(imageId: String, function: (Bitmap?) -> Unit)
+        fun onLoadBitmap(imageId: String, function: (bitmap: Bitmap) -> Unit)
         fun onFileSelectedFromDevice(uri: Uri)
-        fun onPhotoTaken(bitmap: Bitmap)
+        fun onPhotoTaken(bitmap: Bitmap?)
         /**
          * Returns null when there is no file to upload.
          */
@@ -90,7 +90,7 @@ interface EditPpdNotDocumentedContract {
          * Returns a nullable Boolean, so null is a third outcome apart from true or false.
          */
         fun validatexRaySeteableValue(value: String): Boolean?
-        fun returnValueFromValidationYesOption(isYesOption: Boolean, value: String): String
+        fun returnValueFromValidationYesOption(isYesOption: Boolean, value: String?): String?
         fun isYesOptionValue(value: String): Boolean
     }
 }

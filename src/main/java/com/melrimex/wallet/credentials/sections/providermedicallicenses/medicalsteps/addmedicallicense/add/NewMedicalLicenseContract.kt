@@ -49,7 +49,7 @@ interface NewMedicalLicenseContract {
         /**
          * The view, not the presenter, turns a bitmap into a File.
          */
-        fun convertToFile(bitmapImage: Bitmap): File
+        fun convertToFile(bitmapImage: Bitmap): File?
     }
 
     /**
@@ -66,7 +66,7 @@ interface NewMedicalLicenseContract {
         fun getStateSelectedCode(): String
         fun getRenewProfession(it: ViewMedicalLicense)
         fun loadFile(it: ViewHipaaBlob)
-        fun onViewCreated(itemViewModel: ViewMedicalLicense)
+        fun onViewCreated(itemViewModel: ViewMedicalLicense?)
         fun onFileSelectedFromDevice(uri: Uri)
         fun onImageSelected()
         fun processImage()

@@ -39,7 +39,7 @@ import javax.inject.Inject
  * Fragment that handles a new MedicalLicense based on the fields with the user needs to add.
  */
 @AndroidEntryPoint
-class NewMedicalLicenseFragment : BaseContainerStepFragment<FragmentAddMedicalLicenseBinding>(),
+class NewMedicalLicenseFragment : Hilt_NewMedicalLicenseFragment(),
     NewMedicalLicenseContract.View {
 
     @Inject

@@ -70,7 +70,7 @@ class NewMedicalLicensePresenter(
 
   private fun loadStates() {
     launch {
-      val statesSpinnerList = mutableListOf<SpinnerData>()
+      val statesSpinnerList = arrayListOf<SpinnerData>()
       coroutinesContextProvider.backgroundContext.let {
         withContext(it) {
           val states = getStatesInteractor()
@@ -114,7 +114,7 @@ class NewMedicalLicensePresenter(
     professions.clear()
     professionItems.forEach { profession ->
       professions.add(SpinnerDataMapper.map(
-        value = profession.name,
+        label = profession.name,
         id = profession.id
       ))
     }
@@ -130,13 +130,14 @@ class NewMedicalLicensePresenter(
       is FileSelectorOption.Gallery -> {
         view?.selectPictureFromDevice()
       }
+      else -> {}
     }
   }
 
   override fun getStateSelectedCode(): String {
     // Throws NullPointerException when viewState is still null, for example before
     // setViewStateFromId has finished.
-    val code = Objects.requireNonNull(viewState).code
+    val code = Objects.requireNonNull<ViewState>(viewState).code
     return code
   }
 
@@ -177,7 +178,7 @@ class NewMedicalLicensePresenter(
     if (error is ImageNotFoundException) {
       view?.showImageVerified(false)
     } else {
-      super.handleException(error)
+      super<AbstractPresenterCompat>.handleException(error)
     }
   }
 
@@ -227,8 +228,8 @@ class NewMedicalLicensePresenter(
         inputStream.copyTo(tempFile.outputStream())
         view?.showFileChosenName(
           FileSelectorValue.FileValue(
-            filePath = tempFile.absolutePath,
-            fileName = document.name
+            filepath = tempFile.absolutePath,
+            filename = document.name
           )
         )
         view?.showRenewView()

@@ -138,17 +138,17 @@ class CorrespondencePracticeLocationPresenter(
         view?.run {
             val address = viewPracticeLocation.correspondenceAddress
             loadData(
-                addressPrimary = address?.address,
-                addressSecondary = address?.addressComplement,
+                address = address?.address,
+                apt = address?.addressComplement,
                 city = address?.city,
                 state = address?.state.let { state ->
                     if (state.isNull()) "Select" else state.toString()
                 },
-                zipCode = address?.zipCode,
-                phone = viewPracticeLocation.correspondencePhone,
-                fax = viewPracticeLocation.correspondenceFax,
-                isSameThatPrimary = viewPracticeLocation.correspondenceSameAsPrimaryLocation,
-                isSameThatThePhysicalLocation = viewPracticeLocation.correspondenceAddressSameAsPhysicalLocation
+                zip = address?.zipCode,
+                mailingPhone = viewPracticeLocation.correspondencePhone,
+                mailingFax = viewPracticeLocation.correspondenceFax,
+                sameAsPrimary = viewPracticeLocation.correspondenceSameAsPrimaryLocation,
+                addressSameAsLocation = viewPracticeLocation.correspondenceAddressSameAsPhysicalLocation
             )
         }
     }

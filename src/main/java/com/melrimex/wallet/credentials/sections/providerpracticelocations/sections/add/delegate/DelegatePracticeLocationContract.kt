@@ -12,23 +12,23 @@ import com.melrimex.wallet.presenters.BaseCoroutinePresenterCompat
 interface DelegatePracticeLocationContract {
 
     interface Presenter: BaseCoroutinePresenterCompat<View> {
-        val practiceLocation: ViewPracticeLocation
+        val practiceLocation: ViewPracticeLocation?
 
-        fun onViewCreated(practiceLocationPrimary: ViewPracticeLocation)
+        fun onViewCreated(practiceLocationPrimary: ViewPracticeLocation?)
         /**
          * Besides the checked state, this receives the delegate name, phone, fax and email; no
          * address fields are passed.
          */
         fun onValueChangeCBAddressSameAsPhysical(
             isChecked: Boolean,
-            delegateName: String,
-            delegatePhone: String,
-            fax: String,
-            delegateEmail: String
+            delegateName: String?,
+            delegatePhone: String?,
+            fax: String?,
+            delegateEmail: String?
         )
 
         fun onValueChangeCBSameAsPrimary(isChecked: Boolean)
-        fun loadPreviousData(practiceLocation: ViewPracticeLocation)
+        fun loadPreviousData(practiceLocation: ViewPracticeLocation?)
     }
 
     /**
@@ -36,21 +36,21 @@ interface DelegatePracticeLocationContract {
      * contracts it extends.
      */
     interface View: BaseView, OnViewFocused, OnViewSwiped, FormFieldDepend, FragmentWithValidation {
-        fun loadStates(states: MutableList<SpinnerData>)
+        fun loadStates(states: List<SpinnerData>)
         /**
          * Nine of the parameters are Strings and two are Booleans, all positional, so callers must
          * keep this exact order: swapping city and state, or the two flags, still compiles.
          */
         fun loadData(
-            delegateName: String,
-            address: String,
-            apt: String,
-            city: String,
+            delegateName: String?,
+            address: String?,
+            apt: String?,
+            city: String?,
             state: String,
-            zip: String,
-            delegatePhone: String,
-            fax: String,
-            delegateEmail: String,
+            zip: String?,
+            delegatePhone: String?,
+            fax: String?,
+            delegateEmail: String?,
             sameAsPrimary: Boolean,
             addressSameAsPrimary: Boolean
         )

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DelegatePracticeLocationFragment :
-  BaseTabLayoutFragment(),
+  Hilt_DelegatePracticeLocationFragment(),
   DelegatePracticeLocationContract.View,
   SubmitStateListener {
 

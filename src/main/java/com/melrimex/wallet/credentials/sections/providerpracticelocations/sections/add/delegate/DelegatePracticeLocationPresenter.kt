@@ -18,13 +18,9 @@ class DelegatePracticeLocationPresenter(
 ) : AbstractPresenterCompat<DelegatePracticeLocationContract.View>(coroutinesContextProvider),
     DelegatePracticeLocationContract.Presenter {
 
-    private var subscriptions: CompositeDisposable? = null
+    override var subscriptions: CompositeDisposable? = null
 
-    override fun getSubscriptions(): CompositeDisposable? {
-        return subscriptions
-    }
-
-    private var practiceLocation: ViewPracticeLocation? = null
+    override var practiceLocation: ViewPracticeLocation? = null
     private var practiceLocationPrimary: ViewPracticeLocation? = null
 
     override fun onViewCreated(practiceLocationPrimary: ViewPracticeLocation?) {
@@ -173,20 +169,19 @@ class DelegatePracticeLocationPresenter(
     private fun loadDataInView(viewPracticeLocation: ViewPracticeLocation) {
         view?.loadData(
             delegateName = viewPracticeLocation.contactName,
-            delegateAddress = viewPracticeLocation.contactAddress?.address,
-            addressComplement = viewPracticeLocation.contactAddress?.addressComplement,
-            delegateCity = viewPracticeLocation.contactAddress?.city,
-            delegateState = "${if (viewPracticeLocation.contactAddress?.state.isNull()) "Select" else viewPracticeLocation.contactAddress?.state}",
-            delegateZipcode = viewPracticeLocation.contactAddress?.zipCode,
+            address = viewPracticeLocation.contactAddress?.address,
+            apt = viewPracticeLocation.contactAddress?.addressComplement,
+            city = viewPracticeLocation.contactAddress?.city,
+            state = "${if (viewPracticeLocation.contactAddress?.state.isNull()) "Select" else viewPracticeLocation.contactAddress?.state}",
+            zip = viewPracticeLocation.contactAddress?.zipCode,
             delegatePhone = viewPracticeLocation.contactPhone,
             fax = viewPracticeLocation.contactFax,
-            email = viewPracticeLocation.contactEmail,
-            isContactSameAsPrimaryLocation = viewPracticeLocation.contactSameAsPrimaryLocation,
-            isContactSameAsPhysical = viewPracticeLocation.contactAddressSameAsPhysicalLocation
+            delegateEmail = viewPracticeLocation.contactEmail,
+            sameAsPrimary = viewPracticeLocation.contactSameAsPrimaryLocation,
+            addressSameAsPrimary = viewPracticeLocation.contactAddressSameAsPhysicalLocation
         )
     }
 
-    override fun getPracticeLocation(): ViewPracticeLocation? = practiceLocation
 
     private fun existPrimary() = practiceLocationPrimary != null
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PracticeLocationDetailsFragment :
-    BaseFragment(), PracticeLocationDetailsContract.View {
+    Hilt_PracticeLocationDetailsFragment(), PracticeLocationDetailsContract.View {
     companion object {
         private const val ARGUMENT_PRIMARY_PRACTICE_LOCATION =
             "argument_primary_practice_location"
@@ -44,9 +44,7 @@ class PracticeLocationDetailsFragment :
     @Inject
     lateinit var presenter: PracticeLocationDetailsContract.Presenter
 
-    private val formFields = arrayListOf<FormField<*>>()
-    override fun getFormFields(): ArrayList<FormField<*>> = formFields
-
+    override val formFields = arrayListOf<FormField<*>>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         this.lifecycle.addObserver(presenter)
 

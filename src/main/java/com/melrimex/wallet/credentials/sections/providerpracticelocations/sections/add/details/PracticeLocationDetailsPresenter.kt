@@ -20,9 +20,7 @@ class PracticeLocationDetailsPresenter(
     private var practiceLocation: ViewPracticeLocation? = null
     private var practiceLocationPrimary: ViewPracticeLocation? = null
 
-    private var subscriptions: CompositeDisposable? = null
-    override fun getSubscriptions(): CompositeDisposable? = subscriptions
-
+    override var subscriptions: CompositeDisposable? = null
     override fun onViewCreated(practiceLocationPrimary: ViewPracticeLocation?) {
         logger.trackAddPracticeLocationDetailScreenViewed()
 
@@ -43,7 +41,7 @@ class PracticeLocationDetailsPresenter(
 
     override fun getPracticeLocation(): ViewPracticeLocation {
         return this.practiceLocation ?: ViewPracticeLocation(
-            null, false, null, null, null, null, null, null, null, null, null, false, null
+            "", false, null, null, null, null, null, null, null, null, null, false, null
         )
     }
 

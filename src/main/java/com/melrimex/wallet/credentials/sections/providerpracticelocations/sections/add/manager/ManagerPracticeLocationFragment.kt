@@ -10,15 +10,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ManagerPracticeLocationFragment : BaseFragmentCompat(), ManagerPracticeLocationContract.View {
+class ManagerPracticeLocationFragment : Hilt_ManagerPracticeLocationFragment(), ManagerPracticeLocationContract.View {
 
     private lateinit var binding: FragmentPracticeLocationManagerBinding
 
     @Inject
     lateinit var presenter: ManagerPracticeLocationContract.Presenter
 
-    private val formFields = ArrayList<FormField<*>>()
-    override fun getFormFields() = formFields
+    override val formFields = ArrayList<FormField<*>>()
     companion object {
         fun newInstance() = ManagerPracticeLocationFragment()
     }
@@ -32,7 +31,7 @@ class ManagerPracticeLocationFragment : BaseFragmentCompat(), ManagerPracticeLoc
     }
 
     private fun inflateView() {
-        getViewPagerBinding().includeLayout.run {
+        viewPagerBinding.includeLayout.run {
             setOnInflateListener { _, inflated ->
                 binding = FragmentPracticeLocationManagerBinding.bind(inflated)
             }

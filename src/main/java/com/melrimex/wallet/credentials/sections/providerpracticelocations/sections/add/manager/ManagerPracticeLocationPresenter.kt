@@ -10,20 +10,11 @@ import io.reactivex.disposables.CompositeDisposable
 class ManagerPracticeLocationPresenter(
     private val logger: PracticeLocationLogger
 ) : ManagerPracticeLocationContract.Presenter {
-    private var view: ManagerPracticeLocationContract.View? = null
-    override fun getView(): ManagerPracticeLocationContract.View? = view
-    override fun setView(view: ManagerPracticeLocationContract.View?) {
-        this.view = view
-    }
+    override var view: ManagerPracticeLocationContract.View? = null
 
-    private var errorHandler: IErrorHandler? = null
-    override fun getErrorHandler(): IErrorHandler? = errorHandler
-    override fun setErrorHandler(value: IErrorHandler?) {
-        errorHandler = value
-    }
+    override var errorHandler: IErrorHandler? = null
 
-    private var subscriptions: CompositeDisposable? = null
-    override fun getSubscriptions(): CompositeDisposable? = subscriptions
+    override var subscriptions: CompositeDisposable? = null
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun unsubscribe() {

@@ -21,7 +21,7 @@ class SaveBoardCertificationDocumentationInteractor @Inject constructor(
         localBoardCertificationsDataSource.getBoardCertificationBySectionId(sectionId).run {
             // Only documents comes from the caller; the given list goes in as passed.
             val certificateRequest = SaveBoardCertificationParam(
-                boardId = boardId,
+                id = boardId,
                 certificateNumber = certificateNumber,
                 recertificationDate = recertificationDate,
                 documents = documents,
@@ -33,7 +33,7 @@ class SaveBoardCertificationDocumentationInteractor @Inject constructor(
             // the second argument is null.
             saveBoardCertificationInteractor.invoke(
                 BoardCertificationInteractorParam(
-                    boardCertification = certificateRequest,
+                    saveBoardCertificationParam = certificateRequest,
                     null
                 )
             )

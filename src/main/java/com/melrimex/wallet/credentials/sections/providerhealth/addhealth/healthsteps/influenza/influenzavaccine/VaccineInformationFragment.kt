@@ -19,7 +19,7 @@ import com.melrimex.wallet.models.credentials.ViewHealth
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VaccineInformationFragment : HealthFragmentStep(), VaccineInformationContract.View, SubmitStateListener {
+class VaccineInformationFragment : Hilt_VaccineInformationFragment(), VaccineInformationContract.View, SubmitStateListener {
 
     private var addHealthListener: AddHealthListener? = null
     private lateinit var binding: FragmentVaccineInformationBinding
@@ -29,12 +29,12 @@ class VaccineInformationFragment : HealthFragmentStep(), VaccineInformationContr
         // inflateView must run first: binding is lateinit and only gets assigned when the stub
         // inflates, so earlier access would throw.
         inflateView()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         initListeners()
     }
 
     private fun inflateView() {
-        getViewPagerBinding().run {
+        viewPagerBinding.run {
             include.visibility = View.GONE
             // The listener must be registered before inflate() so binding is assigned from the
             // inflated layout.
@@ -63,9 +63,9 @@ class VaccineInformationFragment : HealthFragmentStep(), VaccineInformationContr
             if (isComplete()) {
                 addHealthListener?.onAddViewHealth(
                     ViewHealth(
-                        typeVaccine = "influenza",
+                        type = "influenza",
                         expirationDate = binding.tilExpirationDate.text,
-                        dateOfVaccination = binding.tilIssueDate.text
+                        issueDate = binding.tilIssueDate.text
                     )
                 )
             }

@@ -20,9 +20,9 @@ interface PPDTBVaccineInformationContract {
      */
     interface View : BaseView, FragmentWithValidation, SubmitStateListener {
 
-        fun saveHealthInformation(file: File)
+        fun saveHealthInformation(file: File?)
 
-        fun showFileChosenName(value: FileSelectorValue?)
+        fun showFileChosenName(fileSelectorValue: FileSelectorValue)
     }
 
     interface Presenter : BasePresenterCompat<View>, CacheCleaner {

@@ -64,7 +64,7 @@ class PPDTBVaccineInformationFragment : Hilt_PPDTBVaccineInformationFragment(),
         // Must run first, because binding is lateinit and only set inside the inflate listener.
         // Any access before this throws UninitializedPropertyAccessException.
         inflateView()
-        setContentView(binding.clContent)
+        contentView = binding.clContent
         binding.rgResults.setIsRequired(true)
         // Starts with both X-ray parts hidden. Hiding the chest section also clears its file and
         // dates.
@@ -141,18 +141,18 @@ class PPDTBVaccineInformationFragment : Hilt_PPDTBVaccineInformationFragment(),
         )
     }
 
-    override fun saveHealthInformation(file: File) {
+    override fun saveHealthInformation(file: File?) {
         addPPDHealthListener?.onAddViewPPDHealth(
             ViewHealth(
-                expirationDateForXrayChest = binding.tilChestXRayExpirationDate.getText(),
-                dateOfServiceForXrayChest = binding.tilChestXRayDateOfService.getText(),
+                xrayExpirationDate = binding.tilChestXRayExpirationDate.getText(),
+                xrayDate = binding.tilChestXRayDateOfService.getText(),
                 type = "ppd",
-                result = result,
-                isPerformXrayPPD = true,
+                results = result,
+                applied = true,
                 expirationDate = binding.tilExpirationDate.getText(),
-                isIncludedFile = binding.healthDocumentSelector.isVisible,
+                xrayPerformed = binding.healthDocumentSelector.isVisible,
                 issueDate = binding.tilIssueDate.getText(),
-                isVerified = false,
+                hasBcg = false,
             ),
             file
         )
@@ -191,7 +191,7 @@ class PPDTBVaccineInformationFragment : Hilt_PPDTBVaccineInformationFragment(),
                             binding.rgXrayPerformed.setSelectables(
                                 listOf(
                                     Selectable("Yes"),
-                                    Selectable("No", isDefault = true)
+                                    Selectable("No", value = true)
                                 )
                             )
                             hideXrayPreformed()

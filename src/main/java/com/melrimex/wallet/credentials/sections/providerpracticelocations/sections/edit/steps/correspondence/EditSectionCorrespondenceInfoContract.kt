@@ -31,6 +31,6 @@ interface EditSectionCorrespondenceInfoContract {
          * Receives the location being edited together with the primary practice location, the one
          * the "same as primary" checkbox refers to by name.
          */
-        fun onViewCreated(practiceLocation: ViewPracticeLocation, practiceLocationPrimary: ViewPracticeLocation)
+        fun onViewCreated(practiceLocation: ViewPracticeLocation, practiceLocationPrimary: ViewPracticeLocation?)
     }
 }

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.customspinner.SpinnerData
@@ -27,7 +26,7 @@ import javax.inject.Inject
  * Hilt injects presenter during super.onAttach, so it is ready by the time onViewCreated runs.
  */
 @AndroidEntryPoint
-class EditSectionCorrespondenceInfoFragment : Fragment(),
+class EditSectionCorrespondenceInfoFragment : Hilt_EditSectionCorrespondenceInfoFragment(),
     EditSectionCorrespondenceInfoContract.View {
 
     private lateinit var binding: FragmentPracticeLocationCorrespondenceEditBinding
@@ -45,11 +44,7 @@ class EditSectionCorrespondenceInfoFragment : Fragment(),
     lateinit var presenter: EditSectionCorrespondenceInfoContract.Presenter
 
     /** List of fields on the form. */
-    private val formFields = arrayListOf<FormField<*>>()
-
-    override fun getFormFields(): ArrayList<FormField<*>> {
-        return formFields
-    }
+    override val formFields = arrayListOf<FormField<*>>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

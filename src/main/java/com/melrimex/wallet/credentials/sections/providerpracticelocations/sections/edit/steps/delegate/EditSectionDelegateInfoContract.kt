@@ -12,7 +12,7 @@ import com.melrimex.wallet.presenters.BaseCoroutinePresenterCompat
 interface EditSectionDelegateInfoContract {
     interface View : BaseView, FormFieldDepend, SubmitStateListener {
         fun loadPracticeLocation(practiceLocation: ViewPracticeLocation)
-        fun setAddress(locationAddress: ViewAddress?)
+        fun setAddress(locationAddress: ViewAddress)
         fun enableAddressFields(enable: Boolean)
         fun loadStates(states: List<SpinnerData>)
         fun setVisibilityCbSameAsPrimary(shouldShow: Boolean)

@@ -7,8 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
-
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.customedittext.ValueChangeListener
 import co.sellaria.customcomponents.customspinner.SpinnerData
@@ -35,7 +33,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class EditSectionDelegateInfoFragment :
-    Fragment(),
+    Hilt_EditSectionDelegateInfoFragment(),
     EditSectionDelegateInfoContract.View {
 
     private lateinit var binding: FragmentPracticeLocationDelegateEditBinding
@@ -70,8 +68,8 @@ class EditSectionDelegateInfoFragment :
         initComponents()
 
         presenter.onViewCreated(
-            practiceLocationNewObject = practiceLocationEditedObject,
-            practiceLocationPrimaryObject = practiceLocationOriginalPrimaryObject
+            practiceLocation = practiceLocationEditedObject,
+            practiceLocationPrimary = practiceLocationOriginalPrimaryObject
         )
     }
 
@@ -92,7 +90,7 @@ class EditSectionDelegateInfoFragment :
 
     private fun initComponents() {
         binding.cbDelegateAddressSameAsPrimary.setSelectables(
-            selectables = listOf(
+            listOf(
                 Selectable(
                     label = resources.getString(R.string.delegate_address_same_as_primary_location_label),
                     value = false
@@ -101,7 +99,7 @@ class EditSectionDelegateInfoFragment :
         )
 
         binding.cbDelegateAddressSameAsLocation.setSelectables(
-            selectables = listOf(
+            listOf(
                 Selectable(
                     label = resources.getString(R.string.delegate_address_same_as_location_address_label),
                     value = false
@@ -167,7 +165,7 @@ class EditSectionDelegateInfoFragment :
 
     override fun setCheckCbSameAsPrimary(shouldCheck: Boolean) {
         binding.cbDelegateAddressSameAsPrimary.setSelectables(
-            selectables = listOf(
+            listOf(
                 Selectable(
                     label = resources.getString(R.string.delegate_address_same_as_primary_location_label),
                     value = shouldCheck
@@ -178,7 +176,7 @@ class EditSectionDelegateInfoFragment :
 
     override fun setCheckCbSameAsLocation(shouldCheck: Boolean) {
         binding.cbDelegateAddressSameAsLocation.setSelectables(
-            selectables = listOf(
+            listOf(
                 Selectable(
                     label = resources.getString(R.string.delegate_address_same_as_location_address_label),
                     value = shouldCheck

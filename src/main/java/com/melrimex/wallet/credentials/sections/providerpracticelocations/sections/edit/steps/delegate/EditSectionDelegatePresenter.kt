@@ -90,7 +90,7 @@ class EditSectionDelegatePresenter(
             // States reach the view before the location, so the state list is filled when the
             // location's values are applied.
             view?.loadStates(statesSpinnerData)
-            view?.loadPracticeLocation(practiceLocation)
+            practiceLocation?.let { view?.loadPracticeLocation(it) }
         }
     }
 

@@ -1,0 +1,6 @@
+package co.com.melrimex.domain.models.credentials
+
+data class Country(
+    val id: String,
+    val name: String
+)

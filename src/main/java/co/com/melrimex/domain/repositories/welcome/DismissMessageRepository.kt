@@ -1,0 +1,5 @@
+package co.com.melrimex.domain.repositories.welcome
+
+interface DismissMessageRepository {
+    suspend fun dismissMessage(messageId: String)
+}

@@ -1,0 +1,33 @@
+// Stand-in for Firebase Remote Config (served 21.5.0 lacks setConfigSettings), written from the
+// app's calls. There is no config server: a fetch completes locally with no values, activation
+// changes nothing, and every key reads as the static default ("" / 0 / false), since the app
+// sets no in-app defaults.
+package com.google.firebase.remoteconfig
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+class FirebaseRemoteConfig private constructor() {
+    // The settings the app builds carry no option this local stand-in would act on.
+    fun setConfigSettings(settings: FirebaseRemoteConfigSettings) {
+    }
+
+    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void?> = Tasks.forResult(null)
+
+    fun activate(): Task<Boolean> = Tasks.forResult(false)
+
+    fun fetchAndActivate(): Task<Boolean> = fetch(0).continueWithTask { activate() }
+
+    fun getString(key: String): String = ""
+
+    fun getLong(key: String): Long = 0L
+
+    fun getBoolean(key: String): Boolean = false
+
+    companion object {
+        private val instance = FirebaseRemoteConfig()
+
+        @JvmStatic
+        fun getInstance(): FirebaseRemoteConfig = instance
+    }
+}
