@@ -195,7 +195,7 @@ internal class Router(private val store: Store) : Dispatcher() {
         }
         "PUT" to "password" -> {
             val form = c.form()
-            if (form["currentPassword"] != a.password) throw HttpError(400, "The current password is incorrect.")
+            if (form["currentPassword"] != a.password) throw HttpError(400, "Your current password isn't correct.")
             a.password = form["password"]?.takeIf { it.isNotBlank() } ?: throw HttpError(400, "The new password is required.")
             ok()
         }
@@ -255,6 +255,14 @@ internal class Router(private val store: Store) : Dispatcher() {
         })
     }
 
+    /** Picture links the data file keeps relative ("files/<id>") point at the address this server was reached at. */
+    private fun withLinks(c: Call, licence: JsonObject): JsonObject = licence.apply {
+        listOf("front", "back").forEach { side ->
+            val image = obj("documentation")?.obj(side) ?: return@forEach
+            image.str("url")?.takeIf { it.startsWith("files/") }?.let { image.addProperty("url", c.baseUrl + it) }
+        }
+    }
+
     private fun licence(a: Account, id: String): JsonObject =
         a.list("licenses").objects().firstOrNull { it.str("licenseId") == id } ?: throw HttpError(404, "Licence $id was not found.")
 
@@ -264,10 +272,10 @@ internal class Router(private val store: Store) : Dispatcher() {
     private fun licenses(c: Call, a: Account): MockResponse {
         val s = c.segments
         return when {
-            s.size == 1 && c.method == "GET" -> ok(a.list("licenses").objects().map(::withExpiry).toJsonArray())
+            s.size == 1 && c.method == "GET" -> ok(a.list("licenses").objects().map { withLinks(c, withExpiry(it)) }.toJsonArray())
             s.size == 1 && c.method == "POST" -> addWandererLicence(c, a)
-            s.size == 2 && c.method == "GET" && c.query("actionType") != null -> ok(withExpiry(licence(a, s[1])))
-            s.size == 2 && c.method == "GET" -> ok(licenceDetail(a, licence(a, s[1])))
+            s.size == 2 && c.method == "GET" && c.query("actionType") != null -> ok(withLinks(c, withExpiry(licence(a, s[1]))))
+            s.size == 2 && c.method == "GET" -> ok(licenceDetail(c, a, licence(a, s[1])))
             s.size == 2 && c.method == "DELETE" -> {
                 a.list("licenses").remove(licence(a, s[1]))
                 ok()
@@ -276,8 +284,8 @@ internal class Router(private val store: Store) : Dispatcher() {
         }
     }
 
-    private fun licenceDetail(a: Account, stored: JsonObject): JsonObject {
-        val licence = withExpiry(stored)
+    private fun licenceDetail(c: Call, a: Account, stored: JsonObject): JsonObject {
+        val licence = withLinks(c, withExpiry(stored))
         val professions = store.lookup("professions").objects()
         val profession = professions.firstOrNull { it.str("code") == licence.str("professionCode") }
             ?: professions.firstOrNull { it.str("name") == licence.str("professionName") }

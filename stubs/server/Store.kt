@@ -131,7 +131,12 @@ internal class Store(root: JsonObject, secret: String) {
             put(blob.str("id")!!, Blob(blob.str("name").orEmpty(), blob.str("type"), decodeBase64(blob.str("base64").orEmpty()), blob.str("owner_id")))
         }
     }
-    val files = LinkedHashMap<String, Blob>()
+    /** Licence pictures: those the data file lists, then those the app uploads. */
+    val files = LinkedHashMap<String, Blob>().apply {
+        root.arr("files").objects().forEach { file ->
+            put(file.str("id")!!, Blob(file.str("name").orEmpty(), file.str("type"), decodeBase64(file.str("base64").orEmpty()), null))
+        }
+    }
     /** Single-use LMS codes, each tied to the account it was issued to. */
     val lmsCodes = HashMap<String, Int>()
     private var counter = 0L

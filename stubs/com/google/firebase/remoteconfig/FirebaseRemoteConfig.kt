@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (served 21.5.0 lacks setConfigSettings), written from the
 // app's calls. There is no config server: a fetch completes locally with no values, activation
-// changes nothing, and every key reads as the static default ("" / 0 / false), since the app
-// sets no in-app defaults.
+// changes nothing, and every key reads as its in-app default (setDefaultsAsync, which tests use to
+// stand for the values the console would serve) or else the static default ("" / 0 / false).
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -18,11 +18,20 @@ class FirebaseRemoteConfig private constructor() {
 
     fun fetchAndActivate(): Task<Boolean> = fetch(0).continueWithTask { activate() }
 
-    fun getString(key: String): String = ""
+    @Volatile
+    private var defaults: Map<String, Any> = emptyMap()
 
-    fun getLong(key: String): Long = 0L
+    /** Replaces the in-app defaults. */
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        this.defaults = defaults.toMap()
+        return Tasks.forResult(null)
+    }
 
-    fun getBoolean(key: String): Boolean = false
+    fun getString(key: String): String = defaults[key]?.toString() ?: ""
+
+    fun getLong(key: String): Long = defaults[key]?.toString()?.toLongOrNull() ?: 0L
+
+    fun getBoolean(key: String): Boolean = defaults[key]?.toString()?.toBoolean() ?: false
 
     companion object {
         private val instance = FirebaseRemoteConfig()

@@ -141,9 +141,9 @@ class InboxPresenter(
             val index = it.indexOf(message)
             it.remove(message)
             view?.removeItemFromAdapter(index)
-            // Removing the last message switches the view to its badge/empty state.
+            // Removing the last message switches the view to its empty state, without the badge.
             if (!it.hasElements()) {
-                view?.showBadge(true)
+                view?.showBadge(false)
             }
         }
     }

@@ -469,7 +469,7 @@ class NavigationActivity :
     override fun checkPendingIntent() {
         intent.extras?.run {
             if (getBoolean("is_from_notification", false)) {
-                (presenter as? NewVersionChecker)?.checkVersion()
+                sendIntent()
             }
         }
     }
@@ -569,7 +569,7 @@ class NavigationActivity :
             if (show) {
                 addView(view)
             } else {
-                removeView(view)
+                removeView(findViewById(R.id.clBadge))
             }
         }
     }

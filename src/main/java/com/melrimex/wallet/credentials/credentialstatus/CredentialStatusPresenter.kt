@@ -40,7 +40,7 @@ abstract class CredentialStatusPresenter<Subview : CredentialStatusContract.View
                 withContext(coroutinesContextProvider.backgroundContext) {
 
                     getCredentialSectionStatusBackground({
-                        getCredentialSectionStatusInteractor.invoke("")
+                        getCredentialSectionStatusInteractor.invoke(getCredentialProviderInteractor(None).id)
                     }, {
                         // Caches the local section status, because updateStatusReappointment reads
                         // its section id and employer id from this field.

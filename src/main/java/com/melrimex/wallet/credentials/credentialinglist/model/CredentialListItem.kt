@@ -36,7 +36,7 @@ data class CredentialListItem(
             .replaceWithHyphenWhenObjectIsEmpty(),
         "",
         viewGetMilitaryService.serviceNumber.replaceWithHyphenWhenObjectIsEmpty(),
-        "${viewGetMilitaryService.startDate.replaceWithHyphenWhenObjectIsEmpty()} - ${viewGetMilitaryService.startDate.replaceWithHyphenWhenObjectIsEmpty()}",
+        "${viewGetMilitaryService.startDate.replaceWithHyphenWhenObjectIsEmpty()} - ${viewGetMilitaryService.endDate.replaceWithHyphenWhenObjectIsEmpty()}",
         options = null,
         label = "",
         labelBackgroundColor = null,

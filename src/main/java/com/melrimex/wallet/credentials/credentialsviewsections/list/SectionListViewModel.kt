@@ -209,7 +209,7 @@ class SectionListViewModel @AssistedInject constructor(
             updateState { it.copy(loading = true) }
             runCatching {
                 withContext(io) {
-                    getCredentialSections(employerId)
+                    LoadSectionsFromServer(this@SectionListViewModel)()
                 }
             }.onSuccess { loadedSections ->
                 updateState { it.copy(loading = false, sections = loadedSections) }

@@ -148,7 +148,9 @@ class VerifyInfoPaperCardFragment: Hilt_VerifyInfoPaperCardFragment(),
         super<VerifyInfoPaperContract.View>.showValidationError()
     }
 
-    override fun getDate(): Date = selectedDate.time
+    // The month and year entered in the field; the day does not count.
+    override fun getDate(): Date =
+        selectedDate.apply { set(binding.etExpiration.getYear(), binding.etExpiration.getMonth(), 1) }.time
 
     /**
      * The previous error is cleared first, so a now-valid value shows no stale message. On

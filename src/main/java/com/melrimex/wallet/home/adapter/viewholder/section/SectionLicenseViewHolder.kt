@@ -69,7 +69,7 @@ class SectionLicenseViewHolder(
             if(!it.isEmpty) {
                 userParam = it.getParcelable("USER_PARAM")
                 workplacesParam = it.getParcelable("WORKPLACES_PARAM")
-                messageId = it.getString("MESSAGE_ID").toString()
+                messageId = it.getString("MESSAGE_ID")
                 // getInt returns 0 when LICENSES_NUMBER is absent.
                 countLicences = it.getInt("LICENSES_NUMBER")
             }

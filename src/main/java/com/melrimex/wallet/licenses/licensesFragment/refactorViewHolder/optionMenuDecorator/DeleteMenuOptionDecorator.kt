@@ -17,7 +17,9 @@ import com.melrimex.wallet.utils.extensions.isWanderer
  * applicants qualify.
  */
 class DeleteMenuOptionDecorator : BaseLicenseOptionMenuDecorator(), LicenseOptionMenuDecorator {
-    override fun shouldDecorate(license: ViewLicense): Boolean = false
+    override fun shouldDecorate(license: ViewLicense): Boolean =
+        isValidForCurrent(license) || isValidForExpiring(license) || isValidForExpired(license) ||
+            isValidForVerifying(license) || isValidForVerificationFailed(license) || isValidForTBO(license)
 
 
     override fun isValidForCurrent(license: ViewLicense): Boolean {

@@ -1,0 +1,49 @@
+package co.sellaria.customcomponents
+
+import android.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
+import co.sellaria.customcomponents.custombutton.ButtonState
+import co.sellaria.customcomponents.custombutton.CustomButton
+import co.sellaria.customcomponents.customedittext.EditTextEmailField
+import com.melrimex.wallet.WalletApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CustomComponentsTest {
+
+    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<WalletApplication>(), com.melrimex.wallet.R.style.AppTheme)
+
+    @Test
+    fun aRequiredEmailFieldRefusesAnEmptyOrMalformedValueAndAcceptsAnAddress() {
+        val field = EditTextEmailField(context).apply { isRequired = true }
+
+        val empty = field.isValid()
+        assertFalse(empty.isValid)
+        assertEquals("This field is required", empty.error)
+
+        field.setText("jane.doe@")
+        assertEquals("Enter a valid email", field.isValid().error)
+
+        field.setText("jane.doe@example.com")
+        assertTrue(field.isValid().isValid)
+        assertEquals("jane.doe@example.com", field.value)
+    }
+
+    @Test
+    fun aCustomButtonSwapsItsTextForProgressWhileLoading() {
+        val button = CustomButton(context).apply { text = "Save" }
+
+        button.changeState(ButtonState.Loading)
+        assertEquals("", button.text.toString())
+        assertFalse(button.isClickable)
+
+        button.changeState(ButtonState.Normal)
+        assertEquals("Save", button.text.toString())
+        assertTrue(button.isClickable)
+    }
+}

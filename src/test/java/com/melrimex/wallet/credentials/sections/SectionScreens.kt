@@ -1,0 +1,182 @@
+package com.melrimex.wallet.credentials.sections
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
+import co.sellaria.customcomponents.customspinner.SpinnerFormField
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melrimex.core.utils.views.walletviewpager.PagerActivity
+import com.melrimex.wallet.R
+import com.melrimex.wallet.login.LoginActivity
+import com.melrimex.wallet.testing.waitUntil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+private val context: Context get() = ApplicationProvider.getApplicationContext()
+private val prefs get() = context.getSharedPreferences("wallet", Context.MODE_PRIVATE)
+
+/** The flags the Firebase console serves for a credentialing provider (credentialing tab, provider set-up at login). */
+val PROVIDER_FLAGS = mapOf<String, Any>("tab_credentialing_enable" to true, "provider_logic_in_logic_action" to true)
+
+/** Stands for the Remote Config values of the Firebase console: [flags] on, every other key off. */
+fun serveFlags(flags: Map<String, Any> = PROVIDER_FLAGS) {
+    FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags)
+}
+
+/** Signs the stub server's provider in through the app's own login screen and waits until it moves on. */
+fun signInProvider(username: String = "jane.doe@example.com", password: String = "Password1") {
+    val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+    val activity = controller.get()
+    activity.findViewById<BaseEditTextFormField>(R.id.etUsername).setText(username)
+    activity.findViewById<BaseEditTextFormField>(R.id.etPassword).setText(password)
+    activity.findViewById<View>(R.id.btnLoginContinue).performClick()
+    waitUntil(30) { shadowOf(activity).peekNextStartedActivity() != null }
+    shadowOf(activity).nextStartedActivity
+    check(prefs.getString("access_token", null) != null) { "No token stored after sign-in" }
+    controller.pause().stop().destroy()
+}
+
+/** Starts the activity of [intent] (or [type]) and lets it settle. */
+fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().also {
+        ShadowLooper.idleMainLooper()
+    }
+
+/** The next activity [activity] started, which must be a [type]. */
+fun Activity.startedActivity(type: Class<*>): Intent {
+    lateinit var next: Intent
+    waitUntil(15) { shadowOf(this).peekNextStartedActivity()?.also { next = it } != null }
+    shadowOf(this).nextStartedActivity
+    check(next.component?.className == type.name) { "Started ${next.component?.className}, not ${type.name}" }
+    return next
+}
+
+/** Every view under [root], depth first. */
+fun allViews(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+/** The texts the activity shows on screen. */
+fun Activity.shownTexts(): List<String> =
+    allViews(window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+fun Activity.waitForText(text: String, seconds: Int = 15) = waitUntil(seconds) { shownTexts().any { it.contains(text) } }
+
+fun Activity.dump(): String = allViews(window.decorView).filter { it.isShown }.joinToString("\n") {
+    val id = if (it.id != View.NO_ID) runCatching { resources.getResourceEntryName(it.id) }.getOrDefault("?") else ""
+    "${it.javaClass.simpleName} #$id ${(it as? TextView)?.text ?: ""}"
+}
+
+// ---- filling the app's form components, as the user does ----
+
+fun <T : View> View.field(id: Int): T = findViewById<T>(id) ?: error("No view ${resources.getResourceEntryName(id)} here")
+
+fun View.type(id: Int, text: String) = field<BaseEditTextFormField>(id).setText(text)
+
+/** Picks the entry labelled [label] in a spinner form field, once its entries have arrived. */
+fun View.choose(id: Int, label: String) {
+    val spinner = allViews(field<SpinnerFormField>(id)).filterIsInstance<Spinner>().single()
+    fun labels() = (0 until (spinner.adapter?.count ?: 0)).map { spinner.adapter.getItem(it).toString() }
+    waitUntil { label in labels() }
+    spinner.setSelection(labels().indexOf(label))
+    ShadowLooper.idleMainLooper()
+}
+
+/** Ticks (or picks) the check box or radio button labelled [label]. */
+fun View.tick(label: String) {
+    val box = allViews(this).filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == label }
+        ?: error("No option \"$label\" here")
+    box.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+fun View.press(id: Int) {
+    check(field<View>(id).performClick()) { "${resources.getResourceEntryName(id)} has no click listener" }
+    ShadowLooper.idleMainLooper()
+}
+
+// ---- the app's credentialing lists ----
+
+/** The row of a credentialing list whose first line reads [title]. */
+fun Activity.row(title: String): View = allViews(window.decorView).first {
+    it.id == R.id.sectionItemContainer && allViews(it).any { v -> v.id == R.id.tvInfo1 && (v as TextView).text.toString() == title }
+}
+
+/** The label a list row shows ("primary"…), or "" when it shows none. */
+fun View.label(): String = field<TextView>(R.id.tvLabel).let { if (it.isShown) it.text.toString() else "" }
+
+/** Opens the options of a list row and returns the labels it offers. */
+fun View.options(): List<String> {
+    press(R.id.ibOptions)
+    val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu
+    return (0 until menu.size()).map { menu.getItem(it).title.toString() }
+}
+
+/** Opens the options of a list row and picks [option]. */
+fun View.pickOption(option: String) {
+    check(option in options()) { "No option $option" }
+    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+    val item = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title.toString() == option }
+    shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+    ShadowLooper.idleMainLooper()
+}
+
+// ---- the app's paged forms ----
+
+/** The view of the pager's page [index]. */
+fun PagerActivity.page(index: Int): View = viewPagerAdapter!!.fragments[index].requireView()
+
+/** Swipes on to the next page, which the page being left lets through only when it is complete. */
+fun PagerActivity.swipeNext(): Int {
+    val pager = pager!!
+    val from = pager.currentItem
+    pager.currentItem = from + 1
+    ShadowLooper.idleMainLooper()
+    return pager.currentItem
+}
+
+// ---- what the stub server holds, read over HTTP with the signed-in user's own token ----
+
+private const val SERVER = "http://localhost:8080/"
+private val http = OkHttpClient()
+
+private fun bearer() = "bearer " + JsonParser.parseString(prefs.getString("access_token", null)).asJsonObject["accessToken"].asString
+
+private fun call(request: Request): JsonElement = http.newCall(request).execute().use { response ->
+    val body = response.body!!.string()
+    check(response.isSuccessful) { "${request.url} answered ${response.code}: $body" }
+    JsonParser.parseString(body)
+}
+
+/** GET on the REST base url as the signed-in user. */
+fun serverGet(path: String): JsonElement = call(Request.Builder().url(SERVER + path).header("Authorization", bearer()).build())
+
+/** The items of a credentialing REST list (practiceLocations, hospitalAffiliations…) the server keeps. */
+fun serverItems(path: String): List<JsonObject> = serverGet(path).asJsonObject["items"].asJsonArray.map { it.asJsonObject }
+
+/** POST of a JSON body on the REST base url as the signed-in user (to set up what a test starts from). */
+fun serverPost(path: String, body: JsonObject): JsonElement = call(Request.Builder().url(SERVER + path).header("Authorization", bearer())
+    .post(body.toString().toRequestBody("application/json".toMediaType())).build())
+
+/** A GraphQL query on credentialBaseUrl as the signed-in user; returns data.<root field>. */
+fun graphql(query: String, variables: JsonObject = JsonObject()): JsonElement {
+    val body = JsonObject().apply { addProperty("query", query); add("variables", variables) }
+    val data = call(Request.Builder().url(SERVER + "graphql").header("Authorization", bearer())
+        .post(body.toString().toRequestBody("application/json".toMediaType())).build()).asJsonObject["data"].asJsonObject
+    return data.entrySet().single().value
+}

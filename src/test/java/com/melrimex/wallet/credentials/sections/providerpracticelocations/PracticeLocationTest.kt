@@ -1,0 +1,136 @@
+package com.melrimex.wallet.credentials.sections.providerpracticelocations
+
+import com.melrimex.wallet.R
+import android.app.AlertDialog
+import android.view.View
+import com.google.gson.JsonObject
+import com.melrimex.wallet.credentials.sections.PROVIDER_FLAGS
+import com.melrimex.wallet.credentials.sections.field
+import com.melrimex.wallet.credentials.sections.label
+import com.melrimex.wallet.credentials.sections.options
+import com.melrimex.wallet.credentials.sections.pickOption
+import com.melrimex.wallet.credentials.sections.row
+import com.melrimex.wallet.credentials.sections.serverPost
+import com.melrimex.wallet.testing.waitUntil
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowAlertDialog
+import com.melrimex.wallet.credentials.sections.launch
+import com.melrimex.wallet.credentials.sections.page
+import com.melrimex.wallet.credentials.sections.press
+import com.melrimex.wallet.credentials.sections.serveFlags
+import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.credentials.sections.shownTexts
+import com.melrimex.wallet.credentials.sections.signInProvider
+import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.swipeNext
+import com.melrimex.wallet.credentials.sections.tick
+import com.melrimex.wallet.credentials.sections.choose
+import com.melrimex.wallet.credentials.sections.type
+import com.melrimex.wallet.credentials.sections.waitForText
+import com.melrimex.wallet.credentials.sections.providerpracticelocations.sections.add.AddPracticeLocationActivity
+import com.melrimex.wallet.testing.StubServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PracticeLocationTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun signIn() {
+        serveFlags()
+        signInProvider()
+    }
+
+    @Test
+    fun addingALocationSavesItAndListsIt() {
+        val list = launch(PracticeLocationActivity::class.java).get()
+        list.waitForText("Mercy General Hospital - ICU")
+        list.window.decorView.press(R.id.btnAdd)
+        val add = launch(AddPracticeLocationActivity::class.java, shadowOf(list).nextStartedActivity).get()
+
+        add.page(0).apply {
+            type(R.id.etDetailCompanyName, "Riverside Clinic")
+            type(R.id.etDetailAddress, "12 River Rd")
+            type(R.id.etDetailCity, "Fresno")
+            type(R.id.etDetailZip, "93701")
+            choose(R.id.spState, "California")
+            type(R.id.etDetailPhonePrimary, "5595550100")
+            type(R.id.etDetailTaxiId, "77-1234567")
+        }
+        assertEquals(1, add.swipeNext())
+        add.page(1).apply {
+            type(R.id.etManagerName, "Ann Lee")
+            type(R.id.etManagerPhone, "5595550101")
+        }
+        assertEquals(2, add.swipeNext())
+        add.page(2).tick(add.getString(R.string.address_same_as_location_address_label))
+        assertEquals(3, add.swipeNext())
+        add.page(3).apply {
+            type(R.id.etDelegateName, "Bo Park")
+            type(R.id.etDelegatePhone, "5595550102")
+            type(R.id.etDelegateEmail, "bo@example.com")
+            press(R.id.btnAddPracticeLocation)
+        }
+        add.startedActivity(PracticeLocationActivity::class.java)
+
+        val saved = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+        assertEquals("Fresno", saved["locationAddress"].asJsonObject["city"].asString)
+        assertEquals("Ann Lee", saved["managerName"].asString)
+        assertEquals("Bo Park", saved["contactName"].asString)
+        assertEquals(false, saved["primary"].asBoolean)
+        val relisted = launch(PracticeLocationActivity::class.java).get()
+        relisted.waitForText("Riverside Clinic")
+        assertEquals("", relisted.row("Riverside Clinic").label())
+    }
+
+    /** A second location, as the server would hold it after an earlier add. */
+    private fun secondLocation() = serverPost("practiceLocations", JsonObject().apply {
+        addProperty("locationName", "Riverside Clinic")
+        addProperty("primary", false)
+        add("locationAddress", JsonObject().apply { addProperty("address", "12 River Rd"); addProperty("city", "Fresno"); addProperty("state", 5) })
+    })
+
+    @Test
+    fun settingAnotherLocationPrimaryMovesThePrimaryMark() {
+        serveFlags(PROVIDER_FLAGS + mapOf("enable_set_primary_practice_location" to true, "enable_remove_practice_location" to true))
+        secondLocation()
+        val list = launch(PracticeLocationActivity::class.java).get()
+        list.waitForText("Riverside Clinic")
+        // The primary location is not offered again as primary.
+        assertEquals(listOf("Remove"), list.row("Mercy General Hospital - ICU").options())
+        list.row("Riverside Clinic").pickOption("Set as primary")
+
+        waitUntil { list.row("Riverside Clinic").label() == "primary" }
+        assertEquals("", list.row("Mercy General Hospital - ICU").label())
+        assertEquals(listOf("Riverside Clinic"), serverItems("practiceLocations?archived=false").filter { it["primary"].asBoolean }.map { it["locationName"].asString })
+    }
+
+    @Test
+    fun removingALocationArchivesItAndTakesItOffTheList() {
+        serveFlags(PROVIDER_FLAGS + mapOf("enable_set_primary_practice_location" to true, "enable_remove_practice_location" to true))
+        secondLocation()
+        val list = launch(PracticeLocationActivity::class.java).get()
+        list.waitForText("Riverside Clinic")
+        list.row("Riverside Clinic").pickOption("Remove")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        waitUntil { "Riverside Clinic" !in list.shownTexts() }
+        assertEquals(listOf("Mercy General Hospital - ICU"), serverItems("practiceLocations?archived=false").map { it["locationName"].asString })
+        assertEquals(true, serverItems("practiceLocations?archived=true").single()["archived"].asBoolean)
+    }
+
+    @Test
+    fun withoutTheFlagsALocationOffersNoOptions() {
+        secondLocation()
+        val list = launch(PracticeLocationActivity::class.java).get()
+        list.waitForText("Riverside Clinic")
+        assertFalse(list.row("Riverside Clinic").field<View>(R.id.ibOptions).isShown)
+    }
+}

@@ -1,0 +1,124 @@
+package com.melrimex.wallet.licenses
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.melrimex.wallet.R
+import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLicensesFragment
+import com.melrimex.wallet.testing.ALL_TABS
+import com.melrimex.wallet.testing.ShadowGmsRpc
+import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.card
+import com.melrimex.wallet.testing.chooseMenuOption
+import com.melrimex.wallet.testing.menuOptions
+import com.melrimex.wallet.testing.openMainScreen
+import com.melrimex.wallet.testing.openWallet
+import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.shownTexts
+import com.melrimex.wallet.testing.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp", shadows = [ShadowGmsRpc::class])
+class LicenseActivityTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun flags() = remoteConfig(*ALL_TABS, "license_detail_enabled" to true)
+
+    @After
+    fun resetFlags() = remoteConfig()
+
+    private fun LicenseActivity.cardCount(): Int = findViewById<RecyclerView>(R.id.rvLicenseCards)?.adapter?.itemCount ?: -1
+
+    private fun acceptDialog(title: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(title, shadowOf(dialog).title.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun walletListsTheActiveCardsWithTheirStatusAndAnArchiveEntry() {
+        val activity = openWallet(row = 2).get()
+        waitUntil { activity.card("ACLS Provider") != null }
+
+        assertNotNull(activity.card("Registered Nurse"))
+        assertNotNull(activity.card("BLS Provider"))
+        assertTrue(activity.getString(R.string.expired) in activity.card("ACLS Provider")!!.shownTexts())
+        assertNull("archived licences stay behind the archive entry", activity.card("TX 778812"))
+        assertNotNull(activity.findViewById<View>(R.id.btnArchivedCards))
+        assertEquals(4, activity.cardCount())
+    }
+
+    @Test
+    fun dashboardArchiveLinkOpensTheArchivedLicences() {
+        val main = openMainScreen().get()
+        waitUntil { main.findViewById<TextView>(R.id.tvArchiveMessage)?.isShown == true }
+        main.findViewById<View>(R.id.tvArchiveMessage).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(LicenseActivity::class.java, next).setup().get()
+
+        waitUntil { activity.card("TX 778812") != null }
+        assertTrue(activity.supportFragmentManager.fragments.single() is ArchivedLicensesFragment)
+        assertEquals(1, activity.cardCount())
+        assertTrue("Texas Board of Nursing" in activity.card("TX 778812")!!.shownTexts())
+    }
+
+    @Test
+    fun deletingAWandererCardAsksFirstThenRemovesItForGood() {
+        val activity = openWallet("alex.kim@example.com").get()
+        waitUntil { activity.card("BLS-99120") != null }
+
+        activity.card("BLS-99120")!!.chooseMenuOption(activity.getString(R.string.action_delete))
+        acceptDialog(activity.getString(R.string.license_title_delete))
+        waitUntil { activity.cardCount() == 1 && activity.card("ACLS Provider") != null }
+        assertNull(activity.card("BLS-99120"))
+
+        // The server no longer has it: the wallet opened afresh shows the same single card.
+        val reopened = Robolectric.buildActivity(LicenseActivity::class.java, activity.intent).setup().get()
+        waitUntil { reopened.card("ACLS Provider") != null }
+        assertEquals(1, reopened.cardCount())
+    }
+
+    @Test
+    fun deletingTheLastCardATboOneLeavesTheEmptyWallet() {
+        val activity = openWallet("alex.kim@example.com").get()
+        waitUntil { activity.card("BLS-99120") != null }
+        activity.card("BLS-99120")!!.chooseMenuOption(activity.getString(R.string.action_delete))
+        acceptDialog(activity.getString(R.string.license_title_delete))
+        waitUntil { activity.cardCount() == 1 && activity.card("ACLS Provider") != null }
+
+        activity.card("ACLS Provider")!!.chooseMenuOption(activity.getString(R.string.action_delete))
+        acceptDialog(activity.getString(R.string.tbo_license_title_delete))
+        waitUntil { activity.findViewById<View>(R.id.llEmptyCard).isShown }
+        assertFalse(activity.findViewById<View>(R.id.rvLicenseCards).isShown)
+    }
+
+    @Test
+    fun employeeCardsCannotBeDeleted() {
+        val activity = openWallet().get()
+        waitUntil { activity.card("RN 845210") != null }
+        val options = activity.card("RN 845210")!!.menuOptions()
+        assertTrue(activity.getString(R.string.action_view_license_detail) in options)
+        assertFalse(activity.getString(R.string.action_delete) in options)
+    }
+}

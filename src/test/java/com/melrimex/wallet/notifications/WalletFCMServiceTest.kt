@@ -1,0 +1,57 @@
+package com.melrimex.wallet.notifications
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.melrimex.wallet.navigation.NavigationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WalletFCMServiceTest {
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun aPushAboutACardIsShownAndTellsOpenScreensToRefreshIt() {
+        val refreshed = ArrayList<String?>()
+        LocalBroadcastManager.getInstance(context).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                refreshed += intent.getStringExtra("card_id_from_notification")
+            }
+        }, IntentFilter("update_indicator_intent"))
+
+        val service = Robolectric.buildService(WalletFCMService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
+            .addData("title", "BLS card verified")
+            .addData("body", "Your BLS card was verified.")
+            .addData("heartcardId", "123")
+            .build())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<String?>("123"), refreshed)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("wallet_notification", notification.channelId)
+        assertTrue(manager.getNotificationChannel("wallet_notification") != null)
+        assertEquals("BLS card verified", shadowOf(notification).contentTitle.toString())
+        assertEquals("Your BLS card was verified.", shadowOf(notification).contentText.toString())
+
+        // Tapping it opens the main screen on that card.
+        val open = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(NavigationActivity::class.java.name, open.component!!.className)
+        assertEquals("123", open.getStringExtra("card_id_from_notification"))
+        assertTrue(open.getBooleanExtra("is_from_notification", false))
+    }
+}

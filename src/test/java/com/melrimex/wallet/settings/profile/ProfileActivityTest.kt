@@ -1,0 +1,69 @@
+package com.melrimex.wallet.settings.profile
+
+import android.view.ViewGroup
+import com.melrimex.wallet.databinding.ActivityProfileBinding
+import com.melrimex.wallet.testing.appscreen.shownTexts
+import com.melrimex.wallet.testing.ShadowGmsRpc
+import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.signIn
+import com.melrimex.wallet.testing.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowGmsRpc::class])
+class ProfileActivityTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun signedIn() {
+        signIn()
+    }
+
+    private fun openProfile(): Pair<ProfileActivity, ActivityProfileBinding> {
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val screen = ActivityProfileBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        waitUntil { screen.etProfileFirstName.value.isNotEmpty() }
+        return activity to screen
+    }
+
+    @Test
+    fun theEditedNameIsSavedOnTheServerAndShownNextTime() {
+        val (activity, screen) = openProfile()
+        assertEquals(listOf("Jane", "", "Doe", "jane.doe@example.com"), screen.values())
+
+        screen.etProfileMiddleName.setText("Marie")
+        screen.etProfileLastName.setText("Doe-Smith")
+        screen.btnSaveProfile.performClick()
+        waitUntil { "Profile updated" in activity.shownTexts() }
+        assertTrue(screen.btnSaveProfile.isClickable)
+
+        // A new sign-in loads the profile from the server again.
+        signIn()
+        assertEquals(listOf("Jane", "Marie", "Doe-Smith", "jane.doe@example.com"), openProfile().second.values())
+    }
+
+    @Test
+    fun aMalformedEmailIsPointedOutAndNotSaved() {
+        val (activity, screen) = openProfile()
+        screen.etProfileEmail.setText("jane.doe@")
+        screen.btnSaveProfile.performClick()
+
+        assertEquals("Please enter a valid email.", screen.etProfileEmail.textInputLayout.error.toString())
+        assertFalse("Profile updated" in activity.shownTexts())
+        signIn()
+        assertEquals("jane.doe@example.com", openProfile().second.etProfileEmail.value)
+    }
+
+    private fun ActivityProfileBinding.values() =
+        listOf(etProfileFirstName.value, etProfileMiddleName.value, etProfileLastName.value, etProfileEmail.value)
+}

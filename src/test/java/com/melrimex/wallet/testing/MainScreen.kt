@@ -1,0 +1,84 @@
+package com.melrimex.wallet.testing
+
+import android.content.Intent
+import android.view.View
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.melrimex.wallet.R
+import com.melrimex.wallet.login.LoginActivity
+import com.melrimex.wallet.navigation.NavigationActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The Remote Config values the app reads (flags, update settings); every other key reads as unset. */
+fun remoteConfig(vararg values: Pair<String, Any>) {
+    FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(*values))
+}
+
+/** The bottom-bar flags, all on. */
+val ALL_TABS = arrayOf(
+    "tab_home_enable" to true, "tab_inbox_enable" to true,
+    "tab_credentialing_enable" to true, "tab_settings_enable" to true,
+)
+
+/**
+ * Signs [username] in through the app's own login screen, as the user would, and returns the intent the login
+ * screen starts once the session is stored (the main screen).
+ */
+fun signIn(username: String = "jane.doe@example.com", password: String = "Password1"): Intent {
+    val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+    val activity = controller.get()
+    activity.findViewById<BaseEditTextFormField>(R.id.etUsername).setText(username)
+    activity.findViewById<BaseEditTextFormField>(R.id.etPassword).setText(password)
+    activity.findViewById<View>(R.id.btnLoginContinue).performClick()
+    var next: Intent? = null
+    waitUntil(30) { next = shadowOf(activity).nextStartedActivity; next != null }
+    controller.pause().stop().destroy()
+    return next!!
+}
+
+/** Signs [username] in and opens the screen the login screen goes to, the main navigation screen. */
+fun openMainScreen(username: String = "jane.doe@example.com"): ActivityController<NavigationActivity> {
+    val next = signIn(username)
+    check(next.component?.className == NavigationActivity::class.java.name) { "Login went to $next" }
+    return Robolectric.buildActivity(NavigationActivity::class.java, next).setup()
+}
+
+/** The texts of the text views shown under this view, in layout order. */
+fun View.shownTexts(): List<String> {
+    if (!isShown) return emptyList()
+    val own = (this as? android.widget.TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+    val children = (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).shownTexts() } }
+    return listOfNotNull(own) + children.orEmpty()
+}
+
+/** Signs [username] in, waits for the dashboard's licence list and taps its licence at [row]: the wallet screen opens there. */
+fun openWallet(username: String = "jane.doe@example.com", row: Int = 0): ActivityController<com.melrimex.wallet.licenses.LicenseActivity> {
+    val main = openMainScreen(username).get()
+    val licences = { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLicensesAndCertifications) }
+    waitUntil { (licences()?.childCount ?: 0) > row }
+    licences().getChildAt(row).performClick()
+    return Robolectric.buildActivity(com.melrimex.wallet.licenses.LicenseActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+}
+
+/** The shown card of the wallet list whose texts include [text]. */
+fun android.app.Activity.card(text: String): View? {
+    val cards = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLicenseCards) ?: return null
+    return (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { text in it.shownTexts() }
+}
+
+/** Opens the card's menu and taps the option titled [option]. */
+fun View.chooseMenuOption(option: String) {
+    findViewById<View>(R.id.ivCardMenu).performClick()
+    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+    val item = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title.toString() == option }
+    shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+}
+
+/** The titles of the card's menu options. */
+fun View.menuOptions(): List<String> {
+    findViewById<View>(R.id.ivCardMenu).performClick()
+    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() ?: return emptyList()
+    return (0 until popup.menu.size()).map { popup.menu.getItem(it).title.toString() }.also { popup.dismiss() }
+}

@@ -1,0 +1,47 @@
+package com.melrimex.wallet.testing.appscreen
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+/** Every view of the activity's window that is shown, depth first. */
+internal fun Activity.shownViews(): List<View> {
+    val views = ArrayList<View>()
+    fun walk(view: View) {
+        if (!view.isShown) return
+        views += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(window.decorView)
+    return views
+}
+
+/** The texts the user sees on the activity's window. */
+internal fun Activity.shownTexts(): List<String> =
+    shownViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+/** The shown text view that reads exactly [text]. */
+internal fun Activity.shownText(text: String): TextView =
+    shownViews().filterIsInstance<TextView>().first { it.text.toString() == text }
+
+/** The flags as the Remote Config console would serve them (the stand-in's in-app defaults); empty turns all off. */
+internal fun serveRemoteFlags(vararg flags: String) {
+    FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags.associateWith { true })
+}
+
+/** Taps the shown row (the nearest ancestor that listens for clicks) holding the text [text]. */
+internal fun Activity.tapRowWithText(text: String) {
+    var view: View = shownText(text)
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}
+
+/**
+ * Starts the manifest's Picasso provider, as Android does when the app's process starts (Robolectric starts no
+ * content provider by itself); Picasso.get() takes its context from it.
+ */
+internal fun startPicassoProvider() {
+    org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.melrimex.wallet.com.squareup.picasso")
+}
