@@ -292,6 +292,11 @@ internal class Router(private val store: Store) : Dispatcher() {
         val employers = a.list("workplaces").objects()
             .filter { sameValue(it.get("id"), licence.get("employerId")) }
             .map { jsonOf("id" to it.get("id"), "logoUrl" to it.get("logoURL"), "name" to it.get("name"), "thumbnailUrl" to it.get("thumbnailURL")) }
+        // The detail names the profession's state and board; the lookups keep their ids.
+        val shownProfession = profession?.deepCopy()?.apply {
+            store.lookup("states").objects().firstOrNull { it.str("_id") == str("state") }?.let { add("state", it.get("name")) }
+            store.lookup("boards").objects().firstOrNull { it.str("_id") == str("board") }?.let { add("board", it.get("name")) }
+        }
         val documentation = licence.obj("documentation")
         return jsonOf(
             "licenseId" to licence.str("licenseId")!!.toInt(),
@@ -307,7 +312,7 @@ internal class Router(private val store: Store) : Dispatcher() {
             "verificationStatus" to licence.get("verificationStatus"),
             "frontImageToken" to documentation?.obj("front")?.get("url"),
             "backImageToken" to documentation?.obj("back")?.get("url"),
-            "profession" to profession,
+            "profession" to shownProfession,
             "professionUUID" to profession?.get("_id"),
             "trackingEmployers" to employers.toJsonArray(),
         )
@@ -472,14 +477,17 @@ internal class Router(private val store: Store) : Dispatcher() {
                 val parts = c.parts()
                 jsonOf(
                     "expirationDate" to parts["renewalDate"]?.text,
-                    "documentation" to jsonOf("front" to parts["frontPhoto"]?.let { image(c, it) }, "back" to parts["backPhoto"]?.let { image(c, it) }),
+                    "documentation" to jsonOf(
+                        "front" to (parts["frontPhoto"]?.let { image(c, it) } ?: keptSide(c, a, requirementId, "front")),
+                        "back" to (parts["backPhoto"]?.let { image(c, it) } ?: keptSide(c, a, requirementId, "back")),
+                    ),
                 )
             }
             "unmonitored" -> {
                 val parts = c.parts()
                 jsonOf(
                     "licenseNumber" to parts["licenseNumber"]?.text, "expirationDate" to parts["expirationDate"]?.text,
-                    "documentation" to jsonOf("front" to parts["frontPhoto"]?.let { image(c, it) }, "back" to null),
+                    "documentation" to jsonOf("front" to (parts["frontPhoto"]?.let { image(c, it) } ?: keptSide(c, a, requirementId, "front")), "back" to null),
                 )
             }
             "tbo" -> jsonOf("markedAsTbo" to true)
@@ -506,6 +514,11 @@ internal class Router(private val store: Store) : Dispatcher() {
         licence.addProperty("removable", false)
         return ok()
     }
+
+    /** An update (PUT) that leaves a picture out keeps the one handed in before. */
+    private fun keptSide(c: Call, a: Account, requirementId: String, side: String): JsonElement? =
+        if (c.method != "PUT") null
+        else requirementEntry(a, requirementId).third.obj("credential")?.obj("documentation")?.get(side)
 
     // ---- lookups ----
 
@@ -563,24 +576,29 @@ internal class Router(private val store: Store) : Dispatcher() {
                 ok(jsonOf("items" to list.toJsonArray(), "size" to list.size, "offset" to "0", "limit" to list.size.toString()))
             }
             s.size == 1 && c.method == "POST" -> {
-                val item = c.jsonObject().deepCopy()
+                val item = storedDates(c.jsonObject().deepCopy())
+                checkNoOverlap(s[0], items, item)
                 item.addProperty("_id", store.newId())
                 if (item.str("providerTVId") == null) item.addProperty("providerTVId", a.providerId)
                 item.addProperty("__v", 0)
+                // A new peer reference's request goes out to the peer at once.
+                if (s[0] == "peerReferences" && item.str("status") == null) item.addProperty("status", "SENT")
                 items.add(item)
                 keepOnePrimary(s[0], items, item)
                 ok(item)
             }
             s.size == 2 && c.method == "POST" -> {
                 val item = find(s[1])
-                c.jsonObject().entrySet().forEach { (key, value) -> if (key != "_id") item.add(key, value) }
+                val changes = storedDates(c.jsonObject())
+                checkNoOverlap(s[0], items, item.deepCopy().apply { changes.entrySet().forEach { (key, value) -> add(key, value) } }, item)
+                changes.entrySet().forEach { (key, value) -> if (key != "_id") item.add(key, value) }
                 keepOnePrimary(s[0], items, item)
                 ok(item)
             }
             s.size == 3 && s[0] == "malpracticeInsurance" && s[2] == "renewal" && c.method == "POST" -> {
                 val old = find(s[1])
                 old.addProperty("archived", true)
-                val renewed = c.jsonObject().deepCopy()
+                val renewed = storedDates(c.jsonObject().deepCopy())
                 renewed.addProperty("_id", store.newId())
                 renewed.addProperty("archived", false)
                 renewed.addProperty("relateId", s[1])
@@ -590,6 +608,34 @@ internal class Router(private val store: Store) : Dispatcher() {
             }
             else -> throw HttpError(404, "No route for ${c.method} /${s.joinToString("/")}.")
         }
+    }
+
+    /**
+     * Dates are kept as calendar days ("yyyy-MM-dd"), as the data file holds them: a date sent in
+     * java.util.Date's text form ("Tue Jan 01 00:00:00 UTC 2019") or as "MM/dd/yyyy" is read as that day.
+     */
+    private fun storedDates(item: JsonObject): JsonObject = item.apply {
+        entrySet().filter { it.key.endsWith("Date") && it.value.isJsonPrimitive }.forEach { (key, value) ->
+            val text = value.asString
+            val day = runCatching {
+                java.time.ZonedDateTime.parse(text, java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)).toLocalDate()
+            }.recoverCatching { LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US)) }.getOrNull()
+            if (day != null) addProperty(key, day.toString())
+        }
+    }
+
+    /** An employment may not share any time with another one of the same provider: 400, as the app expects. */
+    private fun checkNoOverlap(section: String, items: JsonArray, candidate: JsonObject, replaced: JsonObject? = null) {
+        if (section != "employment") return
+        fun range(item: JsonObject): Pair<LocalDate, LocalDate>? {
+            val start = item.str("startDate")?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return null
+            val end = item.str("lastDate")?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+                ?.takeIf { item.get("isCurrentWorkHere")?.takeIf { it.isJsonPrimitive }?.asBoolean != true } ?: LocalDate.MAX
+            return start to end
+        }
+        val (start, end) = range(candidate) ?: return
+        val clash = items.objects().filter { it !== replaced }.mapNotNull(::range).any { (otherStart, otherEnd) -> start < otherEnd && otherStart < end }
+        if (clash) throw HttpError(400, "The employment dates overlap another employment.")
     }
 
     /** Only one practice location is primary at a time. */

@@ -12871,7 +12871,7 @@ public final class DaggerWalletApplication_HiltComponents_SingletonC extends Wal
      * the same moment as the presenter.
      */
     private AddWandererCertificationContract.Presenter presenter81() {
-      return AddWandererCertificationModule_ProvidesAddWandererCertificationPresenterFactory.providesAddWandererCertificationPresenter(addWandererCertificationModule, (GetChosenFileInteractor) activityRetainedCImpl.provideGetChosenFileInteractorProvider.get(), saveWandererCertificationInteractor(), provideGetBoardsInteractorCredentialProvider.get(), provideGetProfessionsByStateIdCredentialInteractorProvider.get(), AppModule_ProvideContextProviderFactory.provideContextProvider(), singletonC.errorProcessorImpl());
+      return AddWandererCertificationModule_ProvidesAddWandererCertificationPresenterFactory.providesAddWandererCertificationPresenter(addWandererCertificationModule, (GetChosenFileInteractor) activityRetainedCImpl.provideGetChosenFileInteractorProvider.get(), saveWandererCertificationInteractor(), provideGetBoardsInteractorCredentialProvider.get(), provideGetProfessionsByBoardIdCredentialInteractorProvider.get(), AppModule_ProvideContextProviderFactory.provideContextProvider(), singletonC.errorProcessorImpl());
     }
 
     /**

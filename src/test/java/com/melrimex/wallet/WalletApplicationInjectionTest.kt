@@ -50,7 +50,8 @@ class WalletApplicationInjectionTest {
         val navHost = host.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         val myLearning = navHost.childFragmentManager.primaryNavigationFragment as MyLearningFragment
         assertTrue(myLearning.errorRouters.isNotEmpty())
-        assertTrue(myLearning.viewModel is MyLearningViewModel)
+        // Hilt's view model factory builds it with its interactor (which reaches the server) and logger.
+        assertEquals(MyLearningViewModel::class.java, myLearning.viewModel.javaClass)
     }
 
     @Test

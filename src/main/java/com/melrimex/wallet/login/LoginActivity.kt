@@ -82,6 +82,8 @@ class LoginActivity :
             with(binding) {
                 llGotAccount.visibility = View.VISIBLE
                 etUsername.setText(email)
+                // The username listener is attached below, so the prefilled email is handed over here.
+                viewModel.onUsernameUpdated(email)
                 etPassword.requestFocus()
             }
         }

@@ -58,9 +58,13 @@ fun Activity.type(id: Int, text: String) = view<BaseEditTextFormField>(id).setTe
 fun Activity.choose(id: Int, label: String) {
     val field = view<SpinnerFormField>(id)
     val spinner = (0 until field.childCount).map { field.getChildAt(it) }.filterIsInstance<Spinner>().single()
-    val index = (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == label }
-        ?: error("No entry $label in ${(0 until spinner.adapter.count).map { spinner.adapter.getItem(it) }}")
-    spinner.setSelection(index)
+    fun index() = (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == label }
+    try {
+        waitUntil { index() != null }
+    } catch (e: IllegalStateException) {
+        error("No entry $label in ${(0 until spinner.adapter.count).map { spinner.adapter.getItem(it) }}")
+    }
+    spinner.setSelection(index()!!)
     ShadowLooper.idleMainLooper()
 }
 
@@ -69,9 +73,13 @@ fun Activity.click(id: Int) {
     ShadowLooper.idleMainLooper()
 }
 
+private const val PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+
 /** Answers the app's runtime permission request the way the system dialog does when the user allows it. */
 fun Activity.allowPermissions() {
     val request = shadowOf(this).lastRequestedPermission ?: error("No permission was requested")
+    if (shadowOf(this).peekNextStartedActivity()?.action == PERMISSIONS) shadowOf(this).nextStartedActivity
+    if (shadowOf(this).peekNextStartedActivityForResult()?.intent?.action == PERMISSIONS) shadowOf(this).nextStartedActivityForResult
     shadowOf(application).grantPermissions(*request.requestedPermissions)
     onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
     ShadowLooper.idleMainLooper()
@@ -81,6 +89,7 @@ fun Activity.allowPermissions() {
 fun Activity.pickFile(name: String = "military_record.pdf", bytes: ByteArray = "%PDF-1.4\n%%EOF\n".toByteArray()) {
     val request = shadowOf(this).nextStartedActivityForResult ?: error("No file picker was opened")
     check(request.intent.action == Intent.ACTION_GET_CONTENT || request.intent.action == Intent.ACTION_PICK) { "Not a picker: ${request.intent}" }
+    shadowOf(this).nextStartedActivity
     val file = File(context.filesDir, name).apply { writeBytes(bytes) }
     shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     ShadowLooper.idleMainLooper()
@@ -88,8 +97,10 @@ fun Activity.pickFile(name: String = "military_record.pdf", bytes: ByteArray = "
 
 /** Runs the camera screen the app opened, presses its shutter and hands the result back. */
 fun Activity.takePhoto() {
+    if (shadowOf(this).peekNextStartedActivityForResult()?.intent?.action == PERMISSIONS) allowPermissions()
     val request = shadowOf(this).nextStartedActivityForResult ?: error("No camera was opened")
     check(request.intent.component?.className == CameraActivity::class.java.name) { "Not the camera: ${request.intent}" }
+    shadowOf(this).nextStartedActivity
     val camera = Robolectric.buildActivity(CameraActivity::class.java, request.intent).setup().get()
     fun buttons(v: View): List<Button> = if (v is Button) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList()
     buttons(camera.window.decorView).single().performClick()
@@ -216,4 +227,30 @@ fun Activity.attachFile(selectorId: Int, name: String, bytes: ByteArray = "%PDF-
     chooseInDialog(getString(co.sellaria.customcomponents.R.string.cc_file_selector_file))
     if (shadowOf(this).lastRequestedPermission != null) allowPermissions()
     pickFile(name, bytes)
+    waitUntil { view<co.sellaria.customcomponents.fileselectorview.FileSelectorField>(selectorId).fileValue != null }
 }
+
+/** Swipes the form pager of a multi-page add screen to page [index]. */
+fun com.melrimex.core.utils.views.walletviewpager.PagerActivity.page(index: Int) {
+    pager!!.setCurrentItem(index, false)
+    ShadowLooper.idleMainLooper()
+}
+
+/** Ticks (or unticks) the single option of one of the app's checkbox form fields. */
+fun Activity.tick(id: Int, checked: Boolean = true) {
+    fun boxes(v: View): List<android.widget.CompoundButton> = if (v is android.widget.CompoundButton) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { boxes(g.getChildAt(it)) } } ?: emptyList()
+    boxes(view(id)).first().isChecked = checked
+    ShadowLooper.idleMainLooper()
+}
+
+/** Picks the option labelled [label] of one of the app's radio group form fields. */
+fun Activity.pickRadio(id: Int, label: String) {
+    fun buttons(v: View): List<android.widget.RadioButton> = if (v is android.widget.RadioButton) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList()
+    val all = buttons(view(id))
+    (all.firstOrNull { it.text.toString() == label } ?: error("No option $label in ${all.map { it.text }}")).performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Types into a field that sits in an included layout: [containerId] holds the field [id]. */
+fun Activity.typeIn(containerId: Int, id: Int, text: String) =
+    view<View>(containerId).findViewById<BaseEditTextFormField>(id).setText(text)

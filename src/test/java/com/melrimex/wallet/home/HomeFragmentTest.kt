@@ -10,6 +10,7 @@ import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.setNetwork
 import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.After
@@ -91,5 +92,21 @@ class HomeFragmentTest {
 
         assertFalse("My learning" in texts)
         assertFalse("Documents" in texts)
+    }
+
+    @Test
+    fun offlineDashboardOffersToTryAgainAndFillsInOnceBackOnline() {
+        val main = openMainScreen()
+        waitUntil { "Workplaces" in main.get().sectionTexts() }
+        main.pause().stop().destroy()
+        val network = setNetwork(null)
+        val activity = org.robolectric.Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        val lost = activity.getString(R.string.whoops_lost_internet_connection)
+        waitUntil { lost in activity.window.decorView.shownTexts() }
+        assertFalse("RN 845210" in activity.sectionTexts())
+
+        setNetwork(network)
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitUntil { "RN 845210" in activity.sectionTexts() }
     }
 }

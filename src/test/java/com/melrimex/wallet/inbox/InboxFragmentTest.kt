@@ -11,6 +11,7 @@ import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.setNetwork
 import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.After
@@ -42,9 +43,8 @@ class InboxFragmentTest {
     private fun NavigationActivity.openInbox(): RecyclerView {
         waitUntil { findViewById<View>(INBOX_TAB) != null }
         findViewById<View>(INBOX_TAB).performClick()
-        val inbox = findViewById<RecyclerView>(R.id.rvInbox)
-        waitUntil { inbox.isShown && inbox.adapter != null && inbox.childCount > 0 }
-        return inbox
+        waitUntil { findViewById<RecyclerView>(R.id.rvInbox)?.let { it.isShown && it.adapter != null && it.childCount > 0 } == true }
+        return findViewById(R.id.rvInbox)
     }
 
     private fun RecyclerView.rows(): List<List<String>> = (0 until childCount).map { getChildAt(it).shownTexts() }
@@ -86,10 +86,10 @@ class InboxFragmentTest {
         waitUntil { inbox.childCount == 2 }
 
         inbox.getChildAt(0).performClick()
-        var next: Intent? = null
-        waitUntil { next = shadowOf(activity).nextStartedActivity; next != null && inbox.adapter!!.itemCount == 1 }
-        assertEquals(LicenseActivity::class.java.name, next!!.component!!.className)
-        assertEquals("2001", next!!.getStringExtra("LICENSE_ID"))
+        waitUntil { inbox.adapter!!.itemCount == 1 && shadowOf(activity).peekNextStartedActivity() != null }
+        val next: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(LicenseActivity::class.java.name, next.component!!.className)
+        assertEquals("2001", next.getStringExtra("LICENSE_ID"))
         waitUntil { inbox.childCount == 1 }
         assertEquals("Mercy General Hospital welcomes you to its team.", inbox.rows()[0][0])
 
@@ -110,6 +110,21 @@ class InboxFragmentTest {
         waitUntil { activity.findViewById<View>(R.id.empty_inbox_image)?.isShown == true }
         assertNull(activity.badge())
         assertTrue(inbox.isShown)
+    }
+
+    @Test
+    fun offlineInboxOffersToTryAgainAndLoadsOnceBackOnline() {
+        val activity = openMainScreen().get()
+        waitUntil { activity.findViewById<View>(INBOX_TAB) != null }
+        val network = setNetwork(null)
+        activity.findViewById<View>(INBOX_TAB).performClick()
+        val lost = activity.getString(R.string.whoops_lost_internet_connection)
+        waitUntil { lost in activity.window.decorView.shownTexts() }
+        assertFalse(activity.findViewById<View>(R.id.rvInbox).isShown)
+
+        setNetwork(network)
+        activity.findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.rvInbox).let { it.isShown && it.childCount == 4 } }
     }
 }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.melrimex.core.errormessage.ErrorDialog
 import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLicensesFragment
 import com.melrimex.wallet.testing.ALL_TABS
@@ -16,6 +17,7 @@ import com.melrimex.wallet.testing.menuOptions
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.openWallet
 import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.setNetwork
 import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.After
@@ -120,5 +122,20 @@ class LicenseActivityTest {
         val options = activity.card("RN 845210")!!.menuOptions()
         assertTrue(activity.getString(R.string.action_view_license_detail) in options)
         assertFalse(activity.getString(R.string.action_delete) in options)
+    }
+
+    @Test
+    fun offlineWalletSaysTheConnectionIsLost() {
+        val main = openMainScreen().get()
+        waitUntil { (main.findViewById<RecyclerView>(R.id.rvLicensesAndCertifications)?.childCount ?: 0) > 0 }
+        main.findViewById<RecyclerView>(R.id.rvLicensesAndCertifications).getChildAt(0).performClick()
+        setNetwork(null)
+        val activity = Robolectric.buildActivity(LicenseActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name) != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name) as ErrorDialog
+        assertEquals(activity.getString(R.string.whoops_lost_internet_connection),
+            dialog.requireView().findViewById<TextView>(R.id.tvDescription).text.toString())
+        assertNull(activity.card("RN 845210"))
     }
 }

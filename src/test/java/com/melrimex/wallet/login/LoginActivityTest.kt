@@ -89,6 +89,18 @@ class LoginActivityTest {
     }
 
     @Test
+    fun arrivingFromSignUpWithAnEmailFillsItIn() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(context, LoginActivity::class.java).putExtra("EMAIL", "jane.doe@example.com")).setup().get()
+
+        assertEquals("jane.doe@example.com", activity.binding().etUsername.text)
+        assertEquals(View.VISIBLE, activity.binding().llGotAccount.visibility)
+        activity.binding().etPassword.setText("Password1")
+        activity.binding().btnLoginContinue.performClick()
+        assertEquals(NavigationActivity::class.java.name, nextStartedActivity(activity).component!!.className)
+    }
+
+    @Test
     fun forgotPasswordOpensTheEnvironmentsResetPageInTheBrowser() {
         val activity = launch()
         activity.binding().tvResetPassword.performClick()

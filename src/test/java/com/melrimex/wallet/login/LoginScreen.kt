@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
 import com.melrimex.wallet.databinding.ActivityLoginBinding
 import com.melrimex.wallet.testing.waitUntil
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 

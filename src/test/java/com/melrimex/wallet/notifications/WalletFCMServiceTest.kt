@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.melrimex.wallet.navigation.NavigationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,14 +24,20 @@ class WalletFCMServiceTest {
 
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
-    @Test
-    fun aPushAboutACardIsShownAndTellsOpenScreensToRefreshIt() {
+    /** The card ids the app's "update_indicator_intent" broadcasts ask open screens to refresh. */
+    private fun refreshRequests(): List<String?> {
         val refreshed = ArrayList<String?>()
         LocalBroadcastManager.getInstance(context).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 refreshed += intent.getStringExtra("card_id_from_notification")
             }
         }, IntentFilter("update_indicator_intent"))
+        return refreshed
+    }
+
+    @Test
+    fun aPushAboutACardIsShownAndTellsOpenScreensToRefreshIt() {
+        val refreshed = refreshRequests()
 
         val service = Robolectric.buildService(WalletFCMService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
@@ -53,5 +60,21 @@ class WalletFCMServiceTest {
         assertEquals(NavigationActivity::class.java.name, open.component!!.className)
         assertEquals("123", open.getStringExtra("card_id_from_notification"))
         assertTrue(open.getBooleanExtra("is_from_notification", false))
+    }
+
+    @Test
+    fun aPushWithoutACardIsShownButRefreshesNothing() {
+        val refreshed = refreshRequests()
+        Robolectric.buildService(WalletFCMService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
+                .addData("title", "New message")
+                .addData("body", "Mercy General Hospital sent you a message.")
+                .build())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(refreshed.isEmpty())
+        val notification = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("New message", shadowOf(notification).contentTitle.toString())
+        assertFalse(shadowOf(notification.contentIntent).savedIntent.hasExtra("card_id_from_notification"))
     }
 }

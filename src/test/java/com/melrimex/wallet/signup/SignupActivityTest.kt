@@ -96,7 +96,7 @@ class SignupActivityTest {
         val form = activity.waitFor<WalletSignUpFragment>()
         form.type(R.id.etEmail, "stranger@example.com")
         form.tap(R.id.btnResendInvite)
-        val viewModel = activity.viewModels()
+        val viewModel = activity.sharedViewModel()
         waitUntil { !viewModel.currentState().isLoading && viewModel.currentState().emailInvitation == "stranger@example.com" }
         waitUntil { true }
         assertTrue(activity.screen() is WalletSignUpFragment)
@@ -160,5 +160,5 @@ class SignupActivityTest {
 }
 
 /** The activity's SignupViewModel, the one its screens share. */
-internal fun SignupActivity.viewModels(): SignupViewModel =
+internal fun SignupActivity.sharedViewModel(): SignupViewModel =
     androidx.lifecycle.ViewModelProvider(this)[SignupViewModel::class.java]

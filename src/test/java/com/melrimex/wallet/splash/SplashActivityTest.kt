@@ -11,6 +11,7 @@ import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.version.ForceUpdateDialogFragment
 import com.melrimex.wallet.welcome.WelcomeActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -27,6 +28,7 @@ class SplashActivityTest {
     @get:Rule
     val server = StubServerRule()
 
+    @Before
     @After
     fun noRemoteValues() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())

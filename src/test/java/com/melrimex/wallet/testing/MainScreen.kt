@@ -1,15 +1,26 @@
 package com.melrimex.wallet.testing
 
+import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melrimex.wallet.R
+import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPopupMenu
 
 /** The Remote Config values the app reads (flags, update settings); every other key reads as unset. */
 fun remoteConfig(vararg values: Pair<String, Any>) {
@@ -23,10 +34,23 @@ val ALL_TABS = arrayOf(
 )
 
 /**
+ * Creates the content providers the manifest declares (Picasso's hands Picasso.get() its context), as the device
+ * does when it starts the app; Robolectric registers them but leaves them uncreated.
+ */
+fun createManifestProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach { info ->
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+    }
+}
+
+/**
  * Signs [username] in through the app's own login screen, as the user would, and returns the intent the login
  * screen starts once the session is stored (the main screen).
  */
 fun signIn(username: String = "jane.doe@example.com", password: String = "Password1"): Intent {
+    createManifestProviders()
     val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
     val activity = controller.get()
     activity.findViewById<BaseEditTextFormField>(R.id.etUsername).setText(username)
@@ -45,33 +69,33 @@ fun openMainScreen(username: String = "jane.doe@example.com"): ActivityControlle
     return Robolectric.buildActivity(NavigationActivity::class.java, next).setup()
 }
 
+/** Signs [username] in, waits for the dashboard's licence list and taps its licence at [row]: the wallet screen opens there. */
+fun openWallet(username: String = "jane.doe@example.com", row: Int = 0): ActivityController<LicenseActivity> {
+    val main = openMainScreen(username).get()
+    val licences = { main.findViewById<RecyclerView>(R.id.rvLicensesAndCertifications) }
+    waitUntil { (licences()?.childCount ?: 0) > row }
+    licences().getChildAt(row).performClick()
+    return Robolectric.buildActivity(LicenseActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+}
+
 /** The texts of the text views shown under this view, in layout order. */
 fun View.shownTexts(): List<String> {
     if (!isShown) return emptyList()
-    val own = (this as? android.widget.TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-    val children = (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).shownTexts() } }
+    val own = (this as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+    val children = (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).shownTexts() } }
     return listOfNotNull(own) + children.orEmpty()
 }
 
-/** Signs [username] in, waits for the dashboard's licence list and taps its licence at [row]: the wallet screen opens there. */
-fun openWallet(username: String = "jane.doe@example.com", row: Int = 0): ActivityController<com.melrimex.wallet.licenses.LicenseActivity> {
-    val main = openMainScreen(username).get()
-    val licences = { main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLicensesAndCertifications) }
-    waitUntil { (licences()?.childCount ?: 0) > row }
-    licences().getChildAt(row).performClick()
-    return Robolectric.buildActivity(com.melrimex.wallet.licenses.LicenseActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-}
-
 /** The shown card of the wallet list whose texts include [text]. */
-fun android.app.Activity.card(text: String): View? {
-    val cards = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLicenseCards) ?: return null
+fun Activity.card(text: String): View? {
+    val cards = findViewById<RecyclerView>(R.id.rvLicenseCards) ?: return null
     return (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { text in it.shownTexts() }
 }
 
 /** Opens the card's menu and taps the option titled [option]. */
 fun View.chooseMenuOption(option: String) {
     findViewById<View>(R.id.ivCardMenu).performClick()
-    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+    val popup = ShadowPopupMenu.getLatestPopupMenu()
     val item = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title.toString() == option }
     shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
 }
@@ -79,6 +103,14 @@ fun View.chooseMenuOption(option: String) {
 /** The titles of the card's menu options. */
 fun View.menuOptions(): List<String> {
     findViewById<View>(R.id.ivCardMenu).performClick()
-    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() ?: return emptyList()
+    val popup = ShadowPopupMenu.getLatestPopupMenu() ?: return emptyList()
     return (0 until popup.menu.size()).map { popup.menu.getItem(it).title.toString() }.also { popup.dismiss() }
+}
+
+/** Takes the device's network away (null) or gives back [network], returning what was there before. */
+fun setNetwork(network: NetworkInfo?): NetworkInfo? {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val before = manager.activeNetworkInfo
+    shadowOf(manager).setActiveNetworkInfo(network)
+    return before
 }

@@ -17,7 +17,17 @@ import co.sellaria.customcomponents.simplecamerax.CameraActivity
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.melrimex.core.utils.views.walletviewpager.PagerActivity
+import com.melrimex.core.utils.views.walletviewpager.ViewPagerAdapter
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.melrimex.core.hr.models.Workplace
+import com.melrimex.wallet.R
 import com.melrimex.wallet.WalletApplication
+import com.melrimex.wallet.mainrequirementslist.MainRequirementsActivity
+import com.melrimex.wallet.testing.waitUntil
+import com.melrimex.wallet.updateprehire.orrequirements.OrRequirementsActivity
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
@@ -119,4 +129,113 @@ internal fun snackbarText(activity: Activity): String? =
 internal fun notificationTitles(): List<String> {
     val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(android.app.NotificationManager::class.java)
     return shadowOf(manager).allNotifications.map { it.extras.getString(android.app.Notification.EXTRA_TITLE).orEmpty() }
+}
+
+/** The view of page [index] of a paged flow screen. */
+internal fun PagerActivity.page(index: Int): View =
+    (pager!!.adapter as ViewPagerAdapter).getRegisteredFragment(index).requireView()
+
+/** Moves a paged flow screen to page [index] as the user's swipe does, and waits until it shows. */
+internal fun PagerActivity.swipeTo(index: Int) {
+    pager!!.currentItem = index
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Jane's workplace of the data file whose position 1 (Registered Nurse - ICU) carries the pre-hire requirements. */
+internal val mercyGeneral = Workplace(371, "Mercy General Hospital", positionCount = 1)
+
+/** The requirements screen of [positionId] at [workplace], opened as the workplace screen opens it. */
+internal fun requirementsScreen(positionId: String = "1", workplace: Workplace = mercyGeneral) = Robolectric.buildActivity(
+    MainRequirementsActivity::class.java,
+    Intent(ApplicationProvider.getApplicationContext(), MainRequirementsActivity::class.java)
+        .putExtra("ARGUMENT_POSITION_ID", positionId)
+        .putExtra("ARGUMENT_WORKPLACE", workplace),
+).setup()
+
+/** The row of [list] that names [text], once the list shows it. */
+internal fun rowNaming(list: RecyclerView, text: String): View {
+    var row: View? = null
+    waitUntil {
+        row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { child ->
+            allViews(child).any { it is TextView && it.text.toString() == text }
+        }
+        row != null
+    }
+    return row!!
+}
+
+/** Jane's other workplace, whose position 2 (Staff Nurse - Float Pool) has its licence requirement met. */
+internal val riversideClinic = Workplace(101, "Riverside Family Clinic", positionCount = 1)
+
+/** Taps the row naming [profession] on the requirements screen of a position and returns the screen it starts. */
+internal fun tapRequirement(profession: String, positionId: String = "1", workplace: Workplace = mercyGeneral): Intent {
+    val activity = requirementsScreen(positionId, workplace).get()
+    rowNaming(activity.findViewById(R.id.rvMainRequirementsContent), profession)
+        .findViewById<View>(R.id.clRooView).performClick()
+    waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+    return shadowOf(activity).nextStartedActivity
+}
+
+/** Opens the "one of" screen [intent] names, taps the choice [profession] and returns the screen it starts. */
+internal fun tapOrChoice(intent: Intent, profession: String): Intent {
+    val activity = Robolectric.buildActivity(OrRequirementsActivity::class.java, intent).setup().get()
+    rowNaming(activity.findViewById(R.id.rvProfessionList), profession)
+        .findViewById<View>(R.id.clRooView).performClick()
+    waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+    return shadowOf(activity).nextStartedActivity
+}
+
+/** Requirement [id] of Jane's positions as the server keeps it. */
+internal fun serverRequirement(id: String): JsonObject =
+    serverGet("applicants/1/requirements").asJsonArray.flatMap { it.asJsonObject["requirements"].asJsonArray }
+        .flatMap { it.asJsonObject["group"].asJsonArray }.map { it.asJsonObject }.first { it["id"].asString == id }
+
+/** Starts the screen [intent] names, as Android does when the app starts it. */
+internal fun <T : Activity> launch(intent: Intent): T {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<T>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Whether [activity] shows a text view reading [text]. */
+internal fun shows(activity: Activity, text: String): Boolean =
+    allViews(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text }
+
+/** Hands the result of the screen [child] back to [parent], which started it, as Android does when it finishes. */
+internal fun returnResult(parent: Activity, child: Activity) {
+    val request = shadowOf(parent).nextStartedActivityForResult ?: error("${parent.javaClass.simpleName} started nothing")
+    shadowOf(parent).receiveResult(request.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+}
+
+/** Taps the text [text] shown by [activity]: the nearest view around it that reacts to a tap gets the click. */
+internal fun tapText(activity: Activity, text: String) {
+    waitUntil { shows(activity, text) }
+    var view: View? = allViews(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    (view ?: error("Nothing around \"$text\" reacts to a tap")).performClick()
+}
+
+/** Sends [path] to the stub server as the signed-in user with a form [fields] body (arranges what earlier visits did). */
+internal fun serverPost(path: String, vararg fields: Pair<String, String>) {
+    val token = JsonParser.parseString(walletPreferences.getString("access_token", null)).asJsonObject
+    val form = okhttp3.FormBody.Builder().apply { fields.forEach { (name, value) -> add(name, value) } }.build()
+    val request = Request.Builder().url("http://localhost:8080/$path").post(form)
+        .header("Authorization", "${token["tokenType"].asString} ${token["accessToken"].asString}").build()
+    OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "POST $path: ${it.code}" } }
+}
+
+/**
+ * Hands in requirement [requirementId] as [kind] ("ocr", "unmonitored") straight to the stub server, with the text
+ * [fields] and a small picture for each of [pictures] (arranges what an earlier visit to the flow did).
+ */
+internal fun serverHandIn(requirementId: String, kind: String, pictures: List<String>, vararg fields: Pair<String, String>) {
+    val token = JsonParser.parseString(walletPreferences.getString("access_token", null)).asJsonObject
+    val picture = okhttp3.RequestBody.create("image/png".toMediaType(), ByteArray(64) { it.toByte() })
+    val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).apply {
+        fields.forEach { (name, value) -> addFormDataPart(name, value) }
+        pictures.forEach { addFormDataPart(it, "$it.png", picture) }
+    }.build()
+    val request = Request.Builder().url("http://localhost:8080/applicants/1/requirements/$requirementId/$kind").post(body)
+        .header("Authorization", "${token["tokenType"].asString} ${token["accessToken"].asString}").build()
+    OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "Handing in $requirementId: ${it.code}" } }
 }

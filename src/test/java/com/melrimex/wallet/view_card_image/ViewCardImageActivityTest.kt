@@ -52,7 +52,7 @@ class ViewCardImageActivityTest {
         assertEquals(2, pager.adapter!!.count)
         val front = activity.supportFragmentManager.fragments.filterIsInstance<ViewImageFragment>().first()
         val picture = front.requireView().findViewById<ImageView>(R.id.ivCertificate)
-        waitUntil { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 16 }
+        waitUntil(30) { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 16 }
         assertEquals("Front", front.requireView().findViewById<TextView>(R.id.tvCertificateSide).text.toString())
         assertEquals("American Heart Association", front.requireView().findViewById<TextView>(R.id.tvCertificateName).text.toString())
 

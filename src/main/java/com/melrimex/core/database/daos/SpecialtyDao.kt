@@ -22,10 +22,10 @@ interface SpecialtyDao {
     fun getAll(): List<SpecialtiesWithSubSpecialties>
 
     /**
-     * Matches on specialtyCode and returns null when it is absent.
+     * Matches on the specialty id and returns null when it is absent.
      */
     @Transaction
-    @Query("SELECT * FROM LocalSpecialty WHERE specialtyCode = :id")
+    @Query("SELECT * FROM LocalSpecialty WHERE id = :id")
     fun findById(id: String): SpecialtiesWithSubSpecialties?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -155,7 +155,7 @@ public final class SpecialtyDao_Impl implements SpecialtyDao {
 
   @Override
   public SpecialtiesWithSubSpecialties findById(final String id) {
-    final String _sql = "SELECT * FROM LocalSpecialty WHERE specialtyCode = ?";
+    final String _sql = "SELECT * FROM LocalSpecialty WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {

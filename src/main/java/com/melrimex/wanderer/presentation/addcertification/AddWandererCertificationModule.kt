@@ -27,7 +27,7 @@ class AddWandererCertificationModule {
         getFileChooseInputStreamAndNameInteractor: GetChosenFileInteractor,
         saveWandererCertificationInteractor: SaveWandererCertificationInteractor,
         getBoardInteractor: Interactor<List<Board>, None>,
-        @Named("professionsByStateIdInteractor")
+        @Named("professionsByBoardIdInteractor")
         professionsByBoardIdInteractor: Interactor<List<Profession>, String>,
         coroutinesContextProvider: CoroutinesContextProvider,
         errorProcessor: ErrorProcessor,

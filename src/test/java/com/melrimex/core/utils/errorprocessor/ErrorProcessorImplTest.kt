@@ -2,13 +2,11 @@ package com.melrimex.core.utils.errorprocessor
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import com.melrimex.core.errormessage.ErrorDialog
 import com.melrimex.wallet.databinding.ActivityLoginBinding
 import com.melrimex.wallet.login.LoginActivity
+import com.melrimex.wallet.testing.appscreen.errorDialogTexts
+import com.melrimex.wallet.testing.appscreen.shownTexts
 import com.melrimex.wallet.testing.appscreen.walletPrefs
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -26,27 +24,31 @@ class ErrorProcessorImplTest {
     @get:Rule
     val server = StubServerRule()
 
-    @Test
-    fun aSignInWithoutConnectionBecomesNoInternetAndShowsTheLostConnectionDialog() {
+    private fun signInAttempt(password: String, offline: Boolean = false): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         assertTrue(activity.viewModel.errorProcessor is ErrorProcessorImpl)
-        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(null)
-
+        if (offline) {
+            val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            shadowOf(connectivity).setActiveNetworkInfo(null)
+        }
         val binding = ActivityLoginBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         binding.etUsername.setText("jane.doe@example.com")
-        binding.etPassword.setText("Password1")
+        binding.etPassword.setText(password)
         binding.btnLoginContinue.performClick()
+        return activity
+    }
 
-        waitUntil { activity.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name)?.isResumed == true }
-        val dialog = activity.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name) as DialogFragment
-        assertTrue(texts(dialog.dialog!!.window!!.decorView).contains("Whoops! Lost internet connection."))
+    @Test
+    fun noConnectionBecomesNoInternetShownAsTheLostConnectionDialog() {
+        val activity = signInAttempt("Password1", offline = true)
+        waitUntil { activity.errorDialogTexts()?.contains("Whoops! Lost internet connection.") == true }
         assertNull(walletPrefs.getString("access_token", null))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    @Test
+    fun aRefusalFromTheServerBecomesABadNetworkResponseCarryingTheServersMessage() {
+        val activity = signInAttempt("Password2")
+        waitUntil { "The user name or password is incorrect." in activity.shownTexts() }
+        assertNull(walletPrefs.getString("access_token", null))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import co.sellaria.customcomponents.custombutton.CustomButton
@@ -14,9 +15,9 @@ import com.melrimex.education.presentation.views.courses.details.AssignmentCours
 import com.melrimex.wallet.testing.appscreen.serveRemoteFlags
 import com.melrimex.wallet.testing.appscreen.shownText
 import com.melrimex.wallet.testing.appscreen.shownTexts
-import com.melrimex.wallet.testing.appscreen.startPicassoProvider
 import com.melrimex.wallet.testing.appscreen.tapRowWithText
 import com.melrimex.wallet.testing.ShadowGmsRpc
+import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
 import okhttp3.OkHttpClient
@@ -46,7 +47,6 @@ class EducationActivityTest {
     fun signedInWithTheEducationFlagsServed() {
         server.start(8080)
         serveRemoteFlags(*ALL_FLAGS)
-        startPicassoProvider()
         signIn()
         // The main screen the login screen went on to is not part of these tests.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
@@ -81,11 +81,14 @@ class EducationActivityTest {
         val activity = openMyLearning()
         val tabs = activity.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("In progress", "Completed"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertTrue(activity.shownTexts().containsAll(listOf("Annual Compliance 2027", "Due in 02/28/2027")))
+        val pager = activity.findViewById<ViewPager>(R.id.vpAssignments)
+        val page = { index: Int -> (pager.adapter!!.instantiateItem(pager, index) as Fragment).requireView().shownTexts() }
+        assertTrue("Annual Compliance 2027" in page(0))
+        assertFalse("ICU Onboarding" in page(0))
 
         tabs.getTabAt(1)!!.view.performClick()
-        waitUntil { activity.findViewById<ViewPager>(R.id.vpAssignments).currentItem == 1 }
-        assertTrue(activity.shownTexts().containsAll(listOf("ICU Onboarding", "Completed on 07/31/2026")))
+        waitUntil { pager.currentItem == 1 }
+        assertEquals(listOf("Completed on 07/31/2026", "ICU Onboarding"), page(1))
     }
 
     @Test

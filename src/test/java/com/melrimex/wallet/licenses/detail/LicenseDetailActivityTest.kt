@@ -1,9 +1,14 @@
 package com.melrimex.wallet.licenses.detail
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.melrimex.wallet.R
+import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.testing.ALL_TABS
 import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
@@ -13,10 +18,6 @@ import com.melrimex.wallet.testing.openWallet
 import com.melrimex.wallet.testing.remoteConfig
 import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.waitUntil
-import com.melrimex.wallet.licenses.LicenseActivity
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
-import com.google.android.material.snackbar.Snackbar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,7 +59,8 @@ class LicenseDetailActivityTest {
 
         assertEquals("Registered Nurse", detail.findViewById<TextView>(R.id.tvProfessionName).text.toString())
         assertEquals("RN 845210", detail.findViewById<TextView>(R.id.tvLicenseNumber).text.toString())
-        assertTrue(detail.findViewById<android.view.View>(R.id.llLicenseDetailsContainer).shownTexts().contains("California Board of Registered Nursing"))
+        val details = detail.findViewById<View>(R.id.llLicenseDetailsContainer).shownTexts()
+        assertTrue(details.containsAll(listOf("California", "05/31/2028", "California Board of Registered Nursing")))
         assertEquals(1, employers.adapter.count)
         assertTrue("Mercy General Hospital" in employers.adapter.getView(0, null, employers).shownTextsOfDetached())
     }
@@ -76,13 +78,13 @@ class LicenseDetailActivityTest {
 
         val detail = openDetails(stale.get(), "BLS-99120")
         waitUntil { detail.window.decorView.shownTexts().any { it.contains("was not found") } }
-        assertEquals(0, (detail.findViewById<android.view.ViewGroup>(R.id.llLicenseDetailsContainer)).childCount)
+        assertEquals(0, detail.findViewById<ViewGroup>(R.id.llLicenseDetailsContainer).childCount)
     }
 }
 
 /** The texts of a row view that is not attached to a window. */
-private fun android.view.View.shownTextsOfDetached(): List<String> {
+private fun View.shownTextsOfDetached(): List<String> {
     val own = (this as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-    val children = (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).shownTextsOfDetached() } }
+    val children = (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).shownTextsOfDetached() } }
     return listOfNotNull(own) + children.orEmpty()
 }

@@ -3,10 +3,8 @@ package com.melrimex.wallet.login.fingerprintauth
 import android.content.Context
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
-import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import android.os.Looper
-import java.time.Duration
-import javax.crypto.Cipher
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.wallet.R
 import com.melrimex.wallet.login.LoginActivity
@@ -19,6 +17,8 @@ import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
+import java.time.Duration
+import javax.crypto.Cipher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

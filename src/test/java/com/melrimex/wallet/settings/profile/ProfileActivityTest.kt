@@ -1,7 +1,10 @@
 package com.melrimex.wallet.settings.profile
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.view.ViewGroup
 import com.melrimex.wallet.databinding.ActivityProfileBinding
+import com.melrimex.wallet.testing.appscreen.errorDialogTexts
 import com.melrimex.wallet.testing.appscreen.shownTexts
 import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +66,20 @@ class ProfileActivityTest {
         assertFalse("Profile updated" in activity.shownTexts())
         signIn()
         assertEquals("jane.doe@example.com", openProfile().second.etProfileEmail.value)
+    }
+
+    @Test
+    fun aSaveThatCannotReachTheServerKeepsTheProfileAsItWas() {
+        val (activity, screen) = openProfile()
+        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        screen.etProfileLastName.setText("Doe-Smith")
+        screen.btnSaveProfile.performClick()
+
+        waitUntil { activity.errorDialogTexts()?.contains("Whoops! Lost internet connection.") == true }
+        assertTrue(screen.btnSaveProfile.isClickable)
+        assertFalse("Profile updated" in activity.shownTexts())
+        assertEquals("Doe", openProfile().second.etProfileLastName.value)
     }
 
     private fun ActivityProfileBinding.values() =

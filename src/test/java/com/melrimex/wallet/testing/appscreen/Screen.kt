@@ -38,10 +38,15 @@ internal fun Activity.tapRowWithText(text: String) {
     view.performClick()
 }
 
-/**
- * Starts the manifest's Picasso provider, as Android does when the app's process starts (Robolectric starts no
- * content provider by itself); Picasso.get() takes its context from it.
- */
-internal fun startPicassoProvider() {
-    org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.melrimex.wallet.com.squareup.picasso")
+/** The texts of the app's full-screen error dialog (core ErrorDialog) while it is shown, else null. */
+internal fun androidx.fragment.app.FragmentActivity.errorDialogTexts(): List<String>? {
+    val dialog = supportFragmentManager.findFragmentByTag(com.melrimex.core.errormessage.ErrorDialog::class.java.name)
+        as? androidx.fragment.app.DialogFragment ?: return null
+    if (!dialog.isResumed) return null
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return texts(dialog.dialog!!.window!!.decorView)
 }

@@ -133,7 +133,8 @@ class AHAOptionActivityTest {
         submit.performClick()
 
         waitUntil { snackbarText(activity) != null }
-        assertEquals(activity.getString(R.string.snackbar_unknown_error), snackbarText(activity))
+        // The server's own message, as the app shows every not-found / bad-request answer.
+        assertEquals("Licence 9999 was not found.", snackbarText(activity))
         assertEquals(2, activity.pager!!.currentItem)
         assertFalse(activity.isFinishing)
     }

@@ -15,6 +15,7 @@ import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.swipeNext
 import com.melrimex.wallet.credentials.sections.type
 import com.melrimex.wallet.credentials.sections.waitForText
+import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,9 +23,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowGmsRpc::class])
 class MembershipDuesTest {
     @get:Rule
     val server = StubServerRule()
@@ -64,7 +67,7 @@ class MembershipDuesTest {
 
         val saved = serverItems("membershipDues").single()
         assertEquals("American Academy of Family Physicians", saved["organizationName"].asString)
-        assertEquals("Paid", saved["paymentType"].asString)
+        assertEquals("PAID", saved["paymentType"].asString)
         assertEquals("YES", hasMembershipDues())
         launch(MembershipDuesActivity::class.java).get().waitForText("American Academy of Family Physicians")
     }

@@ -1,0 +1,63 @@
+package com.melrimex.wallet.summary
+
+import android.view.View
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
+import com.melrimex.wallet.R
+import com.melrimex.wallet.testing.ShadowGmsRpc
+import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.signIn
+import com.melrimex.wallet.testing.waitUntil
+import com.melrimex.wallet.updateprehire.edits.license.EditLicenseActivity
+import com.melrimex.wallet.updateprehire.launch
+import com.melrimex.wallet.updateprehire.returnResult
+import com.melrimex.wallet.updateprehire.riversideClinic
+import com.melrimex.wallet.updateprehire.serverRequirement
+import com.melrimex.wallet.updateprehire.shows
+import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.updateprehire.tapRequirement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowGmsRpc::class])
+class SummaryActivityTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun setUp() {
+        startAppWorkManager()
+        signIn()
+    }
+
+    @After
+    fun forgetRemoteValues() {
+        remoteConfig()
+    }
+
+    @Test
+    fun theSummaryOfAMetRequirementShowsItsEntryAndAnEditResubmitsIt() {
+        remoteConfig("edit_HR_licenses_enable" to true)
+        val summary = launch<SummaryActivity>(tapRequirement("Registered Nurse", "2", riversideClinic))
+        waitUntil { shows(summary, "RN 845210") }
+        summary.findViewById<View>(R.id.ivEdit).performClick()
+
+        val edit = launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
+        edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber).setText("845299")
+        edit.findViewById<View>(R.id.btnSave).performClick()
+        waitUntil { edit.isFinishing }
+        returnResult(summary, edit)
+
+        waitUntil { shows(summary, "845299") }
+        waitUntil { serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString == "845299" }
+        assertEquals("verifying", serverRequirement("5010")["status"].asString)
+    }
+}
