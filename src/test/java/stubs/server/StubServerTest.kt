@@ -8,7 +8,6 @@ import com.melrimex.core.exceptions.NetworkException
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.login.LoginViewModel
 import com.melrimex.wallet.login.walletPreferences
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.runOffMain
 import com.melrimex.wanderer.domain.models.NewLicenseParams
@@ -24,14 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The replacement server (stubs/server) answers the app's own wiring: the objects Hilt builds for the app under
  * Robolectric, with the Retrofit clients, interceptors and base URL of res/raw/env.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class StubServerTest {
     @get:Rule
     val server = StubServerRule()

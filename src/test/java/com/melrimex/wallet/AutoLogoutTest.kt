@@ -6,7 +6,6 @@ import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.signInThroughLoginScreen
 import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.welcome.WelcomeActivity
@@ -20,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J10: the session ends when the user touches the app after 30 minutes without doing so (WalletApplication). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class AutoLogoutTest {
     @get:Rule
     val server = StubServerRule()

@@ -1,24 +1,19 @@
 package co.sellaria.customcomponents.customcheckbox;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import co.sellaria.customcomponents.R;
 import co.sellaria.customcomponents.customedittext.ValueChangeListener;
-import co.sellaria.customcomponents.formfield.FormField;
+import co.sellaria.customcomponents.formfield.LabeledFormField;
 import co.sellaria.customcomponents.formfield.Selectable;
-import co.sellaria.customcomponents.formfield.ValidationResult;
 
 /**
  * A multiple-choice form field: a label (android:hint), one check box per Selectable, and an
@@ -26,15 +21,10 @@ import co.sellaria.customcomponents.formfield.ValidationResult;
  * change, also the one made by setSelectables, is reported to the ValueChangeListener with that
  * list.
  */
-public class CheckboxFormField extends LinearLayout implements FormField<List<Selectable>> {
+public class CheckboxFormField extends LabeledFormField<List<Selectable>> {
 
-    private final TextView labelView;
     private final LinearLayout boxes;
-    private final TextView errorView;
     private List<Selectable> selectables = new ArrayList<>();
-    private boolean required;
-    @Nullable
-    private ValueChangeListener<List<Selectable>> valueChangeListener;
 
     public CheckboxFormField(Context context) {
         this(context, null);
@@ -46,25 +36,9 @@ public class CheckboxFormField extends LinearLayout implements FormField<List<Se
 
     public CheckboxFormField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
-
-        labelView = new TextView(context);
-        labelView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_label));
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-        CharSequence hint = typedArray.getText(0);
-        typedArray.recycle();
-        labelView.setText(hint);
-        labelView.setVisibility(hint == null ? GONE : VISIBLE);
-        addView(labelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
         boxes = new LinearLayout(context);
         boxes.setOrientation(VERTICAL);
-        addView(boxes, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        errorView = new TextView(context);
-        errorView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_error));
-        errorView.setVisibility(GONE);
-        addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addContent(boxes);
     }
 
     public List<Selectable> getSelectables() {
@@ -99,24 +73,9 @@ public class CheckboxFormField extends LinearLayout implements FormField<List<Se
         return selectables;
     }
 
-    private void notifyValueChange() {
-        if (valueChangeListener != null) {
-            valueChangeListener.onValueChange(selectables);
-        }
-    }
-
-    public void setIsRequired(boolean isRequired) {
-        this.required = isRequired;
-    }
-
     public ValueChangeListener<List<Selectable>> getValueChangeListener() {
         return valueChangeListener;
     }
-
-    public void setValueChangeListener(@Nullable ValueChangeListener<List<Selectable>> valueChangeListener) {
-        this.valueChangeListener = valueChangeListener;
-    }
-
 
     @Override
     public void setEnabled(boolean enabled) {
@@ -127,30 +86,13 @@ public class CheckboxFormField extends LinearLayout implements FormField<List<Se
     }
 
     /**
-     * Invalid only when required and no box is checked.
+     * Some box is checked; a required field with none is invalid.
      */
     @Override
-    public ValidationResult isValid() {
-        if (required) {
-            for (Selectable selectable : selectables) {
-                if (selectable.getValue()) return ValidationResult.valid();
-            }
-            return ValidationResult.invalid(getContext().getString(R.string.input_text_empty_error_message));
+    protected boolean hasValue() {
+        for (Selectable selectable : selectables) {
+            if (selectable.getValue()) return true;
         }
-        return ValidationResult.valid();
-    }
-
-    @Override
-    public void showError(@Nullable String error) {
-        errorView.setText(error != null
-                ? error
-                : getContext().getString(R.string.input_text_empty_error_message));
-        errorView.setVisibility(VISIBLE);
-    }
-
-    @Override
-    public void clearError() {
-        errorView.setText(null);
-        errorView.setVisibility(GONE);
+        return false;
     }
 }

@@ -1,7 +1,6 @@
 package co.sellaria.customcomponents.customedittext;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -20,6 +19,7 @@ import java.util.regex.Pattern;
 
 import co.sellaria.customcomponents.R;
 import co.sellaria.customcomponents.formfield.FormField;
+import co.sellaria.customcomponents.formfield.FormFieldLabel;
 import co.sellaria.customcomponents.formfield.ValidationResult;
 
 /**
@@ -54,9 +54,7 @@ public class BaseEditTextFormField extends LinearLayout implements FormField<Str
         textInputLayout.addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(textInputLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-        CharSequence hint = typedArray.getText(0);
-        typedArray.recycle();
+        CharSequence hint = FormFieldLabel.readHint(context, attrs);
         if (hint != null) {
             textInputLayout.setHint(hint);
         }

@@ -2,12 +2,9 @@ package co.sellaria.customcomponents.customedittext;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import android.text.InputType;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -23,7 +20,7 @@ import co.sellaria.customcomponents.helper.masks.DateTextWatcherMask;
  * calendar icon opens a date picker. A filled value must be a real date inside the limits, which
  * are compared by day (a limit's time of day does not count).
  */
-public class EditTextDateField extends BaseEditTextFormField {
+public class EditTextDateField extends BaseCalendarField {
 
     private static final String DATE_FORMAT = "MM/dd/yyyy";
     private static final String DATE_PATTERN = "\\d{2}/\\d{2}/\\d{4}";
@@ -43,13 +40,7 @@ public class EditTextDateField extends BaseEditTextFormField {
 
     public EditTextDateField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.addTextChangedListener(new DateTextWatcherMask(editText));
-
-        TextInputLayout textInputLayout = getTextInputLayout();
-        textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
-        textInputLayout.setEndIconDrawable(R.drawable.ic_calendar);
-        textInputLayout.setEndIconOnClickListener(view -> showDatePicker());
     }
 
     /**
@@ -113,7 +104,8 @@ public class EditTextDateField extends BaseEditTextFormField {
     /**
      * Opens on the date in the field, or today, with the limits as the picker's bounds.
      */
-    private void showDatePicker() {
+    @Override
+    void showDatePicker() {
         Calendar calendar = Calendar.getInstance();
         Date current = getText().matches(DATE_PATTERN) ? parse(getText(), DATE_FORMAT) : null;
         if (current != null) {

@@ -2,12 +2,9 @@ package co.sellaria.customcomponents.customedittext;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import android.text.InputType;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -20,7 +17,7 @@ import co.sellaria.customcomponents.helper.masks.MonthYearWatcherMark;
  * calendar icon opens a date picker whose day is ignored. A filled value must be a real month
  * inside the limits, which are compared by month.
  */
-public class EditTextMonthYearField extends BaseEditTextFormField {
+public class EditTextMonthYearField extends BaseCalendarField {
 
     private static final String MONTH_YEAR_PATTERN = "\\d{2}/\\d{4}";
 
@@ -39,13 +36,7 @@ public class EditTextMonthYearField extends BaseEditTextFormField {
 
     public EditTextMonthYearField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.addTextChangedListener(new MonthYearWatcherMark(editText));
-
-        TextInputLayout textInputLayout = getTextInputLayout();
-        textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
-        textInputLayout.setEndIconDrawable(R.drawable.ic_calendar);
-        textInputLayout.setEndIconOnClickListener(view -> showDatePicker());
     }
 
     /**
@@ -103,7 +94,8 @@ public class EditTextMonthYearField extends BaseEditTextFormField {
         return null;
     }
 
-    private void showDatePicker() {
+    @Override
+    void showDatePicker() {
         DatePickerDialog dialog = new DatePickerDialog(
                 getContext(),
                 (picker, year, month, dayOfMonth) ->

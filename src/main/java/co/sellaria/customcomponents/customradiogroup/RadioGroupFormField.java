@@ -1,26 +1,19 @@
 package co.sellaria.customcomponents.customradiogroup;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import co.sellaria.customcomponents.R;
-import co.sellaria.customcomponents.customedittext.ValueChangeListener;
-import co.sellaria.customcomponents.formfield.FormField;
+import co.sellaria.customcomponents.formfield.LabeledFormField;
 import co.sellaria.customcomponents.formfield.Selectable;
-import co.sellaria.customcomponents.formfield.ValidationResult;
 
 /**
  * A single-choice form field: a label (android:hint), one radio button per Selectable, and an
@@ -28,17 +21,12 @@ import co.sellaria.customcomponents.formfield.ValidationResult;
  * buttons. A new choice, also one made by setSelectables or setSelectedItem, is reported to the
  * ValueChangeListener with the chosen label.
  */
-public class RadioGroupFormField extends LinearLayout implements FormField<String> {
+public class RadioGroupFormField extends LabeledFormField<String> {
 
-    private final TextView labelView;
     private final RadioGroup radioGroup;
-    private final TextView errorView;
     private List<Selectable> selectables = new ArrayList<>();
-    private boolean required;
     private boolean rebuilding;
     private int reportedIndex = -1;
-    @Nullable
-    private ValueChangeListener<String> valueChangeListener;
 
     public RadioGroupFormField(Context context) {
         this(context, null);
@@ -50,25 +38,9 @@ public class RadioGroupFormField extends LinearLayout implements FormField<Strin
 
     public RadioGroupFormField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
-
-        labelView = new TextView(context);
-        labelView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_label));
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-        CharSequence hint = typedArray.getText(0);
-        typedArray.recycle();
-        labelView.setText(hint);
-        labelView.setVisibility(hint == null ? GONE : VISIBLE);
-        addView(labelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
         radioGroup = new RadioGroup(context);
         radioGroup.setOrientation(VERTICAL);
-        addView(radioGroup, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        errorView = new TextView(context);
-        errorView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_error));
-        errorView.setVisibility(GONE);
-        addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addContent(radioGroup);
 
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> onCheckedChanged());
     }
@@ -152,14 +124,9 @@ public class RadioGroupFormField extends LinearLayout implements FormField<Strin
         for (int index = 0; index < selectables.size(); index++) {
             selectables.get(index).setValue(index == checked);
         }
-        String value = getValue();
-        if (value != null && valueChangeListener != null) {
-            valueChangeListener.onValueChange(value);
+        if (hasValue()) {
+            notifyValueChange();
         }
-    }
-
-    public void setValueChangeListener(@Nullable ValueChangeListener<String> valueChangeListener) {
-        this.valueChangeListener = valueChangeListener;
     }
 
     public boolean isRequired() {
@@ -168,10 +135,6 @@ public class RadioGroupFormField extends LinearLayout implements FormField<Strin
 
     public void setRequired(boolean required) {
         this.required = required;
-    }
-
-    public void setIsRequired(boolean isRequired) {
-        setRequired(isRequired);
     }
 
     public void setEnable(boolean enable) {
@@ -185,29 +148,5 @@ public class RadioGroupFormField extends LinearLayout implements FormField<Strin
         for (int index = 0; index < radioGroup.getChildCount(); index++) {
             radioGroup.getChildAt(index).setEnabled(enabled);
         }
-    }
-
-    /**
-     * Invalid only when required and no option is chosen.
-     */
-    @Override
-    public ValidationResult isValid() {
-        return required && getValue() == null
-                ? ValidationResult.invalid(getContext().getString(R.string.input_text_empty_error_message))
-                : ValidationResult.valid();
-    }
-
-    @Override
-    public void showError(@Nullable String error) {
-        errorView.setText(error != null
-                ? error
-                : getContext().getString(R.string.input_text_empty_error_message));
-        errorView.setVisibility(VISIBLE);
-    }
-
-    @Override
-    public void clearError() {
-        errorView.setText(null);
-        errorView.setVisibility(GONE);
     }
 }

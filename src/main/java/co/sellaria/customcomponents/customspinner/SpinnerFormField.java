@@ -1,25 +1,20 @@
 package co.sellaria.customcomponents.customspinner;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import co.sellaria.customcomponents.R;
 import co.sellaria.customcomponents.customedittext.ValueChangeListener;
-import co.sellaria.customcomponents.formfield.FormField;
-import co.sellaria.customcomponents.formfield.ValidationResult;
+import co.sellaria.customcomponents.formfield.LabeledFormField;
 
 /**
  * A drop-down form field: a label (android:hint), the spinner, and an error line. With the
@@ -27,18 +22,13 @@ import co.sellaria.customcomponents.formfield.ValidationResult;
  * reported to the ValueChangeListener; going back to no value (the default entry, or clearField)
  * is reported to the SpinnerFormFieldListener.
  */
-public class SpinnerFormField extends LinearLayout implements FormField<SpinnerData> {
+public class SpinnerFormField extends LabeledFormField<SpinnerData> {
 
-    private final TextView labelView;
     private final AppCompatSpinner spinner;
-    private final TextView errorView;
     private final List<SpinnerData> data = new ArrayList<>();
     private boolean hasDefaultOption;
-    private boolean required;
     @Nullable
     private SpinnerData lastValue;
-    @Nullable
-    private ValueChangeListener<SpinnerData> valueChangeListener;
     @Nullable
     private SpinnerFormFieldListener spinnerFormFieldListener;
 
@@ -52,24 +42,8 @@ public class SpinnerFormField extends LinearLayout implements FormField<SpinnerD
 
     public SpinnerFormField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
-
-        labelView = new TextView(context);
-        labelView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_label));
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-        CharSequence hint = typedArray.getText(0);
-        typedArray.recycle();
-        labelView.setText(hint);
-        labelView.setVisibility(hint == null ? GONE : VISIBLE);
-        addView(labelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
         spinner = new AppCompatSpinner(context);
-        addView(spinner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        errorView = new TextView(context);
-        errorView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_error));
-        errorView.setVisibility(GONE);
-        addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addContent(spinner);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -161,9 +135,7 @@ public class SpinnerFormField extends LinearLayout implements FormField<SpinnerD
         SpinnerData previous = lastValue;
         lastValue = value;
         if (value != null) {
-            if (valueChangeListener != null) {
-                valueChangeListener.onValueChange(value);
-            }
+            notifyValueChange();
         } else if (previous != null && spinnerFormFieldListener != null) {
             spinnerFormFieldListener.onFieldCleared();
         }
@@ -171,10 +143,6 @@ public class SpinnerFormField extends LinearLayout implements FormField<SpinnerD
 
     public ValueChangeListener<SpinnerData> getValueChangeListener() {
         return valueChangeListener;
-    }
-
-    public void setValueChangeListener(@Nullable ValueChangeListener<SpinnerData> valueChangeListener) {
-        this.valueChangeListener = valueChangeListener;
     }
 
     public void setSpinnerFormFieldListener(@Nullable SpinnerFormFieldListener spinnerFormFieldListener) {
@@ -193,10 +161,6 @@ public class SpinnerFormField extends LinearLayout implements FormField<SpinnerD
         this.required = required;
     }
 
-    public void setIsRequired(boolean isRequired) {
-        setRequired(isRequired);
-    }
-
     public void setEnable(boolean enable) {
         setEnabled(enable);
     }
@@ -206,30 +170,6 @@ public class SpinnerFormField extends LinearLayout implements FormField<SpinnerD
         super.setEnabled(enabled);
         spinner.setEnabled(enabled);
         spinner.setAlpha(enabled ? 1f : DISABLED_ALPHA);
-    }
-
-    /**
-     * Invalid only when required and no real entry is chosen.
-     */
-    @Override
-    public ValidationResult isValid() {
-        return required && getValue() == null
-                ? ValidationResult.invalid(getContext().getString(R.string.input_text_empty_error_message))
-                : ValidationResult.valid();
-    }
-
-    @Override
-    public void showError(@Nullable String error) {
-        errorView.setText(error != null
-                ? error
-                : getContext().getString(R.string.input_text_empty_error_message));
-        errorView.setVisibility(VISIBLE);
-    }
-
-    @Override
-    public void clearError() {
-        errorView.setText(null);
-        errorView.setVisibility(GONE);
     }
 
     private static final float DISABLED_ALPHA = 0.5f;

@@ -1,7 +1,6 @@
 package co.sellaria.customcomponents.fileselectorview;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.Button;
@@ -19,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import co.sellaria.customcomponents.R;
+import co.sellaria.customcomponents.formfield.FormFieldLabel;
 
 /**
  * A document field: a label (android:hint), a preview of the chosen file (the picture, or the
@@ -51,13 +51,7 @@ public class FileSelectorField extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
 
-        labelView = new TextView(context);
-        labelView.setTextColor(ContextCompat.getColor(context, R.color.cc_field_label));
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-        CharSequence hint = typedArray.getText(0);
-        typedArray.recycle();
-        labelView.setText(hint);
-        labelView.setVisibility(hint == null ? GONE : VISIBLE);
+        labelView = FormFieldLabel.create(context, attrs);
         addView(labelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         previewView = new ImageView(context);

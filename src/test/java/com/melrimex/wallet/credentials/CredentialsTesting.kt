@@ -254,3 +254,25 @@ fun Activity.pickRadio(id: Int, label: String) {
 /** Types into a field that sits in an included layout: [containerId] holds the field [id]. */
 fun Activity.typeIn(containerId: Int, id: Int, text: String) =
     view<View>(containerId).findViewById<BaseEditTextFormField>(id).setText(text)
+
+/** The next screen [from] starts (waits for it). */
+fun nextScreen(from: Activity): Intent {
+    var next: Intent? = null
+    waitUntil(20) { next = shadowOf(from).nextStartedActivity; next != null }
+    return next!!
+}
+
+/** From the Credentials tab, taps the section titled [title]; returns the screen the app opens for it. */
+fun openSection(title: String): Intent {
+    val controller = Robolectric.buildActivity(com.melrimex.wallet.navigation.NavigationActivity::class.java).create().start().resume()
+    val main = controller.get()
+    main.openCredentialsTab(controller).clickText(title)
+    return nextScreen(main)
+}
+
+/** On a section's list screen, taps Add; returns the add screen the app opens. */
+fun Activity.addFromList(): Intent {
+    waitUntil(20) { findViewById<View>(R.id.btnAdd)?.isShown == true }
+    click(R.id.btnAdd)
+    return nextScreen(this)
+}

@@ -6,7 +6,6 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.ALL_TABS
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.remoteConfig
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp", shadows = [ShadowGmsRpc::class])
+@Config(qualifiers = "w411dp-h2400dp")
 class HomeFragmentTest {
     @get:Rule
     val server = StubServerRule()

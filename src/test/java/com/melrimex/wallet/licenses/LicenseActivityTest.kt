@@ -9,7 +9,6 @@ import com.melrimex.core.errormessage.ErrorDialog
 import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLicensesFragment
 import com.melrimex.wallet.testing.ALL_TABS
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.card
 import com.melrimex.wallet.testing.chooseMenuOption
@@ -38,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp", shadows = [ShadowGmsRpc::class])
+@Config(qualifiers = "w411dp-h2400dp")
 class LicenseActivityTest {
     @get:Rule
     val server = StubServerRule()

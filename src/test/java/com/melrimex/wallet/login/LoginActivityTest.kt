@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.wallet.R
 import com.melrimex.wallet.navigation.NavigationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -20,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class LoginActivityTest {
     @get:Rule
     val server = StubServerRule()

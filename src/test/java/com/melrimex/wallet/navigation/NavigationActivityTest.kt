@@ -12,7 +12,6 @@ import com.melrimex.wallet.contact.ContactActivity
 import com.melrimex.wallet.feedback.fragment.FeedbackFragment
 import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.testing.ALL_TABS
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.remoteConfig
@@ -29,11 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class NavigationActivityTest {
     @get:Rule
     val server = StubServerRule()

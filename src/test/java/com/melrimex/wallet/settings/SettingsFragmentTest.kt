@@ -7,7 +7,6 @@ import com.melrimex.wallet.contact.ContactActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.settings.change_password.ChangePasswordActivity
 import com.melrimex.wallet.settings.profile.ProfileActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.appscreen.serveRemoteFlags
 import com.melrimex.wallet.testing.appscreen.shownTexts
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class], qualifiers = "h1400dp")
+@Config(qualifiers = "h1400dp")
 class SettingsFragmentTest {
     @get:Rule
     val server = StubServerRule()

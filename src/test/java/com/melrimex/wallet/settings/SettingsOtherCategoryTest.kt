@@ -12,7 +12,6 @@ import com.melrimex.wallet.login.shownTexts
 import com.melrimex.wallet.login.signInThroughLoginScreen
 import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.welcome.WelcomeActivity
@@ -26,11 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The "Other" settings: the app's version (J68) and signing out (J66). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class SettingsOtherCategoryTest {
     @get:Rule
     val server = StubServerRule()

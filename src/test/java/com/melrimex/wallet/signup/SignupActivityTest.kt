@@ -17,7 +17,6 @@ import com.melrimex.wallet.signup.signupsuccess.SignUpSuccessFragment
 import com.melrimex.wallet.signup.walletsignup.WalletSignUpFragment
 import com.melrimex.wallet.signup.wanderercreatepassword.WandererCreatePasswordFragment
 import com.melrimex.wallet.signup.wanderersignup.WandererSignupFragment
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -29,10 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class SignupActivityTest {
     @get:Rule
     val server = StubServerRule()

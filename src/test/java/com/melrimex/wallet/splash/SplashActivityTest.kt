@@ -5,7 +5,6 @@ import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.signInThroughLoginScreen
 import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.version.ForceUpdateDialogFragment
@@ -20,10 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class SplashActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -3,7 +3,6 @@ package com.melrimex.wallet.summary
 import android.view.View
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.R
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.remoteConfig
 import com.melrimex.wallet.testing.signIn
@@ -24,10 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class SummaryActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -16,6 +16,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.navigation.NavigationActivity
+import com.squareup.picasso.Picasso
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,9 +36,11 @@ val ALL_TABS = arrayOf(
 
 /**
  * Creates the content providers the manifest declares (Picasso's hands Picasso.get() its context), as the device
- * does when it starts the app; Robolectric registers them but leaves them uncreated.
+ * does when it starts the app; Robolectric registers them but leaves them uncreated. A new app process also has no
+ * Picasso instance yet, while this JVM keeps the one an earlier test built (on that test's context and threads).
  */
 fun createManifestProviders() {
+    Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     val app = RuntimeEnvironment.getApplication()
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach { info ->
         @Suppress("UNCHECKED_CAST")

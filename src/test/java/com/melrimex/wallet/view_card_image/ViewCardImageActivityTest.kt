@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.melrimex.wallet.R
 import com.melrimex.wallet.testing.ALL_TABS
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.card
 import com.melrimex.wallet.testing.chooseMenuOption
@@ -28,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp", shadows = [ShadowGmsRpc::class])
+@Config(qualifiers = "w411dp-h2400dp")
 class ViewCardImageActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.core.hr.models.Workplace
 import com.melrimex.wallet.mainrequirementslist.MainRequirementsActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -22,10 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class WorkplaceActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -11,7 +11,6 @@ import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import co.sellaria.customcomponents.customspinner.SpinnerFormField
 import com.melrimex.wallet.login.collectTexts
 import com.melrimex.wallet.login.signInThroughLoginScreen
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.runOffMain
 import com.melrimex.wallet.testing.waitUntil
@@ -29,10 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class WandererAddCredentialActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -9,6 +9,7 @@ import co.com.melrimex.domain.models.prehired.PHTbo
 import co.com.melrimex.domain.models.prehired.PHUnmonitored
 import com.melrimex.core.exceptions.ApplicantIdNotFoundException
 import com.melrimex.core.exceptions.CredentialNotFoundInRequirement
+import com.melrimex.wallet.utils.extensions.parseDateMonthYearToWalletFormat
 
 /**
  * Builds the summary requirement of a profession whose credentials were already submitted. A
@@ -83,7 +84,8 @@ object ProfessionRequiredPHRequirementFactory {
                 markedAsTbo = false,
                 frontPicture = documentation?.front?.url,
                 backPicture = documentation?.back?.url,
-                date = credentials.expirationDate,
+                // The card's renewal month ("MM/yyyy"), in the form the summary and the edit screen read.
+                date = credentials.expirationDate?.parseDateMonthYearToWalletFormat(),
                 licenseNumber = credentials.licenseNumber
             )
         }

@@ -16,7 +16,6 @@ import com.melrimex.wallet.testing.appscreen.serveRemoteFlags
 import com.melrimex.wallet.testing.appscreen.shownText
 import com.melrimex.wallet.testing.appscreen.shownTexts
 import com.melrimex.wallet.testing.appscreen.tapRowWithText
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -34,11 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class EducationActivityTest {
     /** Started and stopped here (not by StubServerRule) so a test can take the server away. */
     private val server = StubServer()

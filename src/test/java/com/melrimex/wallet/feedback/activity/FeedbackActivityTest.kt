@@ -6,7 +6,6 @@ import androidx.work.WorkInfo
 import com.melrimex.wallet.R
 import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.testing.appscreen.walletPrefs
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -19,10 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class FeedbackActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -3,7 +3,6 @@ package com.melrimex.wallet.feedback.fragment
 import android.content.Intent
 import com.melrimex.wallet.feedback.activity.FeedbackActivity
 import com.melrimex.wallet.navigation.NavigationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.appscreen.shownTexts
 import com.melrimex.wallet.testing.appscreen.tapRowWithText
@@ -18,10 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class FeedbackFragmentTest {
     @get:Rule
     val server = StubServerRule()

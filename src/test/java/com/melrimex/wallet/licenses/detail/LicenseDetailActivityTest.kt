@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.testing.ALL_TABS
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.card
 import com.melrimex.wallet.testing.chooseMenuOption
@@ -32,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp", shadows = [ShadowGmsRpc::class])
+@Config(qualifiers = "w411dp-h2400dp")
 class LicenseDetailActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -14,7 +14,6 @@ import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.signIn
 import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import java.time.Duration
@@ -30,13 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class FingerprintAuthenticationDialogFragmentTest {
     @get:Rule
     val server = StubServerRule()

@@ -3,7 +3,6 @@ package com.melrimex.wallet.settings.change_password
 import android.view.ViewGroup
 import com.melrimex.wallet.databinding.ActivityChangePasswordBinding
 import com.melrimex.wallet.testing.appscreen.shownTexts
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -15,10 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class ChangePasswordActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import com.melrimex.wallet.databinding.ActivityProfileBinding
 import com.melrimex.wallet.testing.appscreen.errorDialogTexts
 import com.melrimex.wallet.testing.appscreen.shownTexts
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -20,10 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class ProfileActivityTest {
     @get:Rule
     val server = StubServerRule()

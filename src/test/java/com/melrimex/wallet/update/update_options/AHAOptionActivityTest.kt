@@ -9,7 +9,6 @@ import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.core.utils.views.walletviewpager.ViewPagerAdapter
 import com.melrimex.wallet.R
 import com.melrimex.wallet.models.license.ViewLicense
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.remoteConfig
 import com.melrimex.wallet.testing.signIn
@@ -30,11 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class AHAOptionActivityTest {
     @get:Rule
     val server = StubServerRule()

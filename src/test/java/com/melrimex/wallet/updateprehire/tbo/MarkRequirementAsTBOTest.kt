@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
 import com.melrimex.wallet.R
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -23,10 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class MarkRequirementAsTBOTest {
     @get:Rule
     val server = StubServerRule()

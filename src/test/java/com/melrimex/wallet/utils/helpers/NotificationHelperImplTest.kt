@@ -11,7 +11,6 @@ import co.com.melrimex.domain.models.params.UpdateUnmonitoredParams
 import com.melrimex.data.workers.SubmitUnmonitoredLicenseWorker
 import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.splash.SplashActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -22,10 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class NotificationHelperImplTest {
     @get:Rule
     val server = StubServerRule()

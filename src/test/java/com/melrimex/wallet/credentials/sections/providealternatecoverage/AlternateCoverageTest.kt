@@ -12,7 +12,6 @@ import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.type
 import com.melrimex.wallet.credentials.sections.waitForText
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -22,10 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class AlternateCoverageTest {
     @get:Rule
     val server = StubServerRule()

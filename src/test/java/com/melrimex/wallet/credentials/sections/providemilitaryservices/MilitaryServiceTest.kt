@@ -51,7 +51,7 @@ class MilitaryServiceTest {
 
         var list: Intent? = null
         waitUntil(20) { list = shadowOf(add).nextStartedActivity; list != null }
-        println("LIST $list"); assertEquals(MilitaryServiceActivity::class.java.name, list!!.component!!.className)
+        assertEquals(MilitaryServiceActivity::class.java.name, list!!.component!!.className)
         val stored = vaultDocuments("local-military-service-schema").single()
         assertEquals("ARMY", stored["branchService"].asString)
         assertEquals("2012-06-30", stored["endDate"].asString)

@@ -17,7 +17,6 @@ import com.melrimex.wallet.credentials.sections.swipeNext
 import com.melrimex.wallet.credentials.sections.tick
 import com.melrimex.wallet.credentials.sections.type
 import com.melrimex.wallet.credentials.sections.waitForText
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,10 +25,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class PeerReferenceTest {
     @get:Rule
     val server = StubServerRule()

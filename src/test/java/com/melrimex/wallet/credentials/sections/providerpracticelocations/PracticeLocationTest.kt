@@ -28,7 +28,6 @@ import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.type
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.credentials.sections.providerpracticelocations.sections.add.AddPracticeLocationActivity
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -36,11 +35,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class PracticeLocationTest {
     @get:Rule
     val server = StubServerRule()

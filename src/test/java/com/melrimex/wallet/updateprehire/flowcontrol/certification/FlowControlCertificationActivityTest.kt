@@ -6,7 +6,6 @@ import android.widget.Spinner
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import co.sellaria.customcomponents.customspinner.SpinnerFormField
 import com.melrimex.wallet.R
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
@@ -26,10 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class FlowControlCertificationActivityTest {
     @get:Rule
     val server = StubServerRule()

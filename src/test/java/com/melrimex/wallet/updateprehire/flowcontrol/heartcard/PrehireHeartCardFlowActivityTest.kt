@@ -5,7 +5,6 @@ import android.view.View
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
 import com.melrimex.wallet.R
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.remoteConfig
 import com.melrimex.wallet.testing.signIn
@@ -29,10 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class PrehireHeartCardFlowActivityTest {
     @get:Rule
     val server = StubServerRule()
@@ -90,19 +87,11 @@ class PrehireHeartCardFlowActivityTest {
 
     @Test
     fun editingAHandedInHeartCardsRenewalMonthResubmitsItKeepingItsPhotos() {
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkExit(status: Int) { Exception("DBG exit $status").printStackTrace(); throw SecurityException("no exit") }
-            override fun checkPermission(perm: java.security.Permission) {}
-        })
-        System.err.println("DBG 1")
         serverHandIn("5002", "ocr", listOf("frontPhoto", "backPhoto"), "renewalDate" to "08/2028")
-        System.err.println("DBG 2")
         remoteConfig("edit_HR_licenses_enable" to true)
         val summary = launch<SummaryActivity>(tapRequirement("BLS Provider"))
         waitUntil { summary.findViewById<View>(R.id.ivEdit)?.isShown == true }
-        System.err.println("DBG 3")
         summary.findViewById<View>(R.id.ivEdit).performClick()
-        System.err.println("DBG 4")
 
         val edit = launch<EditPrehireHeartCardActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
         assertEquals("08/2028", edit.findViewById<BaseEditTextFormField>(R.id.etRenewalDate).value)

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.wallet.R
-import com.melrimex.wallet.testing.ShadowGmsRpc
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.remoteConfig
 import com.melrimex.wallet.testing.signIn
@@ -29,10 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowGmsRpc::class])
 class FlowControlUnmonitoredActivityTest {
     @get:Rule
     val server = StubServerRule()

@@ -1,0 +1,98 @@
+package com.melrimex.wallet.credentials.sections.sponsoringphysician
+
+import com.google.gson.JsonParser
+import com.melrimex.wallet.R
+import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
+import com.melrimex.wallet.credentials.sections.choose
+import com.melrimex.wallet.credentials.sections.launch
+import com.melrimex.wallet.credentials.sections.page
+import com.melrimex.wallet.credentials.sections.press
+import com.melrimex.wallet.credentials.sections.row
+import com.melrimex.wallet.credentials.sections.serverPost
+import com.melrimex.wallet.credentials.sections.serveFlags
+import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.credentials.sections.signInProvider
+import com.melrimex.wallet.credentials.sections.sponsoringphysician.add.AddSponsoringActivity
+import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.type
+import com.melrimex.wallet.credentials.sections.waitForText
+import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SponsoringPhysicianTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun signIn() {
+        serveFlags()
+        signInProvider()
+    }
+
+    @Test
+    fun addingASponsoringPhysicianSavesAndListsThem() {
+        val list = launch(SponsoringPhysiciansActivity::class.java).get()
+        list.window.decorView.press(R.id.btnAdd)
+        val add = launch(AddSponsoringActivity::class.java, list.startedActivity(AddSponsoringActivity::class.java)).get()
+        waitUntil { add.viewPagerAdapter!!.fragments.isNotEmpty() }
+        add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
+            type(R.id.etFullname, "Ruth Okafor")
+            type(R.id.etLicenseNumber, "G55120")
+            type(R.id.etExpirationDate, "06/30/2028")
+            type(R.id.etAddress, "2315 Stockton Blvd")
+            type(R.id.etSponsoringCity, "Sacramento")
+            type(R.id.etZipCode, "95817")
+            type(R.id.etPhoneNumber, "9165550142")
+            choose(R.id.spDegreeTypes, "MD")
+            choose(R.id.spSpecialties, "Cardiology")
+            choose(R.id.spStates, "California")
+            press(R.id.btnAddSponsoringPhysician)
+        }
+        add.startedActivity(SponsoringPhysiciansActivity::class.java)
+
+        val saved = serverItems("sponsoringPhysicians").single()
+        assertEquals("Ruth Okafor", saved["name"].asString)
+        assertEquals("G55120", saved["licenseNumber"].asString)
+        assertEquals("MD", saved["providerType"].asString)
+        assertEquals("sp-card", saved["specialty"].asString)
+        val relisted = launch(SponsoringPhysiciansActivity::class.java).get()
+        relisted.waitForText("Ruth Okafor")
+        relisted.waitForText("Cardiology")
+    }
+
+    private fun physicianOnFile() = serverPost("sponsoringPhysicians", JsonParser.parseString(
+        """{"name":"Ruth Okafor","licenseNumber":"G55120","expirationDate":"2028-06-30","phone":"9165550142","fax":null,
+          "address":{"address":"2315 Stockton Blvd","city":"Sacramento","state":5,"zipCode":"95817"},
+          "specialty":"sp-card","providerType":"MD"}""",
+    ).asJsonObject)
+
+    @Test
+    fun tappingAListedPhysicianShowsTheirDetailsWithTheStateCode() {
+        physicianOnFile()
+        val list = launch(SponsoringPhysiciansActivity::class.java).get()
+        list.waitForText("Ruth Okafor")
+        list.row("Ruth Okafor").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText("G55120")
+        summary.waitForText("2315 Stockton Blvd")
+        summary.waitForText("Sacramento, CA 95817")
+    }
+
+    @Test
+    fun withAPhysicianOnFileTheAddScreenSkipsTheSectionIntroduction() {
+        physicianOnFile()
+        val list = launch(SponsoringPhysiciansActivity::class.java).get()
+        list.waitForText("Ruth Okafor")
+        list.window.decorView.press(R.id.btnAdd)
+        val add = launch(AddSponsoringActivity::class.java, list.startedActivity(AddSponsoringActivity::class.java)).get()
+        waitUntil { add.viewPagerAdapter!!.fragments.isNotEmpty() }
+        assertEquals(1, add.viewPagerAdapter!!.fragments.size)
+    }
+}
