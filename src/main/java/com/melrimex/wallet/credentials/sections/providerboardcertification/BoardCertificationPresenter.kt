@@ -357,8 +357,9 @@ class BoardCertificationPresenter(
                     deleteBoardCertificationInteractor(boardCertification.toSaveBoardCertification())
                 }
 
-                // After a successful delete the list is reloaded with the cached providerTVId.
-                loadBoardCertifications()
+                // After a successful delete the list is reloaded from the server with the cached
+                // providerTVId, so the removed item no longer shows.
+                loadBoardCertifications(true)
             } catch (exception: Exception) {
                 handleException(exception)
             } finally {
