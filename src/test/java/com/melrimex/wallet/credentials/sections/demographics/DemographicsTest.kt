@@ -155,6 +155,7 @@ class DemographicsTest {
         val form = openForm()
         repeat(4) { form.swipeNext() }
         assertFalse(form.page(4).findViewById<View>(R.id.tvLanguageMessage).isShown)
+        form.page(4).apply { choose(R.id.spCitizenship, "US citizen"); choose(R.id.spCountry, "United States of America"); choose(R.id.spState, "California"); type(R.id.etCity, "Fresno"); type(R.id.etNpi, "1234567893") }
         assertEquals(4, form.swipeNext())
         assertTrue(form.page(4).findViewById<View>(R.id.tvLanguageMessage).isShown)
     }

@@ -53,7 +53,7 @@ class MalpracticeInsuranceTest {
         page(1)
         type(R.id.etCarrierName, carrier)
         type(R.id.etPolicyNumber, policy)
-        type(R.id.etEffectiveDate, "01/01/2027")
+        type(R.id.etEffectiveDate, "01/01/2026")
         type(R.id.etExpirationDate, "01/01/2028")
         page(2)
         type(R.id.etAgentName, "Alan Grant")
@@ -89,7 +89,7 @@ class MalpracticeInsuranceTest {
         val list = add.savedThenList()
 
         val saved = policies(archived = false).single { it["policyNumber"].asString == "PMP-77120" }
-        assertEquals("2027-01-01", saved["effectiveDate"].asString)
+        assertEquals("2026-01-01", saved["effectiveDate"].asString)
         assertEquals("CLAIMS_MADE", saved["coverageType"].asString)
         assertEquals(1, saved["documentation"].asJsonArray.size())
         val screen = Robolectric.buildActivity(MalpracticeInsuranceActivity::class.java, list).setup().get()
