@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import co.com.melrimex.domain.multipledocumentation.workers.WorkNames
+import co.sellaria.customcomponents.simplecamerax.CameraBitmapCache
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.addFromList
@@ -57,6 +58,7 @@ class BoardCertificationTest {
 
     @Before
     fun signedIn() {
+        CameraBitmapCache.bitmap = null // a photo taken by an earlier test class outlives it in this static; a new app process has none
         serveFlags(PROVIDER_FLAGS + mapOf("enable_add_board_button" to true, "enable_multiple_documentation" to true))
         signIn()
         startAppWorkManager()
