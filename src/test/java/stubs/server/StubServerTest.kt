@@ -1,5 +1,6 @@
 package stubs.server
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import co.com.melrimex.domain.interactors.login.LoginInteractor
 import co.com.melrimex.domain.models.params.LoginParams
 import co.com.melrimex.domain.repositories.automatedlicense.LicenseRepository
@@ -7,7 +8,6 @@ import co.com.melrimex.domain.repositories.preferences.UserPreferenceHandlerRepo
 import com.melrimex.core.exceptions.NetworkException
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.login.LoginViewModel
-import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.runOffMain
 import com.melrimex.wanderer.domain.models.NewLicenseParams
@@ -53,7 +53,7 @@ class StubServerTest {
         val refused = runCatching { runOffMain { loginInteractor(LoginParams("jane.doe@example.com", "Password2")) } }.exceptionOrNull()
         assertTrue(refused.toString(), refused is NetworkException.BadRequest)
         assertEquals("The user name or password is incorrect.", refused!!.message)
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
 
         runOffMain { loginInteractor(LoginParams("jane.doe@example.com", "Password1")) }
 

@@ -1,10 +1,10 @@
 package com.melrimex.wallet
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.signInThroughLoginScreen
-import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -33,7 +33,7 @@ class AutoLogoutTest {
 
     /** The user last touched the app [minutes] ago. */
     private fun lastTouched(minutes: Long) {
-        walletPreferences.edit().putLong("lastActivityTime", System.currentTimeMillis() - minutes * 60_000).commit()
+        walletPrefs.edit().putLong("lastActivityTime", System.currentTimeMillis() - minutes * 60_000).commit()
     }
 
     private fun openMainScreen() = Robolectric.buildActivity(NavigationActivity::class.java, signInThroughLoginScreen()).setup().get()
@@ -46,9 +46,9 @@ class AutoLogoutTest {
         main.touch()
 
         assertEquals(WelcomeActivity::class.java.name, nextStartedActivity(main).component!!.className)
-        assertNull(walletPreferences.getString("access_token", null))
-        assertNull(walletPreferences.getString("user_preference", null))
-        assertEquals(0L, walletPreferences.getLong("lastActivityTime", 0L))
+        assertNull(walletPrefs.getString("access_token", null))
+        assertNull(walletPrefs.getString("user_preference", null))
+        assertEquals(0L, walletPrefs.getLong("lastActivityTime", 0L))
         assertTrue(main.isFinishing)
     }
 
@@ -56,12 +56,12 @@ class AutoLogoutTest {
     fun aTouchWithinThirtyMinutesKeepsTheSessionAndRestartsTheClock() {
         val main = openMainScreen()
         lastTouched(29)
-        val before = walletPreferences.getLong("lastActivityTime", 0L)
+        val before = walletPrefs.getLong("lastActivityTime", 0L)
 
         main.touch()
 
-        waitUntil { walletPreferences.getLong("lastActivityTime", 0L) > before + 28 * 60_000 }
-        assertNotNull(walletPreferences.getString("access_token", null))
+        waitUntil { walletPrefs.getLong("lastActivityTime", 0L) > before + 28 * 60_000 }
+        assertNotNull(walletPrefs.getString("access_token", null))
         assertNull(shadowOf(main).peekNextStartedActivity())
     }
 }

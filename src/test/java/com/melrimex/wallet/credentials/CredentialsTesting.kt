@@ -18,16 +18,17 @@ import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import co.sellaria.customcomponents.customspinner.SpinnerFormField
 import co.sellaria.customcomponents.simplecamerax.CameraActivity
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.login.LoginActivity
+import com.melrimex.wallet.testing.STUB_SERVER
+import com.melrimex.wallet.testing.callStubServer
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.testing.waitUntil
 import java.io.File
 import java.util.Base64
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
@@ -121,30 +122,6 @@ fun ComposeView.clickText(text: String) {
 fun ComposeView.texts(): List<String> = (getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
     .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-// ---- what the stub server holds, read over HTTP with the signed-in user's own tokens ----
-
-private val http = OkHttpClient()
-private const val SERVER = "http://localhost:8080/"
-
-private fun bearer() = "bearer " + JsonParser.parseString(prefs.getString("access_token", null)).asJsonObject["accessToken"].asString
-
-private fun call(request: Request): JsonElement = http.newCall(request).execute().use { response ->
-    val body = response.body!!.string()
-    check(response.isSuccessful) { "${request.url} answered ${response.code}: $body" }
-    JsonParser.parseString(body)
-}
-
-/** GET on the REST base url as the signed-in user. */
-fun serverGet(path: String): JsonElement = call(Request.Builder().url(SERVER + path).header("Authorization", bearer()).build())
-
-/** A GraphQL query on credentialBaseUrl as the signed-in user; returns data.<root field>. */
-fun graphql(query: String, variables: JsonObject = JsonObject()): JsonElement {
-    val body = JsonObject().apply { addProperty("query", query); add("variables", variables) }
-    val data = call(Request.Builder().url(SERVER + "graphql").header("Authorization", bearer())
-        .post(body.toString().toRequestBody("application/json".toMediaType())).build()).asJsonObject["data"].asJsonObject
-    return data.entrySet().single().value
-}
-
 /** The provider section record (statuses of every credentialing section). */
 fun providerSection(): JsonObject = graphql("query getProviderSection(\$p: ID!) { providerSection(providerTVId: \$p) { _id } }",
     JsonObject().apply { addProperty("p", "5f3a1c2e9b1d4a0012ab0001") }).asJsonObject
@@ -154,7 +131,7 @@ fun vaultDocuments(schema: String): List<JsonObject> {
     val token = prefs.getString("TV_ACCESS_TOKEN_KEY", null) ?: error("No vault token")
     val option = JsonObject().apply { addProperty("schema_id", schema); add("filter", JsonObject()) }
     val form = "search_option=" + Base64.getEncoder().encodeToString(option.toString().toByteArray())
-    val result = call(Request.Builder().url(SERVER + "v1/vaults/local-vault/search")
+    val result = callStubServer(Request.Builder().url(STUB_SERVER + "v1/vaults/local-vault/search")
         .header("Authorization", "basic " + Base64.getEncoder().encodeToString("$token:".toByteArray()))
         .post(form.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()).asJsonObject
     return result["data"].asJsonObject["documents"].asJsonArray.map {

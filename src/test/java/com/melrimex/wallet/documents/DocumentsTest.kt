@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.allowPermissions
 import com.melrimex.wallet.credentials.click
-import com.melrimex.wallet.credentials.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.pickFile
 import com.melrimex.wallet.credentials.pressDialogButton
 import com.melrimex.wallet.credentials.sections.allViews

@@ -1,5 +1,6 @@
 package com.melrimex.wallet.login
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -36,9 +37,9 @@ class LoginActivityTest {
         activity.signIn("jane.doe@example.com", "Password1")
 
         assertEquals(NavigationActivity::class.java.name, nextStartedActivity(activity).component!!.className)
-        assertTrue(walletPreferences.getString("access_token", null)!!.contains("accessToken"))
-        assertTrue(walletPreferences.getString("user_preference", null)!!.contains("\"email\":\"jane.doe@example.com\""))
-        assertTrue(walletPreferences.getString("fcm_token", null)!!.startsWith("fcm-"))
+        assertTrue(walletPrefs.getString("access_token", null)!!.contains("accessToken"))
+        assertTrue(walletPrefs.getString("user_preference", null)!!.contains("\"email\":\"jane.doe@example.com\""))
+        assertTrue(walletPrefs.getString("fcm_token", null)!!.startsWith("fcm-"))
     }
 
     @Test
@@ -48,7 +49,7 @@ class LoginActivityTest {
 
         waitUntil { "The user name or password is incorrect." in shownTexts(activity) }
         assertNull(shadowOf(activity).peekNextStartedActivity())
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
         assertTrue(activity.binding().btnLoginContinue.isEnabled)
     }
 
@@ -58,7 +59,7 @@ class LoginActivityTest {
         activity.signIn("nobody@example.com", "Password1")
 
         waitUntil { "The user name or password is incorrect." in shownTexts(activity) }
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
     }
 
     @Test
@@ -82,7 +83,7 @@ class LoginActivityTest {
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialogTexts = collectTexts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(dialogTexts.toString(), activity.getString(R.string.whoops_lost_internet_connection) in dialogTexts)
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
     }
 
     @Test
@@ -121,7 +122,7 @@ class LoginActivityTest {
         shadowOf(picker.listView).performItemClick(1)
 
         waitUntil { ShadowDialog.getLatestDialog() !== picker && ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("ttest", walletPreferences.getString("SELECTED_ENV_KEY", null))
+        assertEquals("ttest", walletPrefs.getString("SELECTED_ENV_KEY", null))
         assertTrue(collectTexts(ShadowDialog.getLatestDialog().window!!.decorView)
             .contains(activity.getString(R.string.confirm_restart_app_dialog_message)))
     }

@@ -15,9 +15,6 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The app's SharedPreferences file ("wallet", HelperModule): token, user, FCM token, fingerprint flag. */
-internal val walletPreferences: SharedPreferences
-    get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("wallet", Context.MODE_PRIVATE)
 
 internal fun LoginActivity.binding(): ActivityLoginBinding =
     ActivityLoginBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))

@@ -10,10 +10,10 @@ import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.updateprehire.mercyGeneral
 import com.melrimex.wallet.updateprehire.requirementsScreen
-import com.melrimex.wallet.updateprehire.serverGet
+import com.melrimex.wallet.testing.serverGet
 import com.melrimex.wallet.updateprehire.serverPost
 import com.melrimex.wallet.updateprehire.shows
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +33,7 @@ class MainRequirementsActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

@@ -1,5 +1,6 @@
 package com.melrimex.wallet.settings
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
@@ -10,7 +11,6 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.shownTexts
 import com.melrimex.wallet.login.signInThroughLoginScreen
-import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -77,8 +77,8 @@ class SettingsOtherCategoryTest {
         settings.tapRow("Sign out")
 
         assertEquals(WelcomeActivity::class.java.name, nextStartedActivity(settings).component!!.className)
-        assertNull(walletPreferences.getString("access_token", null))
-        assertNull(walletPreferences.getString("user_preference", null))
+        assertNull(walletPrefs.getString("access_token", null))
+        assertNull(walletPrefs.getString("user_preference", null))
     }
 
     @Test
@@ -89,6 +89,6 @@ class SettingsOtherCategoryTest {
         settings.tapRow("Sign out")
 
         assertEquals(WelcomeActivity::class.java.name, nextStartedActivity(settings).component!!.className)
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
     }
 }

@@ -1,5 +1,6 @@
 package com.melrimex.wallet.signup
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -10,7 +11,6 @@ import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.login.collectTexts
 import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.shownTexts
-import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.signup.selecttypesignup.SelectTypeSignUpFragment
 import com.melrimex.wallet.signup.signupsuccess.SignUpSuccessFragment
@@ -116,8 +116,8 @@ class SignupActivityTest {
             tap(R.id.btnCreateAccount)
         }
         assertEquals(NavigationActivity::class.java.name, nextStartedActivity(activity, 30).component!!.className)
-        assertTrue(walletPreferences.getString("user_preference", null)!!.contains("walt.rover@example.com"))
-        assertTrue(walletPreferences.getString("user_preference", null)!!.contains("Walt Rover"))
+        assertTrue(walletPrefs.getString("user_preference", null)!!.contains("walt.rover@example.com"))
+        assertTrue(walletPrefs.getString("user_preference", null)!!.contains("Walt Rover"))
     }
 
     @Test
@@ -152,7 +152,7 @@ class SignupActivityTest {
         val field = form.requireView().findViewById<BaseEditTextFormField>(R.id.etPassword)
         waitUntil { field.textInputLayout.error != null }
         assertTrue(activity.screen() is WandererCreatePasswordFragment)
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
     }
 }
 

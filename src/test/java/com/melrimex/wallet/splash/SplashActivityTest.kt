@@ -1,9 +1,9 @@
 package com.melrimex.wallet.splash
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.signInThroughLoginScreen
-import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -42,24 +42,24 @@ class SplashActivityTest {
     @Test
     fun aKeptSessionIsRestoredAndTheMainScreenOpens() {
         signInThroughLoginScreen()
-        walletPreferences.edit().remove("fcm_token").commit()
+        walletPrefs.edit().remove("fcm_token").commit()
 
         val activity = launch()
         assertEquals(NavigationActivity::class.java.name, nextStartedActivity(activity).component!!.className)
         // The device was registered for push again with the session's token.
-        waitUntil { walletPreferences.getString("fcm_token", null) != null }
+        waitUntil { walletPrefs.getString("fcm_token", null) != null }
     }
 
     @Test
     fun aSessionTheServerNoLongerAcceptsIsDroppedAndTheWelcomeScreenOpens() {
         signInThroughLoginScreen()
-        walletPreferences.edit().remove("fcm_token")
-            .putString("access_token", walletPreferences.getString("access_token", null)!!.replace("\"accessToken\":\"", "\"accessToken\":\"x"))
+        walletPrefs.edit().remove("fcm_token")
+            .putString("access_token", walletPrefs.getString("access_token", null)!!.replace("\"accessToken\":\"", "\"accessToken\":\"x"))
             .commit()
 
         val activity = launch()
         assertEquals(WelcomeActivity::class.java.name, nextStartedActivity(activity).component!!.className)
-        assertNull(walletPreferences.getString("access_token", null))
+        assertNull(walletPrefs.getString("access_token", null))
     }
 
     @Test

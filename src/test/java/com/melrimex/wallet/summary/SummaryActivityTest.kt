@@ -13,7 +13,7 @@ import com.melrimex.wallet.updateprehire.returnResult
 import com.melrimex.wallet.updateprehire.riversideClinic
 import com.melrimex.wallet.updateprehire.serverRequirement
 import com.melrimex.wallet.updateprehire.shows
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapRequirement
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ class SummaryActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

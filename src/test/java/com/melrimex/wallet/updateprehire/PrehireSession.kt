@@ -1,29 +1,24 @@
 package com.melrimex.wallet.updateprehire
 
+import com.melrimex.wallet.testing.STUB_SERVER
+import com.melrimex.wallet.testing.bearer
+import com.melrimex.wallet.testing.serverGet
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import co.sellaria.customcomponents.simplecamerax.CameraActivity
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
 import com.melrimex.core.utils.views.walletviewpager.ViewPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.melrimex.core.hr.models.Workplace
 import com.melrimex.wallet.R
-import com.melrimex.wallet.WalletApplication
 import com.melrimex.wallet.mainrequirementslist.MainRequirementsActivity
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.updateprehire.orrequirements.OrRequirementsActivity
@@ -32,36 +27,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
-
-/** The app's own SharedPreferences file ("wallet", HelperModule). */
-internal val walletPreferences
-    get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("wallet", Context.MODE_PRIVATE)
-
-/**
- * WorkManager as the app configures it (WalletApplication is the Configuration.Provider with the Hilt worker
- * factory), built afresh for this test's application so no earlier test's instance is reused.
- */
-internal fun startAppWorkManager() {
-    val app = ApplicationProvider.getApplicationContext<WalletApplication>()
-    // A device that is online has a validated network; the workers wait for one (NetworkType.CONNECTED).
-    val connectivity = app.getSystemService(ConnectivityManager::class.java)
-    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED,
-    ))
-    val capabilities = ShadowNetworkCapabilities.newInstance()
-    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    // On a device the app runs in its default process, named after the package; WorkManager runs work only there.
-    app.applicationInfo.processName = app.packageName
-    val configuration = app.workManagerConfiguration
-    WorkManagerImpl.setDelegate(
-        WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true)
-    )
-}
 
 /**
  * Android creates the manifest's content providers as the app starts; Robolectric only on first use. Picasso takes
@@ -69,14 +34,6 @@ internal fun startAppWorkManager() {
  */
 internal fun startPicasso() {
     Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-}
-
-/** What the stub server now holds at [path], read with the token the app stored at sign-in. */
-internal fun serverGet(path: String): JsonElement {
-    val token = JsonParser.parseString(walletPreferences.getString("access_token", null)).asJsonObject
-    val request = Request.Builder().url("http://localhost:8080/$path")
-        .header("Authorization", "${token["tokenType"].asString} ${token["accessToken"].asString}").build()
-    OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()) }
 }
 
 /** The licence [id] of the signed-in user as the server keeps it. */
@@ -217,10 +174,9 @@ internal fun tapText(activity: Activity, text: String) {
 
 /** Sends [path] to the stub server as the signed-in user with a form [fields] body (arranges what earlier visits did). */
 internal fun serverPost(path: String, vararg fields: Pair<String, String>) {
-    val token = JsonParser.parseString(walletPreferences.getString("access_token", null)).asJsonObject
     val form = okhttp3.FormBody.Builder().apply { fields.forEach { (name, value) -> add(name, value) } }.build()
-    val request = Request.Builder().url("http://localhost:8080/$path").post(form)
-        .header("Authorization", "${token["tokenType"].asString} ${token["accessToken"].asString}").build()
+    val request = Request.Builder().url(STUB_SERVER + path).post(form)
+        .header("Authorization", bearer()).build()
     OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "POST $path: ${it.code}" } }
 }
 
@@ -229,13 +185,12 @@ internal fun serverPost(path: String, vararg fields: Pair<String, String>) {
  * [fields] and a small picture for each of [pictures] (arranges what an earlier visit to the flow did).
  */
 internal fun serverHandIn(requirementId: String, kind: String, pictures: List<String>, vararg fields: Pair<String, String>) {
-    val token = JsonParser.parseString(walletPreferences.getString("access_token", null)).asJsonObject
     val picture = okhttp3.RequestBody.create("image/png".toMediaType(), ByteArray(64) { it.toByte() })
     val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).apply {
         fields.forEach { (name, value) -> addFormDataPart(name, value) }
         pictures.forEach { addFormDataPart(it, "$it.png", picture) }
     }.build()
-    val request = Request.Builder().url("http://localhost:8080/applicants/1/requirements/$requirementId/$kind").post(body)
-        .header("Authorization", "${token["tokenType"].asString} ${token["accessToken"].asString}").build()
+    val request = Request.Builder().url(STUB_SERVER + "applicants/1/requirements/$requirementId/$kind").post(body)
+        .header("Authorization", bearer()).build()
     OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "Handing in $requirementId: ${it.code}" } }
 }

@@ -11,7 +11,7 @@ import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.updateprehire.launch
 import com.melrimex.wallet.updateprehire.shows
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ class WorkplaceActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

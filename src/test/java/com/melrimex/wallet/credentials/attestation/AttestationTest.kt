@@ -13,7 +13,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.sections.allViews
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
-import com.melrimex.wallet.credentials.sections.serverGet
+import com.melrimex.wallet.testing.serverGet
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.swipeNext
 import com.melrimex.wallet.credentials.sections.tick

@@ -12,17 +12,10 @@ import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import co.sellaria.customcomponents.customspinner.SpinnerFormField
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
 import com.melrimex.wallet.R
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.testing.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -148,35 +141,4 @@ fun PagerActivity.swipeNext(): Int {
     pager.currentItem = from + 1
     ShadowLooper.idleMainLooper()
     return pager.currentItem
-}
-
-// ---- what the stub server holds, read over HTTP with the signed-in user's own token ----
-
-private const val SERVER = "http://localhost:8080/"
-private val http = OkHttpClient()
-
-private fun bearer() = "bearer " + JsonParser.parseString(prefs.getString("access_token", null)).asJsonObject["accessToken"].asString
-
-private fun call(request: Request): JsonElement = http.newCall(request).execute().use { response ->
-    val body = response.body!!.string()
-    check(response.isSuccessful) { "${request.url} answered ${response.code}: $body" }
-    JsonParser.parseString(body)
-}
-
-/** GET on the REST base url as the signed-in user. */
-fun serverGet(path: String): JsonElement = call(Request.Builder().url(SERVER + path).header("Authorization", bearer()).build())
-
-/** The items of a credentialing REST list (practiceLocations, hospitalAffiliations…) the server keeps. */
-fun serverItems(path: String): List<JsonObject> = serverGet(path).asJsonObject["items"].asJsonArray.map { it.asJsonObject }
-
-/** POST of a JSON body on the REST base url as the signed-in user (to set up what a test starts from). */
-fun serverPost(path: String, body: JsonObject): JsonElement = call(Request.Builder().url(SERVER + path).header("Authorization", bearer())
-    .post(body.toString().toRequestBody("application/json".toMediaType())).build())
-
-/** A GraphQL query on credentialBaseUrl as the signed-in user; returns data.<root field>. */
-fun graphql(query: String, variables: JsonObject = JsonObject()): JsonElement {
-    val body = JsonObject().apply { addProperty("query", query); add("variables", variables) }
-    val data = call(Request.Builder().url(SERVER + "graphql").header("Authorization", bearer())
-        .post(body.toString().toRequestBody("application/json".toMediaType())).build()).asJsonObject["data"].asJsonObject
-    return data.entrySet().single().value
 }

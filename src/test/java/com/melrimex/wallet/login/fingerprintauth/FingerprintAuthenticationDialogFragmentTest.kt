@@ -1,5 +1,6 @@
 package com.melrimex.wallet.login.fingerprintauth
 
+import com.melrimex.wallet.testing.appscreen.walletPrefs
 import android.content.Context
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
@@ -12,7 +13,6 @@ import com.melrimex.wallet.login.binding
 import com.melrimex.wallet.login.collectTexts
 import com.melrimex.wallet.login.nextStartedActivity
 import com.melrimex.wallet.login.signIn
-import com.melrimex.wallet.login.walletPreferences
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -55,7 +55,7 @@ class FingerprintAuthenticationDialogFragmentTest {
         controller.get().signIn("jane.doe@example.com", "Password1")
         nextStartedActivity(controller.get(), 30)
         controller.pause().stop().destroy()
-        walletPreferences.edit().remove("access_token").commit()
+        walletPrefs.edit().remove("access_token").commit()
     }
 
     private fun dialogOf(activity: LoginActivity): FingerprintAuthenticationDialogFragment {
@@ -69,7 +69,7 @@ class FingerprintAuthenticationDialogFragmentTest {
     @Test
     fun aRecognisedFingerSignsInWithTheStoredCredentials() {
         enableFingerprintBySigningIn()
-        assertTrue(walletPreferences.getString("USER_ENCRYPTED", null)!!.isNotEmpty())
+        assertTrue(walletPrefs.getString("USER_ENCRYPTED", null)!!.isNotEmpty())
 
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val dialog = dialogOf(activity)
@@ -82,7 +82,7 @@ class FingerprintAuthenticationDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
 
         assertEquals(NavigationActivity::class.java.name, nextStartedActivity(activity, 30).component!!.className)
-        assertTrue(walletPreferences.getString("access_token", null) != null)
+        assertTrue(walletPrefs.getString("access_token", null) != null)
     }
 
     @Test
@@ -94,7 +94,7 @@ class FingerprintAuthenticationDialogFragmentTest {
         controller.get().signIn("jane.doe@example.com", "Password1")
         nextStartedActivity(controller.get(), 30)
         controller.pause().stop().destroy()
-        assertFalse(walletPreferences.getBoolean("fingerprint_enabled", true))
+        assertFalse(walletPrefs.getBoolean("fingerprint_enabled", true))
 
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { true }

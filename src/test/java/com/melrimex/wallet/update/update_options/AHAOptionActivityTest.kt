@@ -16,7 +16,7 @@ import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.updateprehire.notificationTitles
 import com.melrimex.wallet.updateprehire.serverLicence
 import com.melrimex.wallet.updateprehire.snackbarText
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.startPicasso
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +38,7 @@ class AHAOptionActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         startPicasso()
         signIn()
     }

@@ -7,7 +7,7 @@ import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.updateprehire.shows
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapRequirement
 import com.melrimex.wallet.updateprehire.tapText
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class OrRequirementsActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

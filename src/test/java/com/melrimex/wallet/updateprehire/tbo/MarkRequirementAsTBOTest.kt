@@ -12,7 +12,7 @@ import com.melrimex.wallet.updateprehire.launch
 import com.melrimex.wallet.updateprehire.page
 import com.melrimex.wallet.updateprehire.serverLicence
 import com.melrimex.wallet.updateprehire.serverRequirement
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapRequirement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class MarkRequirementAsTBOTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

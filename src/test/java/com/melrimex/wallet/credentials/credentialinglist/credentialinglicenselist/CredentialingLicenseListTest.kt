@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
-import com.melrimex.wallet.credentials.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts

@@ -12,8 +12,8 @@ import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.serveFlags
-import com.melrimex.wallet.credentials.sections.serverItems
-import com.melrimex.wallet.credentials.sections.serverPost
+import com.melrimex.wallet.testing.serverItems
+import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.swipeNext

@@ -13,7 +13,7 @@ import com.melrimex.wallet.credentials.licenseverificationdialog.LicenseVerifica
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
-import com.melrimex.wallet.credentials.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.providerSection
 import com.melrimex.wallet.credentials.signIn

@@ -7,7 +7,7 @@ import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providealternatecoverage.addalternatecoverage.AddAlternateCoverageActivity
 import com.melrimex.wallet.credentials.sections.serveFlags
-import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.type

@@ -9,7 +9,7 @@ import com.melrimex.wallet.credentials.addFromList
 import com.melrimex.wallet.credentials.attachFile
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
-import com.melrimex.wallet.credentials.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.nextScreen
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.signIn

@@ -19,7 +19,7 @@ import com.melrimex.wallet.credentials.addFromList
 import com.melrimex.wallet.credentials.allowPermissions
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
-import com.melrimex.wallet.credentials.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.nextScreen
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.sections.PROVIDER_FLAGS
@@ -34,7 +34,7 @@ import com.melrimex.wallet.credentials.sections.allViews
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,7 +61,7 @@ class BoardCertificationTest {
         CameraBitmapCache.bitmap = null // a photo taken by an earlier test class outlives it in this static; a new app process has none
         serveFlags(PROVIDER_FLAGS + mapOf("enable_add_board_button" to true, "enable_multiple_documentation" to true))
         signIn()
-        startAppWorkManager()
+        appWorkManager()
     }
 
     @After

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.click
 import com.melrimex.wallet.credentials.addFromList
-import com.melrimex.wallet.credentials.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts

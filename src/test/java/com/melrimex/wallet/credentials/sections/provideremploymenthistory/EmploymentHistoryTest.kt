@@ -6,7 +6,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
 import com.melrimex.wallet.credentials.page
-import com.melrimex.wallet.credentials.serverGet
+import com.melrimex.wallet.testing.serverGet
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.tick

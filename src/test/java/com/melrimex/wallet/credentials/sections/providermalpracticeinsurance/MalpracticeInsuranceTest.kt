@@ -8,7 +8,7 @@ import com.melrimex.wallet.credentials.click
 import com.melrimex.wallet.credentials.page
 import com.melrimex.wallet.credentials.pickRadio
 import com.melrimex.wallet.credentials.pressDialogButton
-import com.melrimex.wallet.credentials.serverGet
+import com.melrimex.wallet.testing.serverGet
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.takePhoto
 import com.melrimex.wallet.credentials.texts

@@ -3,13 +3,13 @@ package com.melrimex.wallet.credentials.sections.providermembershipdues
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.sections.choose
-import com.melrimex.wallet.credentials.sections.graphql
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providermembershipdues.add.AddMembershipDuesActivity
 import com.melrimex.wallet.credentials.sections.serveFlags
-import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.swipeNext

@@ -10,7 +10,7 @@ import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.providerpeerreference.addpeerreference.AddPeerReferenceActivity
 import com.melrimex.wallet.credentials.sections.serveFlags
-import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.swipeNext

@@ -10,7 +10,7 @@ import com.melrimex.wallet.credentials.sections.label
 import com.melrimex.wallet.credentials.sections.options
 import com.melrimex.wallet.credentials.sections.pickOption
 import com.melrimex.wallet.credentials.sections.row
-import com.melrimex.wallet.credentials.sections.serverPost
+import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowAlertDialog
@@ -18,7 +18,7 @@ import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.serveFlags
-import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.credentials.sections.shownTexts
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity

@@ -8,9 +8,9 @@ import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.row
-import com.melrimex.wallet.credentials.sections.serverPost
+import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.credentials.sections.serveFlags
-import com.melrimex.wallet.credentials.sections.serverItems
+import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.sponsoringphysician.add.AddSponsoringActivity
 import com.melrimex.wallet.credentials.sections.startedActivity

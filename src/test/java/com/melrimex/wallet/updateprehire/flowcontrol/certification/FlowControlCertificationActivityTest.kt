@@ -14,7 +14,7 @@ import com.melrimex.wallet.updateprehire.allViews
 import com.melrimex.wallet.updateprehire.launch
 import com.melrimex.wallet.updateprehire.page
 import com.melrimex.wallet.updateprehire.serverRequirement
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.swipeTo
 import com.melrimex.wallet.updateprehire.tapOrChoice
 import com.melrimex.wallet.updateprehire.tapRequirement
@@ -33,7 +33,7 @@ class FlowControlCertificationActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

@@ -15,7 +15,7 @@ import com.melrimex.wallet.updateprehire.launch
 import com.melrimex.wallet.updateprehire.serverHandIn
 import com.melrimex.wallet.updateprehire.page
 import com.melrimex.wallet.updateprehire.serverRequirement
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.swipeTo
 import com.melrimex.wallet.updateprehire.takePictureFor
 import com.melrimex.wallet.updateprehire.tapRequirement
@@ -36,7 +36,7 @@ class PrehireHeartCardFlowActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

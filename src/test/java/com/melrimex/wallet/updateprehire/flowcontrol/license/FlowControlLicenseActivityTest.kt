@@ -9,7 +9,7 @@ import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wallet.updateprehire.page
 import com.melrimex.wallet.updateprehire.serverRequirement
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.swipeTo
 import com.melrimex.wallet.updateprehire.tapRequirement
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class FlowControlLicenseActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         signIn()
     }
 

@@ -15,7 +15,7 @@ import com.melrimex.wallet.updateprehire.serverLicence
 import com.melrimex.wallet.updateprehire.serverRequirement
 import com.melrimex.wallet.updateprehire.tapOrChoice
 import com.melrimex.wallet.updateprehire.tapRequirement
-import com.melrimex.wallet.updateprehire.startAppWorkManager
+import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.startPicasso
 import com.melrimex.wallet.updateprehire.swipeTo
 import com.melrimex.wallet.updateprehire.takePictureFor
@@ -36,7 +36,7 @@ class FlowControlUnmonitoredActivityTest {
 
     @Before
     fun setUp() {
-        startAppWorkManager()
+        appWorkManager()
         startPicasso()
         remoteConfig("unnmonitored_enable_camera" to true)
         signIn()
