@@ -12,7 +12,7 @@ import com.melrimex.wallet.credentials.click
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.pickFile
 import com.melrimex.wallet.credentials.pressDialogButton
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.shownDialog
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.testing.ALL_TABS

@@ -1,5 +1,6 @@
 package com.melrimex.wallet.updateprehire
 
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.testing.STUB_SERVER
 import com.melrimex.wallet.testing.bearer
 import com.melrimex.wallet.testing.serverGet
@@ -72,10 +73,6 @@ private fun allowPermissions(activity: Activity, request: Intent) {
         .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
     shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer)
 }
-
-/** The views under [root] (itself included), depth first. */
-internal fun allViews(root: View): List<View> =
-    listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
 /** The text of the snackbar [activity] shows, if any. */
 internal fun snackbarText(activity: Activity): String? =

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.customsignature.SignatureDialog
 import com.melrimex.wallet.R
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.testing.serverGet

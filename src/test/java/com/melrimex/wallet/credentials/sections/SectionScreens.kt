@@ -1,10 +1,10 @@
 package com.melrimex.wallet.credentials.sections
 
+import com.melrimex.wallet.testing.appscreen.allViews
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.Spinner
 import android.widget.TextView
@@ -59,10 +59,6 @@ fun Activity.startedActivity(type: Class<*>): Intent {
     check(next.component?.className == type.name) { "Started ${next.component?.className}, not ${type.name}" }
     return next
 }
-
-/** Every view under [root], depth first. */
-fun allViews(root: View): List<View> =
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
 
 /** The texts the activity shows on screen. */
 fun Activity.shownTexts(): List<String> =

@@ -6,6 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
+/** Every view under [root] (itself included), depth first. */
+internal fun allViews(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
 /** Every view of the activity's window that is shown, depth first. */
 internal fun Activity.shownViews(): List<View> {
     val views = ArrayList<View>()

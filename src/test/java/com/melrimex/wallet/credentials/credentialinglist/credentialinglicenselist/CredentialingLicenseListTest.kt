@@ -8,7 +8,7 @@ import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.providerdea.DeaCertificationActivity
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil

@@ -120,6 +120,6 @@ class DelineationPrivilegesTest {
     }
 
     private fun android.view.View.waitForText(text: String) = waitUntil {
-        com.melrimex.wallet.credentials.sections.allViews(this).any { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+        com.melrimex.wallet.testing.appscreen.allViews(this).any { it is android.widget.TextView && it.isShown && it.text.toString() == text }
     }
 }

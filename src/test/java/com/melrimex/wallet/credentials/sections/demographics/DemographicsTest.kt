@@ -21,7 +21,7 @@ import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.vaultDocuments
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.demographics.demographicssteps.basicinfo.addlanguage.AddLanguageDialogFragment
 import com.melrimex.wallet.credentials.sections.demographics.edit.DemographicsEditActivity

@@ -7,7 +7,7 @@ import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch

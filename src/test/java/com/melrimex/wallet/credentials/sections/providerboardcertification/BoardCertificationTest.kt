@@ -30,7 +30,7 @@ import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.pressDialogButton
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil

@@ -13,7 +13,7 @@ import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActi
 import com.melrimex.wallet.credentials.pickRadio
 import com.melrimex.wallet.credentials.pressDialogButton
 import com.melrimex.wallet.credentials.sections.PROVIDER_FLAGS
-import com.melrimex.wallet.credentials.sections.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providerhealth.addhealth.AddHealthActivity

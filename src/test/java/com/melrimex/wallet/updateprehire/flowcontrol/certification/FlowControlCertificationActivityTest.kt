@@ -10,7 +10,7 @@ import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.signIn
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
-import com.melrimex.wallet.updateprehire.allViews
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.updateprehire.launch
 import com.melrimex.wallet.updateprehire.page
 import com.melrimex.wallet.updateprehire.serverRequirement
