@@ -56,6 +56,7 @@ class HomeFragmentTest {
 
         assertTrue(texts.containsAll(listOf("Licenses & certifications", "Registered Nurse", "RN 845210", "BLS Provider", "ACLS Provider")))
         assertFalse("the archived Texas licence stays off the dashboard", "TX 778812" in texts)
+        assertFalse("the empty-licences text stays hidden beside the list", activity.getString(R.string.licenses_empty_link) in texts)
         assertTrue("View 1 archived licenses" in texts)
         assertTrue(texts.containsAll(listOf("Workplaces", "My learning", "Documents")))
 
@@ -77,6 +78,7 @@ class HomeFragmentTest {
         val texts = activity.sectionTexts()
 
         assertFalse(activity.findViewById<View>(R.id.licensesCardViewContainer).isShown)
+        assertTrue(activity.getString(R.string.licenses_empty_link) in texts)
         assertFalse(texts.any { it.startsWith("View ") && it.endsWith("archived licenses") })
         // No workplace, not a learner, not a provider: the flags alone do not bring these sections.
         assertFalse(texts.any { it in listOf("Workplaces", "My learning", "Documents") })
