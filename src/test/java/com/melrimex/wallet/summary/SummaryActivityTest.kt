@@ -17,6 +17,7 @@ import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapRequirement
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -45,6 +46,7 @@ class SummaryActivityTest {
         remoteConfig("edit_HR_licenses_enable" to true)
         val summary = launch<SummaryActivity>(tapRequirement("Registered Nurse", "2", riversideClinic))
         waitUntil { shows(summary, "RN 845210") }
+        assertTrue("titled as a pre-hire requirement, not as a PPD/TB test", shows(summary, "Pre-hire requirement"))
         summary.findViewById<View>(R.id.ivEdit).performClick()
 
         val edit = launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
