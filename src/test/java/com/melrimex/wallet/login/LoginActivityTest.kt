@@ -43,6 +43,11 @@ class LoginActivityTest {
     }
 
     @Test
+    fun theScreenOffersTheFingerprintSwitch() {
+        assertTrue(launch().binding().swEnableFingerprint.isShown)
+    }
+
+    @Test
     fun aWrongPasswordIsRefusedWithTheServersMessageAndNothingIsKept() {
         val activity = launch()
         activity.signIn("jane.doe@example.com", "Password2")
