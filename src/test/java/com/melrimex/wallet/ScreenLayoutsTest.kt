@@ -1,19 +1,35 @@
 package com.melrimex.wallet
 
 import android.app.Activity
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
 import com.melrimex.core.databinding.ActivityGeneralViewPagerBinding
 import com.melrimex.wallet.credentials.sections.providerpeerreference.addpeerreference.AddPeerReferenceActivity
+import com.melrimex.wallet.databinding.ActivityDelineationEditBinding
 import com.melrimex.wallet.databinding.ActivityLoginBinding
 import com.melrimex.wallet.databinding.ActivityNavigationBinding
 import com.melrimex.wallet.databinding.ActivitySplashBinding
 import com.melrimex.wallet.databinding.ActivityWelcomeBinding
+import com.melrimex.wallet.databinding.BaseLayoutDelineationBinding
+import com.melrimex.wallet.databinding.CredentialingListSectionItemBinding
+import com.melrimex.wallet.databinding.FragmentArchivedLicensesBinding
+import com.melrimex.wallet.databinding.FragmentDocumentAddBinding
+import com.melrimex.wallet.databinding.FragmentDocumentationBinding
+import com.melrimex.wallet.databinding.FragmentDocumentationEditBinding
+import com.melrimex.wallet.databinding.FragmentDocumentationEducationBinding
+import com.melrimex.wallet.databinding.FragmentEditEducationBinding
+import com.melrimex.wallet.databinding.FragmentEditPositionAffiliationBinding
+import com.melrimex.wallet.databinding.FragmentLicensesBinding
+import com.melrimex.wallet.databinding.FragmentMalpracticeInsuranceDocumentationBinding
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.splash.SplashActivity
 import com.melrimex.wallet.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,5 +54,39 @@ class ScreenLayoutsTest {
         assertEquals(R.id.btnLoginContinue, ActivityLoginBinding.bind(contentOf(LoginActivity::class.java)).btnLoginContinue.id)
         assertEquals(R.id.bnvTabs, ActivityNavigationBinding.bind(contentOf(NavigationActivity::class.java)).bnvTabs.id)
         assertEquals(R.id.vpGeneral, ActivityGeneralViewPagerBinding.bind(contentOf(AddPeerReferenceActivity::class.java)).vpGeneral.id)
+    }
+
+    /**
+     * A container that the code shows and hides, taps or disables holds the views it stands for, so they go with it:
+     * hidden with it, reached by its tap, disabled with it.
+     */
+    @Test
+    fun theContainersTheCodeShowsTapsOrDisablesHoldTheirParts() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme))
+        val containers: List<Pair<View, List<View>>> = listOf(
+            ActivityDelineationEditBinding.inflate(inflater).run { listOf(clContent to listOf(tvSubspecialtyTitle, rvPrivilegesToEdit)) },
+            BaseLayoutDelineationBinding.inflate(inflater).run { listOf(clContent to listOf(btnBaseClear, btnBaseSelect, rvBase, tvBaseNotFound)) },
+            CredentialingListSectionItemBinding.inflate(inflater).run { listOf(clExpiringContainer to listOf(ivWarningIcon, tvExpiresDays, tvRenew)) },
+            FragmentArchivedLicensesBinding.inflate(inflater).run { listOf(llEmptyCard to listOf(ivImage)) },
+            FragmentLicensesBinding.inflate(inflater).run { listOf(llEmptyCard to listOf(ivImage, emptyCardLabelLink)) },
+            FragmentDocumentAddBinding.inflate(inflater).run { listOf(clIllegibleDocument to listOf(ivAlert, tvDocumentIllegible, tvComplementDocumentIllegible)) },
+            FragmentDocumentationBinding.inflate(inflater).run { listOf(clUploadDocuments to listOf(btnUploadDocuments)) },
+            FragmentDocumentationEditBinding.inflate(inflater).run { listOf(clContent to listOf(layoutTakePhoto.root)) },
+            FragmentDocumentationEducationBinding.inflate(inflater).run { listOf(pictureContainer to listOf(imgPhoto, ivVerifyImageIndicator)) },
+            FragmentMalpracticeInsuranceDocumentationBinding.inflate(inflater).run { listOf(flPictureContainer to listOf(ivPhoto, ivVerifyImageIndicator)) },
+            FragmentEditPositionAffiliationBinding.inflate(inflater).run { listOf(clMain to listOf(llProvidersName), llProvidersName to listOf(etProviderName)) },
+            FragmentEditEducationBinding.inflate(inflater).run {
+                listOf(
+                    clContentEditEducation to listOf(llEcfmg, llOtherTypes),
+                    llEcfmg to listOf(etCertificateNumber, etIssueDate, rgFifthPathway),
+                    llOtherTypes to listOf(etInstitutionName, etAddressOne, spCountry, etFromDate, rgProgramComplete, tvExplanation, etExplanationProgramComplete),
+                )
+            },
+        ).flatten()
+
+        for ((container, parts) in containers) for (part in parts) {
+            val names = container.resources.run { getResourceEntryName(container.id) + " / " + getResourceEntryName(part.id) }
+            assertTrue(names, generateSequence(part.parent) { it.parent }.any { it === container })
+        }
     }
 }
