@@ -48,13 +48,13 @@ class SummaryActivityTest {
         summary.findViewById<View>(R.id.ivEdit).performClick()
 
         val edit = launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
-        edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber).setText("845299")
+        edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber).setText("RN 845299")
         edit.findViewById<View>(R.id.btnSave).performClick()
         waitUntil { edit.isFinishing }
         returnResult(summary, edit)
 
-        waitUntil { shows(summary, "845299") }
-        waitUntil { serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString == "845299" }
+        waitUntil { shows(summary, "RN 845299") }
+        waitUntil { serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString == "RN 845299" }
         assertEquals("verifying", serverRequirement("5010")["status"].asString)
     }
 }
