@@ -96,7 +96,7 @@ internal class GraphQl(private val store: Store) {
             val id = id(arguments)
             val section = store.lookup("customSections").objects().firstOrNull { it.str("_id") == id || it.str("currentVersionId") == id }
                 ?: throw HttpError(404, "Custom section $id was not found.")
-            jsonOf("structure" to section)
+            jsonOf("structure" to withEmptyAnswers(section))
         }
         "createCustomFieldValue" -> saveCustomSection(a, input(arguments))
         else -> throw HttpError(400, "Unknown field $field.")
@@ -207,6 +207,22 @@ internal class GraphQl(private val store: Store) {
             }
         }
         return jsonOf("_id" to section.get("_id"))
+    }
+
+    /**
+     * The section as the add flow gets it: each text question carries a values entry with an empty answer under its
+     * own id, which the app saves as it stands when the user leaves the question empty. A radio question's value is
+     * only ever a chosen option, so it gets none until answered.
+     */
+    private fun withEmptyAnswers(section: JsonObject): JsonObject = section.deepCopy().also { copy ->
+        copy.arr("subSections").objects().flatMap { it.arr("fields").objects() }
+            .filter { it.str("type") == "LONG_TEXT" && it.obj("values") == null }
+            .forEach { field ->
+                field.add("values", jsonOf(
+                    "_id" to store.newId(), "customFieldId" to field.get("_id"), "type" to field.get("type"),
+                    "explanation" to JsonNull.INSTANCE, "value" to "",
+                ))
+            }
     }
 
     private fun saveCustomSection(a: Account, input: JsonObject): JsonObject {

@@ -71,9 +71,19 @@ class AddCustomSectionTest {
 
     private fun AddCustomSectionActivity.form() = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
 
-    /** The answers the form holds so far. */
+    /** The answers the form holds so far (an unanswered text question holds an empty one). */
     private fun AddCustomSectionActivity.answers() = customSectionViewModel.currentState().section!!.subSections
-        .flatMap { it.form.fields }.mapNotNull { it.fieldValue?.value }
+        .flatMap { it.form.fields }.mapNotNull { it.fieldValue?.value }.filter { it != "" }
+
+    /** Swipes on to the section's end, presses "Next section" and waits until the screen closes. */
+    private fun AddCustomSectionActivity.finishSection() {
+        val form = form()
+        form.swipeTo(1)
+        val next = getString(com.melrimex.wallet.R.string.next_section_text)
+        waitUntil { next in form.texts() }
+        form.clickText(next)
+        waitUntil(20) { isFinishing }
+    }
 
     @Test
     fun answeringAnEmployersSectionSavesItAndMarksItDone() {
@@ -84,12 +94,16 @@ class AddCustomSectionTest {
         waitUntil { activity.answers().size == 1 }
         form.typeInto("Anything else we should know?", "Vaccinated in October")
         waitUntil { activity.answers().size == 2 }
-        form.swipeTo(1)
-        val next = activity.getString(com.melrimex.wallet.R.string.next_section_text)
-        waitUntil { next in form.texts() }
-        form.clickText(next)
+        activity.finishSection()
+        assertEquals("CLEAR", screeningStatus())
+    }
 
-        waitUntil(20) { activity.isFinishing }
+    @Test
+    fun leavingTheOptionalQuestionEmptyStillSavesTheSection() {
+        val activity = openScreening()
+        activity.form().clickText("Yes")
+        waitUntil { activity.answers().size == 1 }
+        activity.finishSection()
         assertEquals("CLEAR", screeningStatus())
     }
 
