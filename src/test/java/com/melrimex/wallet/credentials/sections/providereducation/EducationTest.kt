@@ -1,7 +1,10 @@
 package com.melrimex.wallet.credentials.sections.providereducation
 
+import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
@@ -14,7 +17,16 @@ import com.melrimex.wallet.credentials.takePhoto
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.credentials.typeIn
+import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
+import com.melrimex.wallet.credentials.sections.launch
+import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providereducation.addeducation.AddEducationActivity
+import com.melrimex.wallet.credentials.sections.providereducation.edit.EditEducationActivity
+import com.melrimex.wallet.credentials.sections.row
+import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.waitForText
+import com.melrimex.wallet.testing.appscreen.allViews
+import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -71,5 +83,29 @@ class EducationTest {
         assertEquals("image/jpeg", saved["documents"].asJsonArray.single().asJsonObject["type"].asString)
         val screen = Robolectric.buildActivity(EducationActivity::class.java, list).setup().get()
         waitUntil(20) { "Stanford School of Medicine" in screen.texts() }
+    }
+
+    @Test
+    fun editingTheGraduateProgramShowsItsDegreeAndKeepsIt() {
+        val list = launch(EducationActivity::class.java).get()
+        list.waitForText("UCLA School of Nursing")
+        list.row("Graduate").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText("MSN")
+        allViews(summary.window.decorView).first { section ->
+            section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == summary.getString(R.string.education_basic_info) &&
+                section.findViewById<android.view.View>(R.id.ivEdit) != null
+        }.press(R.id.ivEdit)
+        val request = shadowOf(summary).nextStartedActivityForResult
+        assertEquals(EditEducationActivity::class.java.name, request.intent.component!!.className)
+        val edit = launch(EditEducationActivity::class.java, request.intent).get()
+        waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etDegree)?.value == "MSN" }
+        edit.window.decorView.press(R.id.btnEditEducation)
+        waitUntil(20) { edit.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        val saved = serverItems("educations").single()
+        assertEquals("MSN", saved["graduateDegree"].asString)
+        assertEquals("UCLA School of Nursing", saved["institutionName"].asString)
     }
 }
