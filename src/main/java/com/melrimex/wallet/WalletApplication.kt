@@ -152,11 +152,15 @@ class WalletApplication : Hilt_WalletApplication(), MockServerApplication, Featu
         CoroutineScope(coroutinesContextProvider.mainContext).launch {
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    // callLogOutService swallows its own failures, so local session values are
-                    // still deleted when the server logout fails.
+                    // callLogOutService swallows its own failures, and the finally deletes the
+                    // local session values even when unregistering the device fails. The device
+                    // is unregistered first, while the session's token still authorizes it.
                     callLogOutService()
-                    deleteSessionValuesInteractor(None)
-                    unRegisterFCMTokenInteractor(None)
+                    try {
+                        unRegisterFCMTokenInteractor(None)
+                    } finally {
+                        deleteSessionValuesInteractor(None)
+                    }
                 }
             } catch (throwable: Exception) {
                 throwable.printStackTrace()
@@ -179,7 +183,6 @@ class WalletApplication : Hilt_WalletApplication(), MockServerApplication, Featu
     private fun broadCastToFinish() {
         Intent().also {
             it.action = "SESSION_EXPIRED_ACTION"
-            LocalBroadcastManager.getInstance(this).sendBroadcast(it)
             LocalBroadcastManager.getInstance(this).sendBroadcast(it)
         }
     }

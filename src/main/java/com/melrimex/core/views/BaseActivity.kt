@@ -91,6 +91,11 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
             .registerReceiver(broadcastReceiver, IntentFilter("SESSION_EXPIRED_ACTION"))
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+        super.onDestroy()
+    }
+
     override fun showErrorDialog(errorDialogParams: ErrorDialogParams) {
         // commitAllowingStateLoss lets the dialog be added after state is saved, but then it may
         // not be restored after recreation.
