@@ -38,6 +38,7 @@ class WalletFCMService : FirebaseMessagingService() {
     private fun sendUpdateIntent(cardId: String) {
         val intent = Intent("update_indicator_intent")
         intent.putExtra("card_id_from_notification", cardId)
+        intent.putExtra("LICENSE_TYPE_FROM_NOTIFICATION_EXTRA", "EMPLOYEE_HC")
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
 
@@ -49,7 +50,11 @@ class WalletFCMService : FirebaseMessagingService() {
         intent.putExtra("is_from_notification", true)
         intent.putExtra("recently_updated", true)
         intent.putExtra("should_update_licenses", true)
-        cardId?.let { intent.putExtra("card_id_from_notification", it) }
+        // The message names a heart card (heartcardId): the wallet's heart-card type goes with it.
+        cardId?.let {
+            intent.putExtra("card_id_from_notification", it)
+            intent.putExtra("LICENSE_TYPE_FROM_NOTIFICATION_EXTRA", "EMPLOYEE_HC")
+        }
 
         // Request code is the notification id, so notifications posted in different seconds get
         // separate PendingIntents with their own extras.

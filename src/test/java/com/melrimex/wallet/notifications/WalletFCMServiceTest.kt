@@ -9,10 +9,18 @@ import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.navigation.NavigationActivity
+import com.melrimex.wallet.testing.ALL_TABS
+import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.openMainScreen
+import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +29,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WalletFCMServiceTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @After
+    fun resetFlags() = remoteConfig()
 
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
@@ -76,5 +89,28 @@ class WalletFCMServiceTest {
         val notification = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
         assertEquals("New message", shadowOf(notification).contentTitle.toString())
         assertFalse(shadowOf(notification.contentIntent).savedIntent.hasExtra("card_id_from_notification"))
+    }
+
+    @Test
+    fun tappingAPushAboutACardWhileTheMainScreenIsOpenOpensThatCardInTheWallet() {
+        remoteConfig(*ALL_TABS, "minimun_android_version" to "3.5.1")
+        val main = openMainScreen()
+        // Delivered as Firebase delivers a data message: the service's RECEIVE intent with the data as extras.
+        Robolectric.buildService(WalletFCMService::class.java).create().get().handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "BLS card verified")
+                .putExtra("body", "Your BLS card was verified.").putExtra("heartcardId", "1101"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The open main screen shows the card at once on the service's refresh broadcast.
+        assertEquals("EMPLOYEE_HC", shadowOf(main.get()).nextStartedActivity.getStringExtra("LICENSE_TYPE"))
+
+        val notification = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        notification.contentIntent.send()
+        main.newIntent(shadowOf(main.get()).nextStartedActivity)
+
+        var next: Intent? = null
+        waitUntil { next = shadowOf(main.get()).nextStartedActivity; next != null }
+        assertEquals(LicenseActivity::class.java.name, next!!.component!!.className)
+        assertEquals("1101", next!!.getStringExtra("LICENSE_ID"))
+        assertEquals("EMPLOYEE_HC", next!!.getStringExtra("LICENSE_TYPE"))
     }
 }
