@@ -4,13 +4,18 @@ import android.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.custombutton.ButtonState
 import co.sellaria.customcomponents.custombutton.CustomButton
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
+import co.sellaria.customcomponents.customedittext.EditTextDateField
 import co.sellaria.customcomponents.customedittext.EditTextEmailField
+import co.sellaria.customcomponents.customradiogroup.RadioGroupFormField
+import co.sellaria.customcomponents.customspinner.SpinnerFormField
 import com.melrimex.wallet.WalletApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +37,16 @@ class CustomComponentsTest {
         field.setText("jane.doe@example.com")
         assertTrue(field.isValid().isValid)
         assertEquals("jane.doe@example.com", field.value)
+    }
+
+    @Test
+    fun eachKindOfFieldMarkedRequiredInItsLayoutRefusesToStayEmptyAndAnUnmarkedOneMay() {
+        val required = Robolectric.buildAttributeSet().addAttribute(R.attr.required, "true").build()
+        val marked = listOf(BaseEditTextFormField(context, required), EditTextDateField(context, required), SpinnerFormField(context, required), RadioGroupFormField(context, required))
+        val unmarked = listOf(BaseEditTextFormField(context), EditTextDateField(context), SpinnerFormField(context), RadioGroupFormField(context))
+
+        assertEquals(listOf("This field is required"), marked.map { it.isValid().error }.distinct())
+        assertTrue(unmarked.all { it.isValid().isValid })
     }
 
     @Test

@@ -24,9 +24,10 @@ import co.sellaria.customcomponents.formfield.ValidationResult;
 
 /**
  * A text form field: a TextInputLayout (label from android:hint, error line) around an edit text.
- * It validates its text against the rules set on it: required, and the regular expressions of
- * setRegex (the text must match one of them). Subclasses add their own format through
- * validateValue. Every text change is reported to the ValueChangeListener.
+ * It validates its text against the rules set on it: required (app:required in the layout, or
+ * setRequired), and the regular expressions of setRegex (the text must match one of them).
+ * Subclasses add their own format through validateValue. Every text change is reported to the
+ * ValueChangeListener.
  */
 public class BaseEditTextFormField extends LinearLayout implements FormField<String> {
 
@@ -48,6 +49,7 @@ public class BaseEditTextFormField extends LinearLayout implements FormField<Str
     public BaseEditTextFormField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
+        required = FormField.readRequired(context, attrs);
 
         textInputLayout = new TextInputLayout(context);
         editText = new TextInputEditText(textInputLayout.getContext());

@@ -1,6 +1,12 @@
 package co.sellaria.customcomponents.formfield;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
 import androidx.annotation.Nullable;
+
+import co.sellaria.customcomponents.R;
 
 /**
  * A form widget that holds a value of type T and validates it against the rules set on it.
@@ -19,4 +25,14 @@ public interface FormField<T> {
     void showError(@Nullable String error);
 
     void clearError();
+
+    /**
+     * The app:required set on the field in its layout; false when not set.
+     */
+    static boolean readRequired(Context context, @Nullable AttributeSet attrs) {
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FormField);
+        boolean required = typedArray.getBoolean(R.styleable.FormField_required, false);
+        typedArray.recycle();
+        return required;
+    }
 }

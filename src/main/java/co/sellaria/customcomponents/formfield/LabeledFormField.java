@@ -14,8 +14,9 @@ import co.sellaria.customcomponents.customedittext.ValueChangeListener;
 
 /**
  * A form field laid out as a label (android:hint), the field's own view, and an error line. It
- * holds the required rule and the ValueChangeListener: a field that holds no value is invalid only
- * when required, and showError(null) shows the required message.
+ * holds the required rule (app:required in the layout, or setIsRequired) and the
+ * ValueChangeListener: a field that holds no value is invalid only when required, and
+ * showError(null) shows the required message.
  */
 public abstract class LabeledFormField<T> extends LinearLayout implements FormField<T> {
 
@@ -27,6 +28,7 @@ public abstract class LabeledFormField<T> extends LinearLayout implements FormFi
     protected LabeledFormField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
+        required = FormField.readRequired(context, attrs);
         addView(FormFieldLabel.create(context, attrs),
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
