@@ -17,6 +17,7 @@ import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapRequirement
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -40,14 +41,18 @@ class SummaryActivityTest {
         remoteConfig()
     }
 
-    @Test
-    fun theSummaryOfAMetRequirementShowsItsEntryAndAnEditResubmitsIt() {
+    /** Opens the summary of the met licence requirement and taps its edit; returns both screens. */
+    private fun editFromSummary(): Pair<SummaryActivity, EditLicenseActivity> {
         remoteConfig("edit_HR_licenses_enable" to true)
         val summary = launch<SummaryActivity>(tapRequirement("Registered Nurse", "2", riversideClinic))
         waitUntil { shows(summary, "RN 845210") }
         summary.findViewById<View>(R.id.ivEdit).performClick()
+        return summary to launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
+    }
 
-        val edit = launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
+    @Test
+    fun theSummaryOfAMetRequirementShowsItsEntryAndAnEditResubmitsIt() {
+        val (summary, edit) = editFromSummary()
         edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber).setText("845299")
         edit.findViewById<View>(R.id.btnSave).performClick()
         waitUntil { edit.isFinishing }
@@ -56,5 +61,17 @@ class SummaryActivityTest {
         waitUntil { shows(summary, "845299") }
         waitUntil { serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString == "845299" }
         assertEquals("verifying", serverRequirement("5010")["status"].asString)
+    }
+
+    @Test
+    fun anEditLeftWithoutTheLicenceNumberIsAskedForItAndNotSent() {
+        val edit = editFromSummary().second
+        val number = edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber)
+        number.setText("")
+        edit.findViewById<View>(R.id.btnSave).performClick()
+
+        assertEquals("This field is required", number.textInputLayout.error?.toString())
+        assertFalse(edit.isFinishing)
+        assertEquals("RN 845210", serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString)
     }
 }

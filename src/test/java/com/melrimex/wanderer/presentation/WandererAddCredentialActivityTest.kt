@@ -15,6 +15,7 @@ import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.runOffMain
 import com.melrimex.wallet.testing.waitUntil
 import com.melrimex.wanderer.R
+import com.melrimex.wanderer.presentation.addcertification.AddWandererCertificationFragment
 import com.melrimex.wanderer.presentation.addlicense.AddWandererLicenseFragment
 import com.melrimex.wanderer.presentation.done.DoneFragment
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -122,5 +123,20 @@ class WandererAddCredentialActivityTest {
         val added = licences().single { it.licenseNumber == "BLS-778899" }
         assertEquals("BLS Provider", added.professionName)
         assertEquals("WANDERER_CERTIFICATION", added.licenseType)
+    }
+
+    @Test
+    fun aCertificationWithoutItsNumberIsAskedForItAndNotAdded() {
+        val activity = openForm(R.string.wanderer_certification_option)
+        val form = activity.page()!!.requireView()
+        form.findViewById<SpinnerFormField>(R.id.spWandererCertificationBoards).choose("American Heart Association")
+        form.findViewById<SpinnerFormField>(R.id.spWandererCertificationProfessions).choose("BLS Provider")
+        form.findViewById<BaseEditTextFormField>(R.id.etCertificationExpirationDate).setText("06/30/2029")
+        form.findViewById<View>(R.id.btnAddCertification).performClick()
+
+        val number = form.findViewById<BaseEditTextFormField>(R.id.etCertificationNumber)
+        assertEquals("This field is required", number.textInputLayout.error?.toString())
+        assertTrue(activity.page() is AddWandererCertificationFragment)
+        assertTrue(licences().none { it.licenseNumber.isNullOrEmpty() })
     }
 }

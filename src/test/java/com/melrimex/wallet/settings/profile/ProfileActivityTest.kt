@@ -66,6 +66,18 @@ class ProfileActivityTest {
     }
 
     @Test
+    fun anEmptyFirstNameIsAskedForAndNotSaved() {
+        val (activity, screen) = openProfile()
+        screen.etProfileFirstName.setText("")
+        screen.btnSaveProfile.performClick()
+
+        assertEquals("First name is required", screen.etProfileFirstName.textInputLayout.error.toString())
+        assertFalse("Profile updated" in activity.shownTexts())
+        signIn()
+        assertEquals("Jane", openProfile().second.etProfileFirstName.value)
+    }
+
+    @Test
     fun aSaveThatCannotReachTheServerKeepsTheProfileAsItWas() {
         val (activity, screen) = openProfile()
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -1,7 +1,9 @@
 package com.melrimex.wallet.credentials.sections.providealternatecoverage
 
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.sections.choose
+import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
@@ -33,13 +35,30 @@ class AlternateCoverageTest {
         signInProvider()
     }
 
-    @Test
-    fun addingACoveringProviderSavesAndListsThem() {
+    private fun addScreen(): AddAlternateCoverageActivity {
         val list = launch(AlternateCoverageActivity::class.java).get()
         list.window.decorView.press(R.id.btnAdd)
         val add = launch(AddAlternateCoverageActivity::class.java, shadowOf(list).nextStartedActivity).get()
         waitUntil { add.viewPagerAdapter!!.fragments.isNotEmpty() }
-        add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
+        return add
+    }
+
+    private fun AddAlternateCoverageActivity.form() = page(viewPagerAdapter!!.fragments.lastIndex)
+
+    @Test
+    fun aCoveringProviderWithoutALastNameIsAskedForItAndNotSaved() {
+        addScreen().form().apply {
+            type(R.id.etACFirstName, "Omar")
+            press(R.id.btnAddProvider)
+            assertEquals("This field is required", field<BaseEditTextFormField>(R.id.etACLastName).textInputLayout.error?.toString())
+        }
+        assertEquals(emptyList<Any>(), serverItems("alternateCoverage"))
+    }
+
+    @Test
+    fun addingACoveringProviderSavesAndListsThem() {
+        val add = addScreen()
+        add.form().apply {
             type(R.id.etACFirstName, "Omar")
             type(R.id.etACLastName, "Haddad")
             choose(R.id.spACSpecialty, "Cardiology")

@@ -47,14 +47,20 @@ class HospitalAffiliationsTest {
         signInProvider()
     }
 
-    /** Opens the add screen from the list, fills the facility and the position; returns on the position page. */
-    private fun addScreenOnThePositionPage(): AddHospitalAffiliationActivity {
+    /** Opens the add screen from the list; returns on the facility page. */
+    private fun addScreen(): AddHospitalAffiliationActivity {
         val list = launch(HospitalAffiliationsActivity::class.java).get()
         waitUntil(20) { list.findViewById<View>(R.id.btnAdd)?.isShown == true }
         list.window.decorView.press(R.id.btnAdd)
         val add = launch(AddHospitalAffiliationActivity::class.java, list.startedActivity(AddHospitalAffiliationActivity::class.java)).get()
         // No affiliation yet: the section's introduction comes first.
         assertEquals(1, add.swipeNext())
+        return add
+    }
+
+    /** Opens the add screen from the list, fills the facility and the position; returns on the position page. */
+    private fun addScreenOnThePositionPage(): AddHospitalAffiliationActivity {
+        val add = addScreen()
         add.page(1).apply {
             type(R.id.tilFacilityName, "Mercy General Hospital")
             type(R.id.tilContactName, "Ann Lee")
@@ -74,6 +80,14 @@ class HospitalAffiliationsTest {
             tick(add.getString(R.string.type_current))
         }
         return add
+    }
+
+    @Test
+    fun anAffiliationWithoutItsFacilityNameIsHeldOnTheFacilityPage() {
+        val add = addScreen()
+
+        assertEquals(1, add.swipeNext())
+        assertEquals(listOf(add.getString(R.string.input_text_empty_error_message)), textsIn(add.page(1).field(R.id.tilFacilityName)))
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.melrimex.wallet.credentials.pickRadio
 import com.melrimex.wallet.credentials.providerSection
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts
+import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.credentials.vaultDocuments
 import com.melrimex.wallet.credentials.sections.providemalpracticeclaims.addmalpracticeclaims.AddMalpracticeClaimsActivity
@@ -17,6 +18,7 @@ import com.melrimex.wallet.credentials.sections.providemalpracticeclaims.addmalp
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,13 +35,18 @@ class MalpracticeClaimsTest {
     @Before
     fun signedIn() = signIn()
 
-    @Test
-    fun addingAClaimWithADefendantStoresItInTheVaultAndListsIt() {
+    private fun addScreen(): AddMalpracticeClaimsActivity {
         val add = Robolectric.buildActivity(
             AddMalpracticeClaimsActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), AddMalpracticeClaimsActivity::class.java).putExtra("SHOW_COLLECTION_PAGE", false),
         ).setup().get()
         waitUntil { add.findViewById<android.view.View>(R.id.etClaimNumber) != null }
+        return add
+    }
+
+    @Test
+    fun addingAClaimWithADefendantStoresItInTheVaultAndListsIt() {
+        val add = addScreen()
         add.type(R.id.etClaimNumber, "CL-2019-0042")
         add.choose(R.id.spClaimStatus, "Closed")
         add.type(R.id.etDateOfIncident, "03/14/2019")
@@ -75,5 +82,15 @@ class MalpracticeClaimsTest {
         assertEquals("YES", providerSection()["hasMalpracticeClaims"].asString)
         val screen = Robolectric.buildActivity(MalpracticeClaimsActivity::class.java, list).setup().get()
         waitUntil(20) { screen.texts().any { "CL-2019-0042" in it } }
+    }
+
+    @Test
+    fun swipingOnBeforeAStateIsPickedAsksForItInsteadOfFailing() {
+        val add = addScreen()
+        add.type(R.id.etClaimNumber, "CL-2019-0042")
+        add.page(1)
+
+        assertEquals(0, add.pager!!.currentItem)
+        assertTrue("This field is required" in textsIn(add.findViewById(R.id.spClaimAddressState)))
     }
 }

@@ -117,6 +117,19 @@ class BoardCertificationTest {
         waitUntil(20) { screen.texts().any { "ANCC-90312" in it } }
     }
 
+    @Test
+    fun addingWithoutAProfessionAsksForItInsteadOfFailing() {
+        val addIntent = Robolectric.buildActivity(BoardCertificationActivity::class.java, openSection("Board certification")).setup().get().addFromList()
+        val add = Robolectric.buildActivity(RegisterBoardCertificationActivity::class.java, addIntent).setup().get()
+        waitUntil { add.findViewById<View>(R.id.btnBoardCertification) != null }
+        add.choose(R.id.spCertifyingBoardName, "American Nurses Credentialing Center")
+        add.type(R.id.etCertNumber, "ancc-90312")
+        add.click(R.id.btnBoardCertification)
+
+        assertTrue("This field is required" in textsIn(add.findViewById(R.id.spProfessionName)))
+        assertTrue(add.supportFragmentManager.fragments.none { it is DialogFragment })
+    }
+
     /** The card of the certification list that shows [number]. */
     private fun Activity.card(number: String): View {
         texts()

@@ -5,7 +5,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.credentials.click
+import com.melrimex.wallet.credentials.pickRadio
+import com.melrimex.wallet.credentials.textsIn
+import com.melrimex.wallet.credentials.sections.serveFlags
+import com.melrimex.wallet.credentials.sections.providerdea.editdea.EditDeaActivity
 import com.melrimex.wallet.credentials.addFromList
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.openSection
@@ -16,6 +21,8 @@ import com.melrimex.wallet.credentials.sections.providerdea.dearegister.DeaRegis
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class DeaRegistrationTest {
@@ -60,4 +68,37 @@ class DeaRegistrationTest {
         val screen = Robolectric.buildActivity(DeaCertificationActivity::class.java, list).setup().get()
         waitUntil(20) { screen.texts().any { "BS7654321" in it } }
     }
+
+    private fun listScreen() = Robolectric.buildActivity(DeaCertificationActivity::class.java, openSection("DEA registration")).setup().get()
+
+    @Test
+    fun aRegistrationWithoutItsNumberIsAskedForItAndNotSaved() {
+        val add = Robolectric.buildActivity(DeaRegisterActivity::class.java, listScreen().addFromList()).setup().get()
+        waitUntil { add.findViewById<android.view.View>(R.id.etRegistrationNumber) != null }
+        add.click(R.id.btnAddLicense)
+
+        assertEquals("This field is required", add.findViewById<BaseEditTextFormField>(R.id.etRegistrationNumber).textInputLayout.error?.toString())
+        assertEquals(listOf("MD1234563"), deaCredentials().map { it["credential"].asJsonObject["number"].asString })
+    }
+
+    @Test
+    fun renewingADeaAsksForItsRegistrationTypeBeforeSaving() {
+        serveFlags(mapOf("enable_renew_dea" to true))
+        val list = listScreen()
+        waitUntil(20) { list.texts().any { "MD1234563" in it } }
+        list.findViewById<android.view.View>(R.id.ivCardMenu).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == "Update" })
+        val edit = Robolectric.buildActivity(EditDeaActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+        waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etRegistrationNumber).value == "MD1234563" }
+        edit.click(R.id.btnAddLicense)
+
+        assertTrue("This field is required" in textsIn(edit.findViewById(R.id.rgRegistrationType)))
+        edit.pickRadio(R.id.rgRegistrationType, "Drug Enforcement Administration")
+        edit.click(R.id.btnAddLicense)
+        waitUntil(20) { edit.isFinishing }
+    }
+
+    @After
+    fun flagsOff() = serveFlags(emptyMap())
 }

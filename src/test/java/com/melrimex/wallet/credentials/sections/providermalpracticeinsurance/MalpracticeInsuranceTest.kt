@@ -2,6 +2,7 @@ package com.melrimex.wallet.credentials.sections.providermalpracticeinsurance
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
@@ -107,5 +108,16 @@ class MalpracticeInsuranceTest {
         assertEquals("GSM-2027-11873", renewed["policyNumber"].asString)
         assertEquals(current, renewed["relateId"].asString)
         assertEquals(current, policies(archived = true).single()["_id"].asString)
+    }
+
+    @Test
+    fun aPolicyWithoutItsCarrierIsHeldOnTheCarrierPage() {
+        val add = addScreen()
+        add.page(1)
+        add.type(R.id.etPolicyNumber, "PMP-77120")
+        add.page(2)
+
+        assertEquals(1, add.pager!!.currentItem)
+        assertEquals("This field is required", add.findViewById<BaseEditTextFormField>(R.id.etCarrierName).textInputLayout.error?.toString())
     }
 }

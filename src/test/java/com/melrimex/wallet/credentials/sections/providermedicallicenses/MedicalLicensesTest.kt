@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.addFromList
@@ -23,6 +24,7 @@ import com.melrimex.wallet.credentials.sections.providermedicallicenses.medicals
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -76,6 +78,20 @@ class MedicalLicensesTest {
         assertEquals("VERIFYING", saved["credential"].asJsonObject["status"].asString)
         val shown = listScreen(back)
         waitUntil(20) { shown.texts().any { "772201" in it } }
+    }
+
+    @Test
+    fun aLicenseWithoutItsNumberIsAskedForItAndNotSaved() {
+        val add = Robolectric.buildActivity(AddMedicalLicensesActivity::class.java, listScreen(openSection("Medical licenses")).addFromList()).setup().get()
+        waitUntil { add.findViewById<View>(R.id.etLicenseNumber) != null }
+        add.choose(R.id.spLicenseState, "Texas")
+        add.choose(R.id.spProfessions, "Registered Nurse")
+        add.tick(R.id.cbDenyImageUpload)
+        add.click(R.id.btnAddLicense)
+
+        assertEquals("This field is required", add.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber).textInputLayout.error?.toString())
+        assertTrue(add.supportFragmentManager.fragments.none { it is DialogFragment })
+        assertEquals(listOf("RN 845210"), medicalLicenses().map { it["credential"].asJsonObject["number"].asString })
     }
 
     /** The card of the license list that shows [number]. */

@@ -1,8 +1,10 @@
 package com.melrimex.wallet.credentials.sections.providermembershipdues
 
 import com.google.gson.JsonObject
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.sections.choose
+import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
@@ -38,14 +40,30 @@ class MembershipDuesTest {
     private fun hasMembershipDues() = graphql("query getProviderSection(\$p: ID!) { providerSection(providerTVId: \$p) { hasMembershipDues } }",
         JsonObject().apply { addProperty("p", "5f3a1c2e9b1d4a0012ab0001") }).asJsonObject["hasMembershipDues"].asString
 
-    @Test
-    fun addingDuesSavesThemListsThemAndAnswersTheSectionQuestionYes() {
-        assertEquals("UNKNOWN", hasMembershipDues())
+    /** Opens the add screen from the list; returns on the dues page. */
+    private fun addScreen(): AddMembershipDuesActivity {
         val list = launch(MembershipDuesActivity::class.java).get()
         list.window.decorView.press(R.id.btnAdd)
         val add = launch(AddMembershipDuesActivity::class.java, shadowOf(list).nextStartedActivity).get()
         // No dues yet: the section's introduction comes first.
         assertEquals(1, add.swipeNext())
+        return add
+    }
+
+    @Test
+    fun duesWithoutTheOrganizationNameAreAskedForItAndNotSaved() {
+        addScreen().page(1).apply {
+            type(R.id.etAmountPaid, "350")
+            press(R.id.btnMembershipDues)
+            assertEquals("This field is required", field<BaseEditTextFormField>(R.id.etOrganizationName).textInputLayout.error?.toString())
+        }
+        assertEquals(emptyList<Any>(), serverItems("membershipDues"))
+    }
+
+    @Test
+    fun addingDuesSavesThemListsThemAndAnswersTheSectionQuestionYes() {
+        assertEquals("UNKNOWN", hasMembershipDues())
+        val add = addScreen()
         add.page(1).apply {
             type(R.id.etOrganizationName, "American Academy of Family Physicians")
             type(R.id.etAddress, "11400 Tomahawk Creek Pkwy")

@@ -2,7 +2,9 @@ package com.melrimex.wallet.credentials.sections.providerpeerreference
 
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.credentials.sections.choose
+import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.label
@@ -37,13 +39,19 @@ class PeerReferenceTest {
         signInProvider()
     }
 
-    /** Opens the add screen from the list and fills the peer's information and relationship; returns on the contact page. */
-    private fun addScreenOnTheContactPage(): AddPeerReferenceActivity {
+    /** Opens the add screen from the list; returns on the information page. */
+    private fun addScreen(): AddPeerReferenceActivity {
         // With no reference yet, the list goes straight on to the add screen.
         val list = launch(PeerReferenceActivity::class.java).get()
         val add = launch(AddPeerReferenceActivity::class.java, list.startedActivity(AddPeerReferenceActivity::class.java)).get()
         // No reference yet: the section's introduction comes first.
         assertEquals(1, add.swipeNext())
+        return add
+    }
+
+    /** Opens the add screen from the list and fills the peer's information and relationship; returns on the contact page. */
+    private fun addScreenOnTheContactPage(): AddPeerReferenceActivity {
+        val add = addScreen()
         add.page(1).apply {
             type(R.id.etInformationName, "Grace Kim")
             choose(R.id.spSpecialty, "Family Medicine")
@@ -63,6 +71,14 @@ class PeerReferenceTest {
         }
         assertEquals(3, add.swipeNext())
         return add
+    }
+
+    @Test
+    fun aReferenceWithoutThePeersNameIsHeldOnTheInformationPage() {
+        val add = addScreen()
+
+        assertEquals(1, add.swipeNext())
+        assertEquals("This field is required", add.page(1).field<BaseEditTextFormField>(R.id.etInformationName).textInputLayout.error?.toString())
     }
 
     @Test

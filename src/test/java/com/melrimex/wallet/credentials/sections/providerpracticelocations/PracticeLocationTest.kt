@@ -1,6 +1,7 @@
 package com.melrimex.wallet.credentials.sections.providerpracticelocations
 
 import com.melrimex.wallet.R
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import android.app.AlertDialog
 import android.view.View
 import com.google.gson.JsonObject
@@ -48,12 +49,16 @@ class PracticeLocationTest {
         signInProvider()
     }
 
-    @Test
-    fun addingALocationSavesItAndListsIt() {
+    private fun addScreen(): AddPracticeLocationActivity {
         val list = launch(PracticeLocationActivity::class.java).get()
         list.waitForText("Mercy General Hospital - ICU")
         list.window.decorView.press(R.id.btnAdd)
-        val add = launch(AddPracticeLocationActivity::class.java, shadowOf(list).nextStartedActivity).get()
+        return launch(AddPracticeLocationActivity::class.java, shadowOf(list).nextStartedActivity).get()
+    }
+
+    @Test
+    fun addingALocationSavesItAndListsIt() {
+        val add = addScreen()
 
         add.page(0).apply {
             type(R.id.etDetailCompanyName, "Riverside Clinic")
@@ -88,6 +93,14 @@ class PracticeLocationTest {
         val relisted = launch(PracticeLocationActivity::class.java).get()
         relisted.waitForText("Riverside Clinic")
         assertEquals("", relisted.row("Riverside Clinic").label())
+    }
+
+    @Test
+    fun aLocationWithoutItsNameIsHeldOnTheDetailsPage() {
+        val add = addScreen()
+
+        assertEquals(0, add.swipeNext())
+        assertEquals("This field is required", add.page(0).field<BaseEditTextFormField>(R.id.etDetailCompanyName).textInputLayout.error?.toString())
     }
 
     /** A second location, as the server would hold it after an earlier add. */

@@ -1,9 +1,11 @@
 package com.melrimex.wallet.credentials.sections.sponsoringphysician
 
+import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.credentials.sections.choose
+import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
@@ -36,12 +38,28 @@ class SponsoringPhysicianTest {
         signInProvider()
     }
 
-    @Test
-    fun addingASponsoringPhysicianSavesAndListsThem() {
+    private fun addScreen(): AddSponsoringActivity {
         val list = launch(SponsoringPhysiciansActivity::class.java).get()
         list.window.decorView.press(R.id.btnAdd)
         val add = launch(AddSponsoringActivity::class.java, list.startedActivity(AddSponsoringActivity::class.java)).get()
         waitUntil { add.viewPagerAdapter!!.fragments.isNotEmpty() }
+        return add
+    }
+
+    @Test
+    fun aPhysicianWithoutAPhoneNumberIsAskedForItAndNotSaved() {
+        val add = addScreen()
+        add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
+            type(R.id.etFullname, "Ruth Okafor")
+            press(R.id.btnAddSponsoringPhysician)
+            assertEquals("This field is required", field<BaseEditTextFormField>(R.id.etPhoneNumber).textInputLayout.error?.toString())
+        }
+        assertEquals(emptyList<Any>(), serverItems("sponsoringPhysicians"))
+    }
+
+    @Test
+    fun addingASponsoringPhysicianSavesAndListsThem() {
+        val add = addScreen()
         add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
             type(R.id.etFullname, "Ruth Okafor")
             type(R.id.etLicenseNumber, "G55120")
