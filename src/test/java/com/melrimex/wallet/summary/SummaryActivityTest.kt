@@ -17,6 +17,7 @@ import com.melrimex.wallet.testing.appscreen.appWorkManager
 import com.melrimex.wallet.updateprehire.tapRequirement
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -41,15 +42,19 @@ class SummaryActivityTest {
         remoteConfig()
     }
 
-    @Test
-    fun theSummaryOfAMetRequirementShowsItsEntryAndAnEditResubmitsIt() {
+    /** Opens the summary of the met licence requirement and taps its edit; returns both screens. */
+    private fun editFromSummary(): Pair<SummaryActivity, EditLicenseActivity> {
         remoteConfig("edit_HR_licenses_enable" to true)
         val summary = launch<SummaryActivity>(tapRequirement("Registered Nurse", "2", riversideClinic))
         waitUntil { shows(summary, "RN 845210") }
-        assertTrue("titled as a pre-hire requirement, not as a PPD/TB test", shows(summary, "Pre-hire requirement"))
         summary.findViewById<View>(R.id.ivEdit).performClick()
+        return summary to launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
+    }
 
-        val edit = launch<EditLicenseActivity>(shadowOf(summary).peekNextStartedActivityForResult().intent)
+    @Test
+    fun theSummaryOfAMetRequirementShowsItsEntryAndAnEditResubmitsIt() {
+        val (summary, edit) = editFromSummary()
+        assertTrue("titled as a pre-hire requirement, not as a PPD/TB test", shows(summary, "Pre-hire requirement"))
         edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber).setText("RN 845299")
         edit.findViewById<View>(R.id.btnSave).performClick()
         waitUntil { edit.isFinishing }
@@ -58,5 +63,17 @@ class SummaryActivityTest {
         waitUntil { shows(summary, "RN 845299") }
         waitUntil { serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString == "RN 845299" }
         assertEquals("verifying", serverRequirement("5010")["status"].asString)
+    }
+
+    @Test
+    fun anEditLeftWithoutTheLicenceNumberIsAskedForItAndNotSent() {
+        val edit = editFromSummary().second
+        val number = edit.findViewById<BaseEditTextFormField>(R.id.etLicenseNumber)
+        number.setText("")
+        edit.findViewById<View>(R.id.btnSave).performClick()
+
+        assertEquals("This field is required", number.textInputLayout.error?.toString())
+        assertFalse(edit.isFinishing)
+        assertEquals("RN 845210", serverRequirement("5010")["credential"].asJsonObject["licenseNumber"].asString)
     }
 }
