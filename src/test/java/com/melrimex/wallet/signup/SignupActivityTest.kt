@@ -1,5 +1,6 @@
 package com.melrimex.wallet.signup
 
+import com.melrimex.wallet.testing.appscreen.tapRowWithText
 import com.melrimex.wallet.testing.appscreen.walletPrefs
 import android.content.Intent
 import android.view.View
@@ -52,10 +53,16 @@ class SignupActivityTest {
     private fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).performClick()
 
     @Test
-    fun choosingTheTypeLeadsToTheMatchingForm() {
+    fun choosingTheTypeByItsWordsLeadsToTheMatchingForm() {
         val activity = launch("WANDERER_SIGNUP")
-        activity.waitFor<SelectTypeSignUpFragment>().tap(R.id.clNoWanderer)
+        activity.waitFor<SelectTypeSignUpFragment>()
+        activity.tapRowWithText("My employer invited me")
         activity.waitFor<WalletSignUpFragment>()
+
+        val wanderer = launch("WANDERER_SIGNUP")
+        wanderer.waitFor<SelectTypeSignUpFragment>()
+        wanderer.tapRowWithText("I am signing up on my own")
+        wanderer.waitFor<WandererSignupFragment>()
 
         val withoutWanderer = launch("NO_WANDERER_SIGNUP")
         withoutWanderer.waitFor<WalletSignUpFragment>()
