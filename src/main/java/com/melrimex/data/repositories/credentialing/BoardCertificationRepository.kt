@@ -179,12 +179,15 @@ class BoardCertificationRepository(
                 providerTVId = providerId
             ).map {
                 it.map { localCredential ->
+                    // The list card takes its state from the label, so a board still on the device
+                    // carries its upload state there too.
+                    val uploadState = if (localCredential.isFailed) "RETRY" else "UPLOADING"
                     gson.fromJson(
                         localCredential.sectionInfo,
                         BoardCertification::class.java
                     ).copy(
-                        label = "-",
-                        status = if (localCredential.isFailed) "RETRY" else "UPLOADING"
+                        label = uploadState,
+                        status = uploadState
                     )
                 }
             }.flatMapLatest {

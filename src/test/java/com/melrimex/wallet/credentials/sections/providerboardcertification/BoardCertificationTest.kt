@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,8 +84,8 @@ class BoardCertificationTest {
         ShadowLooper.idleMainLooper()
     }
 
-    @Test
-    fun addingACertificationWithTwoDocumentsUploadsThemInTheBackgroundAndSavesIt() {
+    /** Adds ANCC-90312 with two documents through the add screen; returns the list screen the app goes back to. */
+    private fun addCertificationWithTwoDocuments(): Intent {
         val sectionList = openSection("Board certification")
         assertEquals(BoardCertificationActivity::class.java.name, sectionList.component!!.className)
         val addIntent = Robolectric.buildActivity(BoardCertificationActivity::class.java, sectionList).setup().get().addFromList()
@@ -107,7 +109,12 @@ class BoardCertificationTest {
         dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
         val back = nextScreen(add)
         assertEquals(BoardCertificationActivity::class.java.name, back.component!!.className)
+        return back
+    }
 
+    @Test
+    fun addingACertificationWithTwoDocumentsUploadsThemInTheBackgroundAndSavesIt() {
+        val back = addCertificationWithTwoDocuments()
         val chain = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkNames.BOARD_CERTIFICATION.uniqueWorkName).get() }
         waitUntil(30) { chain().let { works -> works.size == 3 && works.all { it.state == WorkInfo.State.SUCCEEDED } } }
         val saved = boardCertifications().single { it["credential"].asJsonObject["number"].asString == "ANCC-90312" }
@@ -115,6 +122,18 @@ class BoardCertificationTest {
         assertEquals("Family Nurse Practitioner", saved["credential"].asJsonObject["professionName"].asString)
         val screen = Robolectric.buildActivity(BoardCertificationActivity::class.java, back).setup().get()
         waitUntil(20) { screen.texts().any { "ANCC-90312" in it } }
+    }
+
+    @Test
+    fun whileItsDocumentsWaitToUploadOnlyTheNewCertificationsCardSaysItIsUploading() {
+        // On a network that gives no internet, WorkManager holds the upload chain (it needs CONNECTED).
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val list = Robolectric.buildActivity(BoardCertificationActivity::class.java, addCertificationWithTwoDocuments()).setup().get()
+        waitUntil(20) { list.texts().let { texts -> texts.any { "ANCC-7781" in it } && texts.any { "ANCC-90312" in it } } }
+        val uploadStates = listOf("Uploading…", "Upload failed", "Retry", "Cancel")
+        assertEquals(listOf("Uploading…"), textsIn(list.card("ANCC-90312")).filter { it in uploadStates })
+        assertEquals(emptyList<String>(), textsIn(list.card("ANCC-7781")).filter { it in uploadStates })
     }
 
     /** The card of the certification list that shows [number]. */
