@@ -1,6 +1,7 @@
 package com.melrimex.wallet.documents
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +15,9 @@ import com.melrimex.wallet.credentials.pickFile
 import com.melrimex.wallet.credentials.pressDialogButton
 import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.shownDialog
+import com.melrimex.wallet.credentials.takePhoto
 import com.melrimex.wallet.credentials.texts
+import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.testing.ALL_TABS
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.openMainScreen
@@ -118,6 +121,28 @@ class DocumentsTest {
         val stored = serverDocuments().single { it["name"].asString == "bls_card.pdf" }
         assertEquals("application/pdf", stored["type"].asString)
         assertArrayEquals(bytes, vaultBlob(stored["blob_id"].asString).second)
+    }
+
+    @Test
+    fun thePickerOffersJustTheDocumentOptionsAndATapOnAnOptionsIconOrTextStartsIt() {
+        signIn()
+        val documents = Robolectric.buildActivity(DocumentsActivity::class.java).setup().get()
+        waitUntil(20) { "RN_License.pdf" in documents.texts() }
+        fun tap(view: View) = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(documents).clearNextStartedActivities()
+        documents.click(R.id.btUploadDocument)
+        val picker = shownDialog().window!!.decorView
+        assertEquals(setOf("Take a photo", "Choose a file", "Choose from gallery"), textsIn(picker).toSet())
+        tap(picker.findViewById(R.id.ivFiles))
+        ShadowLooper.idleMainLooper()
+        documents.allowPermissions()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(documents).nextStartedActivityForResult.intent.action)
+
+        documents.click(R.id.btUploadDocument)
+        tap(allViews(shownDialog().window!!.decorView).single { it is TextView && it.text.toString() == "Take a photo" })
+        ShadowLooper.idleMainLooper()
+        repeat(2) { documents.allowPermissions() } // asked by the picker, then by the camera
+        documents.takePhoto()
     }
 
     @Test
