@@ -24,6 +24,17 @@ import com.melrimex.wallet.databinding.FragmentEditEducationBinding
 import com.melrimex.wallet.databinding.FragmentEditPositionAffiliationBinding
 import com.melrimex.wallet.databinding.FragmentLicensesBinding
 import com.melrimex.wallet.databinding.FragmentMalpracticeInsuranceDocumentationBinding
+import com.melrimex.wallet.databinding.FragmentPictureConfirmationPrehireBinding
+import com.melrimex.wallet.databinding.FragmentPositionAffiliationBinding
+import com.melrimex.wallet.databinding.FragmentSubmittedDialogBinding
+import com.melrimex.wallet.databinding.ItemCardBinding
+import com.melrimex.wallet.databinding.ItemDocumentBinding
+import com.melrimex.wallet.databinding.ItemSummarySectionBinding
+import com.melrimex.wallet.databinding.LayoutFileSelectorBinding
+import com.melrimex.wallet.databinding.LayoutRxInformationBinding
+import com.melrimex.wallet.databinding.LayoutVaccineUploadDocumentBinding
+import com.melrimex.wallet.databinding.OrRequirementsItemTemplateBinding
+import com.melrimex.wallet.databinding.UpdateIndicatorLayoutBinding
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.splash.SplashActivity
@@ -82,11 +93,22 @@ class ScreenLayoutsTest {
                     llOtherTypes to listOf(etInstitutionName, etAddressOne, spCountry, etFromDate, rgProgramComplete, tvExplanation, etExplanationProgramComplete),
                 )
             },
+            ItemSummarySectionBinding.inflate(inflater).run { listOf(clExpirationWarningItem to listOf(ivWarning, tvWarningText, tvWarningAction)) },
+            ItemCardBinding.inflate(inflater).run { listOf(llFooterAction to listOf(tvActionMessage, ivRightChevron)) },
+            ItemDocumentBinding.inflate(inflater).run { listOf(clLoadingDeleteDocument to listOf(pbDeleteDocument)) },
+            OrRequirementsItemTemplateBinding.inflate(inflater).run { listOf(llTBOStatus to listOf(tviTbo)) },
+            FragmentSubmittedDialogBinding.inflate(inflater).run { listOf(llSubmittedFifthStep to listOf(tvSubmittedFifthStep)) },
+            FragmentPictureConfirmationPrehireBinding.inflate(inflater).run { listOf(flPictureContanier to listOf(ivPicture)) },
+            FragmentPositionAffiliationBinding.inflate(inflater).run { listOf(llProvidersName to listOf(etProviderName)) },
+            LayoutFileSelectorBinding.inflate(inflater).run { listOf(clContent to listOf(ivIcon, tvFilename, tvTapAction)) },
+            LayoutRxInformationBinding.inflate(inflater).run { listOf(clInformationContent to listOf(tilChestXRayDateOfService, tilChestXRayExpirationDate, healthDocumentSelector)) },
+            LayoutVaccineUploadDocumentBinding.inflate(inflater).run { listOf(clContent to listOf(tvTitle, etTakePhoto, layoutTakePhoto.root)) },
         ).flatten()
 
         for ((container, parts) in containers) for (part in parts) {
             val names = container.resources.run { getResourceEntryName(container.id) + " / " + getResourceEntryName(part.id) }
             assertTrue(names, generateSequence(part.parent) { it.parent }.any { it === container })
         }
+        assertTrue("the update banner holds its words", UpdateIndicatorLayoutBinding.inflate(inflater).flPendingNotifications.childCount > 0)
     }
 }
