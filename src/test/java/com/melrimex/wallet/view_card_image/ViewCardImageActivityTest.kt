@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -51,7 +53,8 @@ class ViewCardImageActivityTest {
         assertEquals(2, pager.adapter!!.count)
         val front = activity.supportFragmentManager.fragments.filterIsInstance<ViewImageFragment>().first()
         val picture = front.requireView().findViewById<ImageView>(R.id.ivCertificate)
-        waitUntil(30) { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 16 }
+        // Picasso hands its results over in batches, after a delay on Android's clock, which only the test moves.
+        waitUntil(30) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); (picture.drawable as? BitmapDrawable)?.bitmap?.width == 16 }
         assertEquals("Front", front.requireView().findViewById<TextView>(R.id.tvCertificateSide).text.toString())
         assertEquals("American Heart Association", front.requireView().findViewById<TextView>(R.id.tvCertificateName).text.toString())
 

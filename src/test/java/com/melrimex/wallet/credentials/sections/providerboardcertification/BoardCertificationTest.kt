@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -48,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,9 +137,7 @@ class BoardCertificationTest {
 
     @Test
     fun whileItsDocumentsWaitToUploadOnlyTheNewCertificationsCardSaysItIsUploading() {
-        // On a network that gives no internet, WorkManager holds the upload chain (it needs CONNECTED).
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        appWorkManager(holdWork = true) // the upload chain stays waiting
         val list = Robolectric.buildActivity(BoardCertificationActivity::class.java, addCertificationWithTwoDocuments()).setup().get()
         waitUntil(20) { list.texts().let { texts -> texts.any { "ANCC-7781" in it } && texts.any { "ANCC-90312" in it } } }
         val uploadStates = listOf("Uploading…", "Upload failed", "Retry", "Cancel")
