@@ -44,7 +44,7 @@ data class BoardCertificationInteractorParam(
                     "",
                     null,
                     null,
-                    null,
+                    saveBoardCertificationParam.recertificationDate,
                     null,
                     providerTVId,
                     saveBoardCertificationParam.professionId,

@@ -18,6 +18,7 @@ import com.melrimex.data.mappers.credential.APIUpdateProviderCertificateVariable
 import com.melrimex.data.multipledocumentation.datasources.interfaces.LocalSectionDataSource
 import com.melrimex.data.network.endpoints.credentialing.BoardCertificationService
 import com.melrimex.data.utils.convertFieldsToString
+import com.melrimex.data.utils.parseWalletDateToTVFormat
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -185,10 +186,15 @@ class BoardCertificationRepository(
                     gson.fromJson(
                         localCredential.sectionInfo,
                         BoardCertification::class.java
-                    ).copy(
-                        label = uploadState,
-                        status = uploadState
-                    )
+                    ).let { board ->
+                        // The device's copy keeps the recertification date as typed (or empty);
+                        // the list reads dates in the API's form.
+                        board.copy(
+                            label = uploadState,
+                            status = uploadState,
+                            recertificationDate = board.recertificationDate?.ifEmpty { null }?.parseWalletDateToTVFormat()
+                        )
+                    }
                 }
             }.flatMapLatest {
                 // flatMapLatest cancels an in-flight merge when the local sections emit again. The

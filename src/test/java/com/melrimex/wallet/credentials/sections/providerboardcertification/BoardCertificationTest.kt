@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -19,12 +20,16 @@ import com.melrimex.wallet.credentials.addFromList
 import com.melrimex.wallet.credentials.allowPermissions
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
+import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.nextScreen
 import com.melrimex.wallet.credentials.openSection
 import com.melrimex.wallet.credentials.sections.PROVIDER_FLAGS
+import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.providerboardcertification.addboardcertification.RegisterBoardCertificationActivity
 import com.melrimex.wallet.credentials.sections.serveFlags
+import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.credentials.shownDialog
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts
@@ -111,15 +116,21 @@ class BoardCertificationTest {
     }
 
     @Test
-    fun addingACertificationWithTwoDocumentsUploadsThemInTheBackgroundAndSavesIt() {
+    fun addingACertificationWithTwoDocumentsUploadsThemInTheBackgroundAndSavesItWithItsRecertificationDate() {
         val back = addCertificationWithTwoDocuments()
         val chain = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(WorkNames.BOARD_CERTIFICATION.uniqueWorkName).get() }
         waitUntil(30) { chain().let { works -> works.size == 3 && works.all { it.state == WorkInfo.State.SUCCEEDED } } }
         val saved = boardCertifications().single { it["credential"].asJsonObject["number"].asString == "ANCC-90312" }
         assertEquals(listOf("board_back.pdf", "board_front.pdf"), saved["documents"].asJsonArray.map { it.asJsonObject["name"].asString }.sorted())
         assertEquals("Family Nurse Practitioner", saved["credential"].asJsonObject["professionName"].asString)
+        assertEquals("""{"recertificationDate":"2030-03-15"}""", saved["certificate"]?.toString())
         val screen = Robolectric.buildActivity(BoardCertificationActivity::class.java, back).setup().get()
         waitUntil(20) { screen.texts().any { "ANCC-90312" in it } }
+        screen.card("ANCC-90312").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, screen.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText("ANCC-90312")
+        val dateLabel = allViews(summary.window.decorView).single { it.id == R.id.tvLabel && (it as TextView).text.toString() == "Recertification date" }
+        assertEquals("03/15/2030", (dateLabel.parent as View).findViewById<TextView>(R.id.tvValue).text.toString())
     }
 
     @Test
