@@ -1,6 +1,9 @@
 package com.melrimex.wallet.home
 
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.LicenseActivity
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -69,6 +73,23 @@ class HomeFragmentTest {
         assertEquals(LicenseActivity::class.java.name, next.component!!.className)
         assertEquals("1102", next.getStringExtra("LICENSE_ID"))
         assertEquals("EMPLOYEE_UC", next.getStringExtra("LICENSE_TYPE"))
+    }
+
+    @Test
+    fun eachDashboardLicenceShowsItsStateMarkInItsStateColour() {
+        val activity = openMainScreen().get()
+        waitUntil { (activity.findViewById<RecyclerView>(R.id.rvLicensesAndCertifications)?.childCount ?: 0) == 3 }
+        // The seed's BLS card expires on 8 January 2027: expiring (30 days) up to then, expired after.
+        val bls = if (LocalDate.now() <= LocalDate.of(2027, 1, 8)) R.color.expiring_status_indicator else R.color.expired_or_failed_status_indicator
+        val states = mapOf("Registered Nurse" to R.color.current_status_indicator, "BLS Provider" to bls,
+            "ACLS Provider" to R.color.expired_or_failed_status_indicator)
+        val licences = activity.findViewById<RecyclerView>(R.id.rvLicensesAndCertifications)
+        val rows = (0 until licences.childCount).map { licences.getChildAt(it) }
+        states.forEach { (profession, colour) ->
+            val mark = rows.single { profession in it.shownTexts() }.findViewById<ImageView>(R.id.ivLicenseState)
+            assertTrue("$profession's mark is shown with a picture", mark.isShown && mark.drawable != null && mark.width > 0 && mark.height > 0)
+            assertEquals(profession, PorterDuffColorFilter(activity.getColor(colour), PorterDuff.Mode.SRC_ATOP), mark.colorFilter)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.melrimex.wallet.licenses
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -10,9 +11,9 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLicensesFragment
 import com.melrimex.wallet.testing.ALL_TABS
 import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
 import com.melrimex.wallet.testing.card
 import com.melrimex.wallet.testing.chooseMenuOption
-import com.melrimex.wallet.testing.menuOptions
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.openWallet
 import com.melrimex.wallet.testing.remoteConfig
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -115,10 +117,12 @@ class LicenseActivityTest {
     }
 
     @Test
-    fun employeeCardsCannotBeDeleted() {
+    fun anEmployeeCardsMenuIconOpensItsOptionsWhichCannotDeleteIt() {
         val activity = openWallet().get()
         waitUntil { activity.card("RN 845210") != null }
-        val options = activity.card("RN 845210")!!.menuOptions()
+        activity.card("RN 845210")!!.findViewById<ImageView>(R.id.ivCardMenu).apply { assertFingerSizeIcon() }.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+        val options = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         assertTrue(activity.getString(R.string.action_view_license_detail) in options)
         assertFalse(activity.getString(R.string.action_delete) in options)
     }

@@ -3,8 +3,11 @@ package com.melrimex.wallet.testing.appscreen
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 
 /** Every view under [root] (itself included), depth first. */
 internal fun allViews(root: View): List<View> =
@@ -33,6 +36,15 @@ internal fun Activity.shownText(text: String): TextView =
 /** The flags as the Remote Config console would serve them (the stand-in's in-app defaults); empty turns all off. */
 internal fun serveRemoteFlags(vararg flags: String) {
     FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags.associateWith { true })
+}
+
+/** Asserts that the icon is shown with a picture in an area of at least 48dp each way, the size of a fingertip. */
+internal fun ImageView.assertFingerSizeIcon() {
+    val name = resources.getResourceEntryName(id)
+    assertTrue("$name is not shown", isShown)
+    assertNotNull("$name holds no picture", drawable)
+    val fingertip = 48 * resources.displayMetrics.density
+    assertTrue("$name is ${width}x$height px, under a fingertip's $fingertip", width >= fingertip && height >= fingertip)
 }
 
 /** Taps the shown row (the nearest ancestor that listens for clicks) holding the text [text]. */

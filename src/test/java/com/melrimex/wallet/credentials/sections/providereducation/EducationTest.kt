@@ -2,6 +2,7 @@ package com.melrimex.wallet.credentials.sections.providereducation
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
@@ -26,6 +27,7 @@ import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.testing.appscreen.allViews
+import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
 import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -92,10 +94,13 @@ class EducationTest {
         list.row("Graduate").performClick()
         val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
         summary.waitForText("MSN")
-        allViews(summary.window.decorView).first { section ->
+        val section = allViews(summary.window.decorView).first { section ->
             section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == summary.getString(R.string.education_basic_info) &&
                 section.findViewById<android.view.View>(R.id.ivEdit) != null
-        }.press(R.id.ivEdit)
+        }
+        // The section's pencil shows at a finger's size, and a tap on it opens the edit screen.
+        section.findViewById<ImageView>(R.id.ivEdit).assertFingerSizeIcon()
+        section.press(R.id.ivEdit)
         val request = shadowOf(summary).nextStartedActivityForResult
         assertEquals(EditEducationActivity::class.java.name, request.intent.component!!.className)
         val edit = launch(EditEducationActivity::class.java, request.intent).get()
