@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.core.databinding.ActivityGeneralViewPagerBinding
 import com.melrimex.wallet.credentials.sections.providerpeerreference.addpeerreference.AddPeerReferenceActivity
@@ -110,5 +112,44 @@ class ScreenLayoutsTest {
             assertTrue(names, generateSequence(part.parent) { it.parent }.any { it === container })
         }
         assertTrue("the update banner holds its words", UpdateIndicatorLayoutBinding.inflate(inflater).flPendingNotifications.childCount > 0)
+    }
+
+    /**
+     * An image the code taps, anchors a menu on or tints shows a picture: a tap target is at least 48dp each way, a
+     * state mark has some size.
+     */
+    @Test
+    fun theImagesTheCodeTapsOrTintsShowAPicture() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val tapTarget = (48 * context.resources.displayMetrics.density).toInt()
+        val stateMark = 1
+        val controls = listOf(
+            Triple(R.layout.item_summary_section, R.id.ivEdit, tapTarget),
+            Triple(R.layout.item_card, R.id.ivCardMenu, tapTarget),
+            Triple(R.layout.license_card_layout, R.id.ivCardMenu, tapTarget),
+            Triple(R.layout.activity_delineation_summary, R.id.ivEditCorePrivileges, tapTarget),
+            Triple(R.layout.activity_delineation_summary, R.id.ivEditSpecialPrivileges, tapTarget),
+            Triple(R.layout.item_documentation, R.id.ivDeleteDocument, tapTarget),
+            Triple(R.layout.previous_name_item, R.id.imgDelete, tapTarget),
+            Triple(R.layout.dialog_fragment_completion, R.id.ivClose, tapTarget),
+            Triple(R.layout.facility_dialog_layout, R.id.dialog_back_arrow, tapTarget),
+            Triple(R.layout.fragment_credentials_my_application_mode, R.id.iv_back_arrow, tapTarget),
+            Triple(R.layout.credentialing_list_section_item, R.id.ibOptions, tapTarget),
+            Triple(R.layout.item_document, R.id.ibDocumentOptions, tapTarget),
+            Triple(R.layout.custom_user_info_alert_dialog, R.id.ivCustomDialogCancel, tapTarget),
+            Triple(R.layout.item_license_home, R.id.ivLicenseState, stateMark),
+            Triple(R.layout.activity_license_detail, R.id.ivStatus, stateMark),
+            Triple(R.layout.item_position, R.id.ivPositionState, stateMark),
+        )
+
+        val unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+        val blank = controls.filterNot { (layout, id, leastSize) ->
+            val root = LayoutInflater.from(context).inflate(layout, null)
+            // Shown as the code shows it, and measured by the layout that holds it.
+            val control = root.findViewById<ImageView>(id).apply { visibility = View.VISIBLE }
+            (control.parent as View).measure(unspecified, unspecified)
+            control.drawable != null && control.measuredWidth >= leastSize && control.measuredHeight >= leastSize
+        }.map { (layout, id) -> context.resources.run { getResourceEntryName(layout) + " / " + getResourceEntryName(id) } }
+        assertEquals(emptyList<String>(), blank)
     }
 }
