@@ -12,6 +12,7 @@ import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLi
 import com.melrimex.wallet.testing.ALL_TABS
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
+import com.melrimex.wallet.testing.appscreen.tapWithFinger
 import com.melrimex.wallet.testing.card
 import com.melrimex.wallet.testing.chooseMenuOption
 import com.melrimex.wallet.testing.openMainScreen
@@ -120,7 +121,7 @@ class LicenseActivityTest {
     fun anEmployeeCardsMenuIconOpensItsOptionsWhichCannotDeleteIt() {
         val activity = openWallet().get()
         waitUntil { activity.card("RN 845210") != null }
-        activity.card("RN 845210")!!.findViewById<ImageView>(R.id.ivCardMenu).apply { assertFingerSizeIcon() }.performClick()
+        activity.card("RN 845210")!!.findViewById<ImageView>(R.id.ivCardMenu).apply { assertFingerSizeIcon() }.tapWithFinger()
         val menu = ShadowPopupMenu.getLatestPopupMenu().menu
         val options = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         assertTrue(activity.getString(R.string.action_view_license_detail) in options)

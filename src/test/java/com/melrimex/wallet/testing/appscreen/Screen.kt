@@ -47,6 +47,18 @@ internal fun ImageView.assertFingerSizeIcon() {
     assertTrue("$name is ${width}x$height px, under a fingertip's $fingertip", width >= fingertip && height >= fingertip)
 }
 
+/** Touches the view's centre with a finger, sent to the window's root as the screen delivers it, and runs what the tap posts. */
+internal fun View.tapWithFinger() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val time = android.os.SystemClock.uptimeMillis()
+    listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+        val event = android.view.MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}
+
 /** Taps the shown row (the nearest ancestor that listens for clicks) holding the text [text]. */
 internal fun Activity.tapRowWithText(text: String) {
     var view: View = shownText(text)

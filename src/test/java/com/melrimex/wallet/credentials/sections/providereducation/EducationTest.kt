@@ -28,6 +28,7 @@ import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
+import com.melrimex.wallet.testing.appscreen.tapWithFinger
 import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
@@ -99,8 +100,7 @@ class EducationTest {
                 section.findViewById<android.view.View>(R.id.ivEdit) != null
         }
         // The section's pencil shows at a finger's size, and a tap on it opens the edit screen.
-        section.findViewById<ImageView>(R.id.ivEdit).assertFingerSizeIcon()
-        section.press(R.id.ivEdit)
+        section.findViewById<ImageView>(R.id.ivEdit).apply { assertFingerSizeIcon() }.tapWithFinger()
         val request = shadowOf(summary).nextStartedActivityForResult
         assertEquals(EditEducationActivity::class.java.name, request.intent.component!!.className)
         val edit = launch(EditEducationActivity::class.java, request.intent).get()
