@@ -4,6 +4,7 @@
 // content is read from one data file. Start it alone with main, or in-process with start/stop.
 package stubs.server
 
+import com.google.gson.JsonObject
 import java.io.File
 import java.net.InetAddress
 import java.util.concurrent.CountDownLatch
@@ -18,12 +19,15 @@ class StubServer(
     private val secret: String = setting("stubs.server.secret", "STUBS_SERVER_SECRET", "stubs-server-secret"),
 ) {
     private var server: MockWebServer? = null
+    private var store: Store? = null
 
     /** Listens on 127.0.0.1:[port] (0 picks a free port) with a fresh copy of the data file; returns the port. */
     fun start(port: Int = DEFAULT_PORT): Int {
         check(server == null) { "The stub server is already running." }
         val started = MockWebServer()
-        started.dispatcher = Router(Store.load(dataFile, secret))
+        val loaded = Store.load(dataFile, secret)
+        started.dispatcher = Router(loaded)
+        store = loaded
         started.start(InetAddress.getByName("127.0.0.1"), port)
         server = started
         return started.port
@@ -37,6 +41,13 @@ class StubServer(
     fun stop() {
         server?.shutdown()
         server = null
+        store = null
+    }
+
+    /** Adds [item] to the [list] ("licenses", "messages"…) of the account [login] signs in with, as news the server gets meanwhile. */
+    fun add(login: String, list: String, item: JsonObject) {
+        val running = store ?: throw IllegalStateException("The stub server is not running.")
+        synchronized(running) { running.accountByLogin(login)!!.list(list).add(item) }
     }
 
     companion object {

@@ -3,12 +3,14 @@ package com.melrimex.wallet.inbox
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.ALL_TABS
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.openMainScreen
+import com.melrimex.wallet.testing.pullDown
 import com.melrimex.wallet.testing.remoteConfig
 import com.melrimex.wallet.testing.setNetwork
 import com.melrimex.wallet.testing.shownTexts
@@ -59,6 +61,17 @@ class InboxFragmentTest {
         assertEquals(listOf("Mercy General Hospital sent you the pre-hire requirements for Registered Nurse - ICU.", "Mercy General Hospital"), rows[0])
         assertEquals(listOf("Your ACLS Provider card has expired. Please update it.", "Riverside Family Clinic"), rows[2])
         assertEquals("Mercy General Hospital invites you to complete your credentialing profile.", rows[3][0])
+    }
+
+    @Test
+    fun pullingTheListDownLoadsAMessageTheServerGotMeanwhile() {
+        val inbox = openMainScreen().get().openInbox()
+        waitUntil { inbox.childCount == 4 }
+        server.add("jane.doe@example.com", "messages", JsonParser.parseString(
+            """{"messageId": "5", "workplaceId": 101, "messageOwner": "wallet", "description": "Riverside Family Clinic sent you the pre-hire requirements.", "action": {"type": "submit", "actionId": "1"}}""").asJsonObject)
+
+        inbox.pullDown()
+        waitUntil { inbox.rows().any { "Riverside Family Clinic sent you the pre-hire requirements." in it } }
     }
 
     @Test

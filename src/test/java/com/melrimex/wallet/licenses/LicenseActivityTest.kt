@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.melrimex.core.errormessage.ErrorDialog
 import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLicensesFragment
@@ -15,7 +16,9 @@ import com.melrimex.wallet.testing.chooseMenuOption
 import com.melrimex.wallet.testing.menuOptions
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.openWallet
+import com.melrimex.wallet.testing.pullDown
 import com.melrimex.wallet.testing.remoteConfig
+import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.testing.setNetwork
 import com.melrimex.wallet.testing.shownTexts
 import com.melrimex.wallet.testing.waitUntil
@@ -70,18 +73,44 @@ class LicenseActivityTest {
         assertEquals(4, activity.cardCount())
     }
 
-    @Test
-    fun dashboardArchiveLinkOpensTheArchivedLicences() {
+    private fun openArchivedLicences(): LicenseActivity {
         val main = openMainScreen().get()
         waitUntil { main.findViewById<TextView>(R.id.tvArchiveMessage)?.isShown == true }
         main.findViewById<View>(R.id.tvArchiveMessage).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(LicenseActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(LicenseActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun pullingTheWalletDownLoadsALicenceTheServerGotMeanwhile() {
+        val activity = openWallet().get()
+        waitUntil { activity.card("RN 845210") != null }
+        serverPost("licenses", JsonParser.parseString("""{"stateId": 5, "professionCode": "RN-CA", "licenseNumber": "RN-555002", "expirationDate": "12/31/2030"}""").asJsonObject)
+
+        activity.findViewById<View>(R.id.rvLicenseCards).pullDown()
+        waitUntil { activity.card("RN-555002") != null }
+    }
+
+    @Test
+    fun dashboardArchiveLinkOpensTheArchivedLicences() {
+        val activity = openArchivedLicences()
 
         waitUntil { activity.card("TX 778812") != null }
         assertTrue(activity.supportFragmentManager.fragments.single() is ArchivedLicensesFragment)
         assertEquals(1, activity.cardCount())
         assertTrue("Texas Board of Nursing" in activity.card("TX 778812")!!.shownTexts())
+    }
+
+    @Test
+    fun pullingTheArchiveDownLoadsALicenceTheServerArchivedMeanwhile() {
+        val activity = openArchivedLicences()
+        waitUntil { activity.card("TX 778812") != null }
+        server.add("jane.doe@example.com", "licenses", JsonParser.parseString(
+            """{"licenseId": "1104", "licenseType": "EMPLOYEE_LIC", "licenseNumber": "CA 310277", "professionName": "Registered Nurse", "professionCode": "RN-CA",
+               "boardName": "California Board of Registered Nursing", "expirationDate": "2025-03-31", "verificationStatus": "verified", "active": false, "removable": true, "archivedAt": "2025-04-01"}""").asJsonObject)
+
+        activity.findViewById<View>(R.id.rvLicenseCards).pullDown()
+        waitUntil { activity.card("CA 310277") != null }
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,12 +18,15 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.navigation.NavigationActivity
+import com.melrimex.wallet.testing.appscreen.allViews
 import com.squareup.picasso.Picasso
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
+import java.util.concurrent.TimeUnit
 
 /** The Remote Config values the app reads (flags, update settings); every other key reads as unset. */
 fun remoteConfig(vararg values: Pair<String, Any>) {
@@ -93,6 +98,30 @@ fun View.shownTexts(): List<String> {
 fun Activity.card(text: String): View? {
     val cards = findViewById<RecyclerView>(R.id.rvLicenseCards) ?: return null
     return (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { text in it.shownTexts() }
+}
+
+/**
+ * Pulls this shown view down with a finger, as the user does to refresh a list: down near its top, moves 400 px
+ * lower and up, sent to the window's root; then lets a second's frames run.
+ */
+fun View.pullDown() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val top = at[1] + 10f
+    val downTime = SystemClock.uptimeMillis()
+    fun send(action: Int, y: Float) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0).run {
+        rootView.dispatchTouchEvent(this)
+        recycle()
+    }
+    send(MotionEvent.ACTION_DOWN, top)
+    (1..4).forEach { send(MotionEvent.ACTION_MOVE, top + it * 100f) }
+    send(MotionEvent.ACTION_UP, top + 400f)
+    // Robolectric plays view animations without drawing them, so no drawn frame ends them in View.onAnimationEnd,
+    // where a SwipeRefreshLayout's spinner tells the screen to refresh: ends those the gesture left running.
+    val animated = allViews(rootView).filter { it.animation != null }
+    repeat(50) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+    val onAnimationEnd = View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }
+    animated.forEach { onAnimationEnd.invoke(it) }
 }
 
 /** Opens the card's menu and taps the option titled [option]. */

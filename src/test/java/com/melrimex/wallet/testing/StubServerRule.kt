@@ -1,5 +1,6 @@
 package com.melrimex.wallet.testing
 
+import com.google.gson.JsonObject
 import org.junit.rules.ExternalResource
 import stubs.server.StubServer
 
@@ -14,4 +15,7 @@ class StubServerRule : ExternalResource() {
     override fun after() {
         server.stop()
     }
+
+    /** Adds [item] to the [list] ("licenses", "messages"…) of the account [login] signs in with, while the app runs. */
+    fun add(login: String, list: String, item: JsonObject) = server.add(login, list, item)
 }
