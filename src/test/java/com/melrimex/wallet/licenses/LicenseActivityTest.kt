@@ -13,9 +13,9 @@ import com.melrimex.wallet.licenses.licensesFragment.archivedlicenses.ArchivedLi
 import com.melrimex.wallet.testing.ALL_TABS
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
-import com.melrimex.wallet.testing.appscreen.tapWithFinger
 import com.melrimex.wallet.testing.card
 import com.melrimex.wallet.testing.chooseMenuOption
+import com.melrimex.wallet.testing.menuOptions
 import com.melrimex.wallet.testing.openMainScreen
 import com.melrimex.wallet.testing.openWallet
 import com.melrimex.wallet.testing.pullDown
@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -150,9 +149,9 @@ class LicenseActivityTest {
     fun anEmployeeCardsMenuIconOpensItsOptionsWhichCannotDeleteIt() {
         val activity = openWallet().get()
         waitUntil { activity.card("RN 845210") != null }
-        activity.card("RN 845210")!!.findViewById<ImageView>(R.id.ivCardMenu).apply { assertFingerSizeIcon() }.tapWithFinger()
-        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
-        val options = (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        val card = activity.card("RN 845210")!!
+        card.findViewById<ImageView>(R.id.ivCardMenu).assertFingerSizeIcon()
+        val options = card.menuOptions()
         assertTrue(activity.getString(R.string.action_view_license_detail) in options)
         assertFalse(activity.getString(R.string.action_delete) in options)
     }

@@ -19,6 +19,8 @@ import com.melrimex.wallet.licenses.LicenseActivity
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.appscreen.allViews
+import com.melrimex.wallet.testing.appscreen.sendTouch
+import com.melrimex.wallet.testing.appscreen.tapWithFinger
 import com.squareup.picasso.Picasso
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -109,10 +111,7 @@ fun View.pullDown() {
     val x = at[0] + width / 2f
     val top = at[1] + 10f
     val downTime = SystemClock.uptimeMillis()
-    fun send(action: Int, y: Float) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0).run {
-        rootView.dispatchTouchEvent(this)
-        recycle()
-    }
+    fun send(action: Int, y: Float) = sendTouch(downTime, action, x, y)
     send(MotionEvent.ACTION_DOWN, top)
     (1..4).forEach { send(MotionEvent.ACTION_MOVE, top + it * 100f) }
     send(MotionEvent.ACTION_UP, top + 400f)
@@ -134,7 +133,7 @@ fun View.chooseMenuOption(option: String) {
 
 /** The titles of the card's menu options. */
 fun View.menuOptions(): List<String> {
-    findViewById<View>(R.id.ivCardMenu).performClick()
+    findViewById<View>(R.id.ivCardMenu).tapWithFinger()
     val popup = ShadowPopupMenu.getLatestPopupMenu() ?: return emptyList()
     return (0 until popup.menu.size()).map { popup.menu.getItem(it).title.toString() }.also { popup.dismiss() }
 }

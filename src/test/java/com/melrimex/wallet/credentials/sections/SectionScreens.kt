@@ -99,6 +99,11 @@ fun View.press(id: Int) {
     ShadowLooper.idleMainLooper()
 }
 
+/** The section of a summary screen headed [header] that holds the section's edit pencil. */
+fun Activity.summarySection(header: String): View = allViews(window.decorView).first { section ->
+    section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == header && section.findViewById<View>(R.id.ivEdit) != null
+}
+
 // ---- the app's credentialing lists ----
 
 /** The row of a credentialing list whose first line reads [title]. */

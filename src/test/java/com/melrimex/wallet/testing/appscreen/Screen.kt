@@ -1,6 +1,8 @@
 package com.melrimex.wallet.testing.appscreen
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -8,6 +10,7 @@ import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
 
 /** Every view under [root] (itself included), depth first. */
 internal fun allViews(root: View): List<View> =
@@ -47,16 +50,19 @@ internal fun ImageView.assertFingerSizeIcon() {
     assertTrue("$name is ${width}x$height px, under a fingertip's $fingertip", width >= fingertip && height >= fingertip)
 }
 
-/** Touches the view's centre with a finger, sent to the window's root as the screen delivers it, and runs what the tap posts. */
+/** Sends one touch [action] at ([x], [y]) in the window to the window's root, as the screen delivers it. */
+internal fun View.sendTouch(downTime: Long, action: Int, x: Float, y: Float) {
+    val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+    rootView.dispatchTouchEvent(event)
+    event.recycle()
+}
+
+/** Touches the view's centre with a finger and runs what the tap posts. */
 internal fun View.tapWithFinger() {
     val at = IntArray(2).also { getLocationInWindow(it) }
-    val time = android.os.SystemClock.uptimeMillis()
-    listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
-        val event = android.view.MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
-        rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) sendTouch(time, action, at[0] + width / 2f, at[1] + height / 2f)
+    ShadowLooper.idleMainLooper()
 }
 
 /** Taps the shown row (the nearest ancestor that listens for clicks) holding the text [text]. */

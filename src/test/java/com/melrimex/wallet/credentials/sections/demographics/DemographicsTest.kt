@@ -3,7 +3,6 @@ package com.melrimex.wallet.credentials.sections.demographics
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -21,12 +20,12 @@ import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.vaultDocuments
-import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.demographics.demographicssteps.basicinfo.addlanguage.AddLanguageDialogFragment
 import com.melrimex.wallet.credentials.sections.demographics.edit.DemographicsEditActivity
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
+import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.credentials.sections.swipeNext
 import com.melrimex.wallet.credentials.sections.tick
 import com.melrimex.wallet.credentials.sections.type
@@ -166,11 +165,7 @@ class DemographicsTest {
         assertEquals(CredentialsSummaryActivity::class.java.name, intent.component!!.className)
         val summary = Robolectric.buildActivity(CredentialsSummaryActivity::class.java, intent).setup().get()
         waitUntil(20) { summary.texts().contains("1234567893") }
-        val basicInformation = allViews(summary.window.decorView).first { section ->
-            section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == "Basic information" &&
-                section.findViewById<View>(R.id.ivEdit) != null
-        }
-        basicInformation.findViewById<View>(R.id.ivEdit).performClick()
+        summary.summarySection("Basic information").findViewById<View>(R.id.ivEdit).performClick()
         ShadowLooper.idleMainLooper()
         val request = shadowOf(summary).nextStartedActivityForResult
         assertEquals(DemographicsEditActivity::class.java.name, request.intent.component!!.className)

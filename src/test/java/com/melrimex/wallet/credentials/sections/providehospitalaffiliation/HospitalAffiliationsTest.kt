@@ -2,12 +2,10 @@ package com.melrimex.wallet.credentials.sections.providehospitalaffiliation
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
-import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch
@@ -21,6 +19,7 @@ import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.credentials.sections.swipeNext
 import com.melrimex.wallet.credentials.sections.tick
 import com.melrimex.wallet.credentials.sections.type
@@ -141,10 +140,7 @@ class HospitalAffiliationsTest {
         list.row("Mercy General Hospital").performClick()
         val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
         summary.waitForText("Courtesy")
-        allViews(summary.window.decorView).first { section ->
-            section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == summary.getString(R.string.hospital_affiliations_position) &&
-                section.findViewById<View>(R.id.ivEdit) != null
-        }.press(R.id.ivEdit)
+        summary.summarySection(summary.getString(R.string.hospital_affiliations_position)).press(R.id.ivEdit)
         val request = shadowOf(summary).nextStartedActivityForResult
         assertEquals(EditHospitalAffiliationActivity::class.java.name, request.intent.component!!.className)
         val edit = launch(EditHospitalAffiliationActivity::class.java, request.intent).get()

@@ -3,7 +3,6 @@ package com.melrimex.wallet.credentials.sections.providereducation
 import android.app.Activity
 import android.content.Intent
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import com.melrimex.wallet.R
@@ -25,8 +24,8 @@ import com.melrimex.wallet.credentials.sections.providereducation.addeducation.A
 import com.melrimex.wallet.credentials.sections.providereducation.edit.EditEducationActivity
 import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.credentials.sections.waitForText
-import com.melrimex.wallet.testing.appscreen.allViews
 import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
 import com.melrimex.wallet.testing.appscreen.tapWithFinger
 import com.melrimex.wallet.testing.serverItems
@@ -95,12 +94,8 @@ class EducationTest {
         list.row("Graduate").performClick()
         val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
         summary.waitForText("MSN")
-        val section = allViews(summary.window.decorView).first { section ->
-            section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == summary.getString(R.string.education_basic_info) &&
-                section.findViewById<android.view.View>(R.id.ivEdit) != null
-        }
         // The section's pencil shows at a finger's size, and a tap on it opens the edit screen.
-        section.findViewById<ImageView>(R.id.ivEdit).apply { assertFingerSizeIcon() }.tapWithFinger()
+        summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).apply { assertFingerSizeIcon() }.tapWithFinger()
         val request = shadowOf(summary).nextStartedActivityForResult
         assertEquals(EditEducationActivity::class.java.name, request.intent.component!!.className)
         val edit = launch(EditEducationActivity::class.java, request.intent).get()

@@ -3,7 +3,6 @@ package com.melrimex.wallet.credentials.sections.providerhealth
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.melrimex.wallet.R
@@ -23,6 +22,7 @@ import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.serveFlags
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.credentials.sections.swipeNext
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.credentials.takePhoto
@@ -159,10 +159,7 @@ class HealthTest {
         list.row("Results: Negative").performClick()
         val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
         waitUntil { allViews(summary.window.decorView).any { it.id == R.id.ivEdit } }
-        allViews(summary.window.decorView).first { section ->
-            section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == summary.getString(R.string.ppd_tb_summary_header) &&
-                section.findViewById<View>(R.id.ivEdit) != null
-        }.press(R.id.ivEdit)
+        summary.summarySection(summary.getString(R.string.ppd_tb_summary_header)).press(R.id.ivEdit)
         val request = shadowOf(summary).nextStartedActivityForResult
         assertEquals(EditHealthActivity::class.java.name, request.intent.component!!.className)
         val edit = launch(EditHealthActivity::class.java, request.intent).get()
