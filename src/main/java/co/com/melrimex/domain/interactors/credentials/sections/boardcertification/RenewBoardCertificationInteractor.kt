@@ -35,11 +35,10 @@ class RenewBoardCertificationInteractor(
     private suspend fun getDocuments(
         uploadBoardCertificationParam: BoardCertificationInteractorParam
     ): List<HipaaBlob>? {
-        // Only the first selected file is uploaded and the rest are ignored. An empty list makes
-        // first() throw NoSuchElementException, while a null list keeps the existing documents
+        // Only the first selected file is uploaded and the rest are ignored. A null or empty list
+        // keeps the existing documents
         // unchanged.
-        return uploadBoardCertificationParam.files?.let { files ->
-            val selectedFile = files.first()
+        return uploadBoardCertificationParam.files?.firstOrNull()?.let { selectedFile ->
             val fileDocument = uploadBlobInteractor.invoke(selectedFile)
             val currentDocuments = uploadBoardCertificationParam.documents
 
