@@ -15,19 +15,21 @@ class GetFileFromImageIdInteractor(
     suspend operator fun invoke(imageId: String): File {
         val fileStream = getFileFromHipaaStorageInteractor(imageId)
 
-        // The name is fixed, so every call requests the same name with JPEG type, whatever the
-        // blob holds.
-        val temporalFile = getTemporalFileInteractor(
-            FileParams(
-                FILE_DUMMY_NAME,
-                ResourceType.JPEG.name
+        return fileStream.use {
+            // The name is fixed, so every call requests the same name with JPEG type, whatever the
+            // blob holds.
+            val temporalFile = getTemporalFileInteractor(
+                FileParams(
+                    FILE_DUMMY_NAME,
+                    ResourceType.JPEG.name
+                )
             )
-        )
 
-        // Copies the entire blob into the file before returning it.
-        fileStream.copyTo(getOutputStream(temporalFile))
+            // Copies the entire blob into the file before returning it.
+            getOutputStream(temporalFile).use { fileStream.copyTo(it) }
 
-        return temporalFile
+            temporalFile
+        }
     }
 
     private fun getOutputStream(file: File) = FileOutputStream(file)
