@@ -78,8 +78,10 @@ class UploadDocumentsWorker @AssistedInject constructor (
                         val bloblId = uploadBlobInteractor.invoke(File(localDocument.path))
                         localDocumentsRepository.updateLocalDocumentToUploadAsSuccess(localDocument.id, bloblId)
                     } catch (ce: CancellationException) {
-                        // A cancelled upload ends the whole work as a plain success
-                        return Result.success()
+                        // A stopped worker passes the cancellation on; any other cancelled upload counts as a failed document
+                        if (isStopped) throw ce
+                        Log.d(WORKER, "${END_PROCESS_MESSAGE_WITH_ERROR} ${ce.message}")
+                        errorStatus = true
                     } catch (e: Exception) {
                         Log.d(WORKER, "${END_PROCESS_MESSAGE_WITH_ERROR} ${e.message}")
                         errorStatus = true
