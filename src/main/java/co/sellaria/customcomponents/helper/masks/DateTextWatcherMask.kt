@@ -59,12 +59,13 @@ class DateTextWatcherMask(private val mReceiver: EditText) : TextWatcherAdapter 
 
                 month = if (month < 1) 1 else month.coerceAtMost(12)
                 year = if (year < 1900) 1900 else year.coerceAtMost(2100)
+                mCalendar[Calendar.DATE] = 1
                 mCalendar[Calendar.MONTH] = month - 1
                 mCalendar[Calendar.YEAR] = year
                 // ^ first set year for the line below to work correctly
                 // with leap years - otherwise, date e.g. 02/29/2012
                 // would be automatically corrected to 02/28/2012
-                day = day.coerceAtMost(mCalendar.getActualMaximum(Calendar.DATE))
+                day = day.coerceIn(1, mCalendar.getActualMaximum(Calendar.DATE))
                 mCalendar[Calendar.DATE] = day
                 // Year is already 1900..2100, so the result is always eight digits, e.g. 2, 29,
                 // 2012 give "02292012".
