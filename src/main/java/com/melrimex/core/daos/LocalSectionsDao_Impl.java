@@ -214,7 +214,7 @@ public final class LocalSectionsDao_Impl implements LocalSectionsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null sectionId is bound as NULL. Since NULL = NULL is not true in SQL, the lookup then
-    // finds no row and returns null.
+    // finds no row and throws.
     if (sectionId == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -235,7 +235,7 @@ public final class LocalSectionsDao_Impl implements LocalSectionsDao {
       final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "isFailed");
       final LocalSectionEntity _result;
       // Only the first matching row is read, and any further rows with the same sectionId are
-      // ignored. No match returns null.
+      // ignored. No match throws an IllegalStateException.
       if(_cursor.moveToFirst()) {
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -270,7 +270,7 @@ public final class LocalSectionsDao_Impl implements LocalSectionsDao {
         _tmpIsFailed = _tmp != 0;
         _result = new LocalSectionEntity(_tmpId,_tmpSectionId,_tmpSectionName,_tmpSectionInfo,_tmpProviderTVId,_tmpIsFailed);
       } else {
-        _result = null;
+        throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.melrimex.core.daos.entities.LocalSectionEntity>.");
       }
       return _result;
     } finally {
