@@ -11,7 +11,8 @@ import com.melrimex.core.databinding.DialogErrorMessageBinding
 import java.io.Serializable
 
 /**
- * Bundle key for the retry lambda. It is absent when ErrorDialogParams.onRetry is null.
+ * Bundle key for the retry lambda. It is not written: the lambda is held in memory by the dialog
+ * and is not kept across recreation.
  */
 private const val ArgumentTryAgainAction = "TryAgainAction"
 
@@ -19,6 +20,7 @@ class ErrorDialog : AppCompatDialogFragment() {
 
     private lateinit var binding: DialogErrorMessageBinding
     private var mListener: ErrorMessageListener? = null
+    private var onRetryAction: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,14 +52,13 @@ class ErrorDialog : AppCompatDialogFragment() {
             binding.tvDescription.setText(description)
         }
         // Order: the fragment result is posted first, then the dialog closes, then one retry path
-        // runs. That is the lambda from arguments if present, else the activity listener.
+        // runs. That is the lambda passed to newInstance if still held, else the activity listener.
         binding.btnTryAgain.setOnClickListener {
             onTryAgainClicked()
             dismiss()
-            if (arguments != null && arguments?.containsKey(ArgumentTryAgainAction) == true) {
-                requireArguments().getSerializable(ArgumentTryAgainAction).let {
-                    (it as () -> Unit).invoke()
-                }
+            val retry = onRetryAction
+            if (retry != null) {
+                retry.invoke()
             } else {
                 mListener?.tryAgainAction()
             }
@@ -80,7 +81,7 @@ class ErrorDialog : AppCompatDialogFragment() {
             arguments = Bundle().apply {
                 putInt("ARGUMENT_TITLE", errorDialogParams.title)
                 putInt("ARGUMENT_DESCRIPTION", errorDialogParams.description)
-                errorDialogParams.onRetry?.let { putSerializable(ArgumentTryAgainAction, it as Serializable) }
+                onRetryAction = errorDialogParams.onRetry as (() -> Unit)?
                 putBoolean("ARGUMENT_DISMISS", errorDialogParams.showDismiss)
             }
         }
