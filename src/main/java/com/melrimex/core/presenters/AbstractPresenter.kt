@@ -32,6 +32,7 @@ abstract class AbstractPresenter<View : BaseView>(
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun unsubscribe() {
         view = null
+        errorProcessor.errorHandler = null
         // Once parentJob is cancelled, coroutines launched later from this scope are cancelled at
         // once.
         parentJob.cancelChildren()
