@@ -33,6 +33,7 @@ class ViewPagerAdapter(
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+        super.setPrimaryItem(container, position, obj)
         val fragment = obj as Fragment
         // currentView only changes for resumed BaseView fragments; otherwise the previous view is
         // kept.
