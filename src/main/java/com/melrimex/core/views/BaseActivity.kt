@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -31,6 +32,8 @@ import com.google.firebase.crashlytics.internal.common.CommonUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -66,11 +69,25 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
     /**
      * Camera and storage permissions.
      */
-    private val cameraAndStoragePermissions = arrayOf(
-        Manifest.permission.CAMERA,
-        Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
+    private val cameraAndStoragePermissions = when {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> arrayOf(
+            Manifest.permission.CAMERA
+        )
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> arrayOf(
+            Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+        else -> arrayOf(
+            Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    /**
+     * Scope for delayed view transactions, cancelled when the activity is destroyed.
+     */
+    private val viewTransactionScope: CoroutineScope = MainScope()
 
     /**
      * Broadcast receiver to get action when session has been expired.
@@ -93,6 +110,7 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+        viewTransactionScope.cancel()
         super.onDestroy()
     }
 
@@ -235,7 +253,7 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
      * @param requestCode: container action to determine and handle the callback
      */
     fun launchCamera(requestCode: Int, cameraConfig: CameraConfig) {
-        // The camera opens only when all three permissions are granted. Denial falls back to the
+        // The camera opens only when all requested permissions are granted. Denial falls back to the
         // empty default action.
         requestCameraAndStoragePermissions(actionWhenPermissionsGranted = {
             startActivityForResult(Intent(
@@ -266,7 +284,7 @@ open class BaseActivity : BaseActivityWithOutAutoLogout(), BaseView,
     fun runViewTransactionAsync(delayTime: Long = 0, animationBlock: () -> Unit) {
         // Dispatchers.Main dispatches rather than running inline, so even with a delay of 0 the
         // block runs after this call returns.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewTransactionScope.launch {
             delay(delayTime)
             withContext(Dispatchers.Main) {
                 animationBlock.invoke()
