@@ -18,6 +18,7 @@ open class BaseCustomViewFragment : BaseCardViewFragment(), FormFieldDepend {
     override fun onResume() {
         super.onResume()
         contentView?.let {
+            formFields.clear()
             loadTreeFormFields(it)
         }
     }
