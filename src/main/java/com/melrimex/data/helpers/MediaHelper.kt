@@ -18,14 +18,14 @@ fun compressImage(imagePath: String, maxImageSize: Long): File {
 
     val bitmap = BitmapFactory.decodeFile(imagePath)
 
-    // Quality starts at 5 and rises in steps of 5 until the JPEG fits within maxImageSize
-    var step = 100
+    // Quality starts at 95 and falls in steps of 5 until the JPEG fits within maxImageSize
+    var step = 0
     var compressQuality: Int
     var imageSize: Long
     do {
-        // The first pass uses step 95, so quality 5; each further pass lowers step by 5 and raises
+        // The first pass uses step 5, so quality 95; each further pass raises step by 5 and lowers
         // quality by 5.
-        step -= 5
+        step += 5
         if (step >= 100) {
             throw Exception("Image can't be compressed")
         }
