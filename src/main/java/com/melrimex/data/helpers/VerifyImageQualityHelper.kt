@@ -20,7 +20,12 @@ class VerifyImageQualityHelper(private val context: Context) : IVerifyImageQuali
      */
     override fun verifyIfImageIsReadable(bitmap: Bitmap): Boolean {
         val frame: Frame = Frame.Builder().setBitmap(bitmap).build()
-        val text: SparseArray<TextBlock> = TextRecognizer.Builder(context).build().detect(frame)
+        val recognizer = TextRecognizer.Builder(context).build()
+        val text: SparseArray<TextBlock> = try {
+            recognizer.detect(frame)
+        } finally {
+            recognizer.release()
+        }
 
         val languageFrequencyMap = HashMap<String, Int>()
 
