@@ -44,6 +44,7 @@ internal class ConnectionInterceptor(
                         localStorageHelper.remove("access_token")
                     }
 
+                    response.close()
                     throw NoTokenHandlerFoundException("token handler not found")
                 }
 
