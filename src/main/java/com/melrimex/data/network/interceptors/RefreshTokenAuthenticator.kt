@@ -8,6 +8,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import java.io.IOException
 
 /**
  * Authenticator to refresh the expired access token, use the refresh token, and make a new request.
@@ -24,6 +25,11 @@ internal class RefreshTokenAuthenticator(
      * The returned request repeats the failed one with the refreshed token.
      */
     override fun authenticate(route: Route?, response: Response): Request {
+        // A request already retried with a refreshed token is not refreshed again.
+        if (response.priorResponse?.code == 401) {
+            throw IOException("Request still unauthorized after token refresh")
+        }
+
         val refreshToken = this.getRefreshToken()
 
         // With no stored token at all, clear the key and throw instead of retrying
