@@ -30,9 +30,9 @@ internal class URLInterceptor(private val baseURL: String): Interceptor {
     private fun getLastPartOfURLFromOriginalURL(originalURL: URL): String {
         val origin = originalURL.protocol + "://" + originalURL.host
 
-        // origin always contains "://", so this always builds "<protocol>://<host>:<port>/" and
-        // the split result lacks a leading slash.
-        val originPrefix = if (origin.contains(":")) "$origin:${originalURL.port}/" else origin
+        // This builds "<protocol>://<host>:<port>/", or "<protocol>://<host>/" when the URL has no
+        // explicit port, and the split result lacks a leading slash.
+        val originPrefix = if (originalURL.port != -1) "$origin:${originalURL.port}/" else "$origin/"
 
         // extract the relative URL from the original one
         return originalURL.toString().split(originPrefix)[1]
