@@ -81,7 +81,7 @@ class MultipleDocumentationRepositoryImpl(
         workManager.beginUniqueWork(
             SAVE_DOCUMENTATION_UNIQUE_WORK_NAME,
             ExistingWorkPolicy.APPEND,
-            saveDocumentationWorker.build()
+            saveDocumentationWorker.setInputData(Data.EMPTY).build()
         ).enqueue()
     }
 
