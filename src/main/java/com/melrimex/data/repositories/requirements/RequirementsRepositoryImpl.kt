@@ -61,10 +61,10 @@ class RequirementsRepositoryImpl(
     }
 
     /**
-     * RUNNING maps to 1, SUCCEEDED to 0, and every other WorkManager state, including ENQUEUED,
-     * BLOCKED, FAILED and CANCELLED, maps to 2.
+     * RUNNING, ENQUEUED and BLOCKED map to 1, SUCCEEDED to 0, and every other WorkManager state,
+     * including FAILED and CANCELLED, maps to 2.
      */
-    private fun mapWorkItemState(state: WorkInfo.State) = if (state == WorkInfo.State.RUNNING) 1 else if (state == WorkInfo.State.SUCCEEDED) 0 else 2
+    private fun mapWorkItemState(state: WorkInfo.State) = if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED || state == WorkInfo.State.BLOCKED) 1 else if (state == WorkInfo.State.SUCCEEDED) 0 else 2
 
     /**
      * A missing key yields an empty InProgressJobs, so callers get an empty list rather than an
