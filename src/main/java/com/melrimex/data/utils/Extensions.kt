@@ -104,7 +104,7 @@ fun String.encodeBase64(): String {
 
 // Decode Base64 String
 fun String.decodeBase64(): String {
-    val bytes = Base64Utils.decode(this)
+    val bytes = Base64Utils.decode(this.replace('-', '+').replace('_', '/'))
     return String(bytes)
 }
 
@@ -241,8 +241,8 @@ fun HasElementsParam.getElementValue(): String =
         !hasMembershipDues.isNullOrEmpty() -> hasMembershipDues!!
         !hasMilitaryServices.isNullOrEmpty() -> hasMilitaryServices!!
         !hasNationalCertificate.isNullOrEmpty() -> hasNationalCertificate!!
-        !hasBoardCertification.isNullOrEmpty() -> hasBoardCertification!!
         !hasDea.isNullOrEmpty() -> hasDea!!
+        !hasBoardCertification.isNullOrEmpty() -> hasBoardCertification!!
         !hasPracticeLocation.isNullOrEmpty() -> hasPracticeLocation!!
         !hasAlternateCoverage.isNullOrEmpty() -> hasAlternateCoverage!!
         !hasSponsoringPhysician.isNullOrEmpty() -> hasSponsoringPhysician!!
