@@ -20,6 +20,8 @@ import dagger.assisted.AssistedInject
 
 import java.io.File
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import javax.inject.Inject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -87,6 +89,7 @@ class SubmitAHALicenseWorker @AssistedInject constructor(
             )
             Result.success(data)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // This notification is outside any try, so if it throws, the exception escapes doWork.
             notificationHelper.sendNotification(
                 0,
