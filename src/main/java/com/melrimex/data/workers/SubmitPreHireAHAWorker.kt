@@ -14,6 +14,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
@@ -81,7 +82,8 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
             } ?: Result.failure()
         } catch (t: Throwable) {
             // Catches Throwable, so any error from the upload path, not only an Exception, posts
-            // this notification.
+            // this notification; cancellation is passed on instead.
+            if (t is CancellationException) throw t
             notificationHelper.sendNotification(
                 notificationId = 0,
                 titleResourceId = R.string.submit_requirement_notification_error_title,
