@@ -17,6 +17,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -93,7 +94,9 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
             )
             Result.success(outputData)
         } catch (e: Exception) {
-            // Only Exception is caught here; other Throwables propagate without a notification.
+            // Only Exception is caught here, and cancellation is rethrown; other Throwables propagate
+            // without a notification.
+            if (e is CancellationException) throw e
             notificationHelper.sendNotification(
                 notificationId = 0,
                 titleResourceId = R.string.submit_requirement_notification_error_title,
@@ -130,6 +133,7 @@ class SubmitPreHireUnmonitoredWorker @AssistedInject constructor(
             )
             Result.success(outputData)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             notificationHelper.sendNotification(
                 notificationId = 0,
                 titleResourceId = R.string.submit_requirement_notification_error_title,
