@@ -17,6 +17,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Submits the front and back heart card photos for a pre-hire requirement, then posts a success or
@@ -77,6 +78,8 @@ class UpdatePreHireAHAWorker @AssistedInject constructor(
             )
             // Neither success nor failure carries output data.
             return Result.success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             notificationHelper.sendNotification(
                 notificationId = 0,
