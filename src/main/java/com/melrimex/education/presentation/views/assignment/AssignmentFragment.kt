@@ -76,7 +76,7 @@ class AssignmentFragment :
     private fun subscribeToAssignments() = with(viewModel) {
         state
             .onEach(::showAssignments)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         // Clicks go through the view model, and navigation happens only when assignmentClicked
         // emits.
         assignmentClicked.observe(viewLifecycleOwner, ::navigateToCoursesFragment)
