@@ -77,6 +77,7 @@ class AssignmentCoursesFragment : Hilt_AssignmentCoursesFragment<FragmentAssignm
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        auxiliaryErrorWidget = null
         setupViews()
         subscribeToAssignmentCoursesScreenState()
     }
@@ -108,13 +109,12 @@ class AssignmentCoursesFragment : Hilt_AssignmentCoursesFragment<FragmentAssignm
     }
 
     private fun subscribeToAssignmentCoursesScreenState() {
-        // Runs once the fragment first reaches RESUMED. The state flow is collected in the
-        // fragment's own scope, so it lasts until the fragment is destroyed, while the LiveData
-        // observers stop with the view.
-        lifecycleScope.launchWhenResumed {
+        // Runs once the view first reaches RESUMED. The state flow is collected in the view's
+        // lifecycle scope, so it stops with the view, like the LiveData observers.
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.state.onEach { screenState ->
                 handleAssignmentCoursesState(screenState)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
             viewModel.assignmentCompletedLabelVisibility.observe(viewLifecycleOwner) { visibility ->
                 handleAssignmentCompletedLabelVisibility(visibility)
             }
@@ -285,7 +285,7 @@ class AssignmentCoursesFragment : Hilt_AssignmentCoursesFragment<FragmentAssignm
     private fun showAssignmentsNotAvailableWidget(@StringRes errorMessage: Int) {
         // The second false applies the collapse without animation.
         binding.appBar.setExpanded(false, false)
-        // Created on first error and reused afterwards. Its retry action asks the view model to
+        // Created on first error per view and reused afterwards. Its retry action asks the view model to
         // load again.
         if (auxiliaryErrorWidget == null) {
             auxiliaryErrorWidget = AuxiliaryErrorWidget(binding.vsErrorState)
