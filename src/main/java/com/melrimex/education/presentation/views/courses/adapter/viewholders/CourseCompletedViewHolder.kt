@@ -71,6 +71,9 @@ class CourseCompletedViewHolder(
                         )
                     }
                 }
+            } else {
+                binding.btnOpenCertificate.isVisible = false
+                binding.btnOpenCertificate.setOnClickListener(null)
             }
         }
     }
