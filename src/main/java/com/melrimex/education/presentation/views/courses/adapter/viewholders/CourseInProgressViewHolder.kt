@@ -42,7 +42,7 @@ internal class CourseInProgressViewHolder(
         binding.tvCourseInProgressTitle.text = courseInProgressItem.title
 
         val progressNumber = courseInProgressItem.progress
-        // With null progress, the bar and the percentage text are not touched.
+        // With null progress, the bar is reset and the percentage text is hidden.
         if (progressNumber != null) {
             // toInt drops any fraction, so 42.7 shows as 42 on the bar and as "42%".
             val progressValue = progressNumber.toInt()
@@ -58,6 +58,9 @@ internal class CourseInProgressViewHolder(
                 )
                 isVisible = true
             }
+        } else {
+            binding.pbCourseInProgress.progress = 0
+            binding.tvInProgressText.isVisible = false
         }
 
         // Tapping the row opens details only with access. Otherwise no listener is set.
