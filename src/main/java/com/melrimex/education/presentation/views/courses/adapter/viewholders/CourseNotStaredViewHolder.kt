@@ -42,6 +42,7 @@ internal class CourseNotStaredViewHolder(
         // The start button is hidden when the feature is off, and labelled when it is on.
         if (courseNotStartedItem.isStartCourseEnabled) {
             with(binding.btnStartCourse) {
+                isVisible = true
                 text = context.getString(courseNotStartedItem.startCourseText)
                 // A click listener is attached only with both an LMS URL and access. Otherwise the
                 // button shows but is not wired here.
@@ -53,6 +54,8 @@ internal class CourseNotStaredViewHolder(
                             startCourseButton = this,
                         )
                     }
+                } else {
+                    setOnClickListener(null)
                 }
             }
         } else {
