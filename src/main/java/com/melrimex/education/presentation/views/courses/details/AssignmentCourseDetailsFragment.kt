@@ -62,6 +62,8 @@ class AssignmentCourseDetailsFragment :
     override val viewModel by lazy { factory.create(args = args.coursesId) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        auxiliaryErrorWidget = null
+        skeletonInstance = null
         subscribeToViewModelStates()
     }
 
@@ -69,7 +71,7 @@ class AssignmentCourseDetailsFragment :
         viewModel.state
             .onEach { screenState ->
                 handleAssignmentCourseDetailsScreenState(screenState)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Each emitted LMS URL is opened, and only while the view lifecycle is active.
         viewModel.startCourseClicked.observe(viewLifecycleOwner, Observer {
@@ -209,7 +211,7 @@ class AssignmentCourseDetailsFragment :
     }
 
     private fun showCourseDetailsNotAvailableWidget(errorMessage: Int) {
-        // The error widget is created once and reused. Retry asks the ViewModel to load the
+        // The error widget is created once per view and reused. Retry asks the ViewModel to load the
         // details again.
         if (auxiliaryErrorWidget == null) {
             auxiliaryErrorWidget = AuxiliaryErrorWidget(binding.vsErrorState)
