@@ -49,7 +49,9 @@ class MyLearningFragment : Hilt_MyLearningFragment<FragmentMyLearningBinding, My
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // State collection starts only once the fragment is resumed.
-        lifecycleScope.launchWhenResumed {
+        skeletonInstance = null
+        auxiliaryErrorWidget = null
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             subscribeToAssignmentsState()
         }
     }
@@ -57,7 +59,7 @@ class MyLearningFragment : Hilt_MyLearningFragment<FragmentMyLearningBinding, My
     private fun subscribeToAssignmentsState() {
         viewModel.state.onEach {
             handleAssignmentState(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
