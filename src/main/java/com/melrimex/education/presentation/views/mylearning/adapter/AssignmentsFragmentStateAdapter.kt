@@ -3,6 +3,7 @@ package com.melrimex.education.presentation.views.mylearning.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Only the visible page is resumed, and the other pages stay at most started.
@@ -34,6 +35,10 @@ class AssignmentsFragmentStateAdapter(fm: FragmentManager) : FragmentStatePagerA
 
     override fun getCount(): Int {
         return reportCEFragments.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     override fun getItem(position: Int): Fragment {
