@@ -75,6 +75,12 @@ class CredentialsFragment :
         super.onResume()
     }
 
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -142,8 +148,9 @@ class CredentialsFragment :
         @StringRes sectionNameRes: Int,
         @StringRes messageRes: Int,
     ) {
-        // Each call creates a new dialog and overwrites the reference, so hideLoadingDialog
-        // dismisses only the latest one.
+        // Each call dismisses any earlier dialog before creating a new one, so hideLoadingDialog
+        // dismisses the only one showing.
+        progressDialog?.dismiss()
         progressDialog = ProgressDialog.show(
             context,
             getString(sectionNameRes),
