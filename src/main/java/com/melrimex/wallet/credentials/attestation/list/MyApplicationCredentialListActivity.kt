@@ -34,12 +34,14 @@ class MyApplicationCredentialListActivity: Hilt_MyApplicationCredentialListActiv
             intent.extras?.getParcelable<Workplace>("ARGUMENT_WORKPLACE") ?: throw ArgumentsNotProvidedException()
         val messageId = intent.extras?.getString("MESSAGE_ID") ?: throw ArgumentsNotProvidedException()
 
-        val fragment = CredentialsFragment.newInstance(messageId, workplace, true)
+        if (savedInstanceState == null) {
+            val fragment = CredentialsFragment.newInstance(messageId, workplace, true)
 
-        // replace, not add, so a recreated activity swaps out the restored fragment instead of
-        // stacking a second one.
-        supportFragmentManager.beginTransaction()
-            .replace(binding.flContainer.id, fragment).commit()
+            // The fragment is only created on first launch; a recreated activity keeps the
+            // restored one.
+            supportFragmentManager.beginTransaction()
+                .replace(binding.flContainer.id, fragment).commit()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
