@@ -141,6 +141,7 @@ class AttestationQuestionFragment :
 
     private fun initComponents() {
         binding.rgfOptionsGroup.setValueChangeListener(presenter)
+        binding.etExplanation.textInputLayout?.editText?.removeTextChangedListener(presenter)
         binding.etExplanation.textInputLayout?.editText?.addTextChangedListener(presenter)
         binding.etExplanation.textInputLayout?.editText?.gravity = Gravity.FILL_HORIZONTAL
         binding.clContent.setOnClickListener {
