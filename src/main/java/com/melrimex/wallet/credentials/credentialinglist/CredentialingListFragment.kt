@@ -172,7 +172,7 @@ class CredentialingListFragment : Fragment(), CredentialingListable,
     override fun loadList(sections: ArrayList<Section>) {
         // If the fragment has no activity the transaction is null, so nothing is added, but
         // sections below are still recorded.
-        val transaction = activity?.supportFragmentManager?.beginTransaction()
+        val transaction = activity?.let { childFragmentManager.beginTransaction() }
         sections.forEach { section ->
             val noItemHint = if (section.noItemTextHint.isEmpty()) {
                 arguments?.getString(ARGUMENT_TITLE) ?: ""
