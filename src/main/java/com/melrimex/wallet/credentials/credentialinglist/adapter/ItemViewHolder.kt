@@ -55,6 +55,7 @@ class ItemViewHolder(
 
             // The label shows only when both label and background color are present; both colors
             // are resource ids resolved through the row's context.
+            tvLabel.visibility = View.GONE
             safeLet(credentialListItem.label, credentialListItem.labelBackgroundColor) { label, backgroundColor ->
                 tvLabel.apply {
                     setBackgroundColor(ContextCompat.getColor(root.context, backgroundColor))
@@ -71,6 +72,8 @@ class ItemViewHolder(
             if (credentialListItem.bannerText.isNotEmpty()) {
                 tvBanner.visibility = View.VISIBLE
                 tvBanner.text = credentialListItem.bannerText
+            } else {
+                tvBanner.visibility = View.GONE
             }
             if (credentialListItem.showRenew) {
                 clExpiringContainer.visibility = View.VISIBLE
@@ -78,6 +81,8 @@ class ItemViewHolder(
                 clExpiringContainer.setOnClickListener {
                     listener.onRenewButtonClicked(credentialListItem.id)
                 }
+            } else {
+                clExpiringContainer.visibility = View.GONE
             }
             // Menu entries are the option strings, and the clicked title is passed back unchanged,
             // so the option text serves as its identifier.
@@ -97,6 +102,8 @@ class ItemViewHolder(
                     true
                 }
                 ibOptions.visibility = View.VISIBLE
+            } else {
+                ibOptions.visibility = View.GONE
             }
             // Both branches set the state, so a recycled row never keeps the previous item's
             // loading look.
