@@ -43,6 +43,7 @@ class ListItemAdapter(
      */
     private fun changeItemLoadingStateVisibility(itemId: String, isVisible: Boolean) {
         val index = getIndex(itemId)
+        if (index == -1) return
         credentialListItems[index].isLoading = isVisible
         notifyDataSetChanged()
     }
