@@ -128,11 +128,13 @@ open class CredentialLicenseViewHolder(private val licenseHolder: View) :
     }
 
     /**
-     * A null type hides the view. A non-null type only sets the text and never sets the view back
-     * to VISIBLE.
+     * A null type hides the view. A non-null type sets the text and shows the view.
      */
     fun setType(type: String? = null) {
-        if (type == null) setTypeGone() else tvType?.text = type
+        if (type == null) setTypeGone() else tvType?.apply {
+            text = type
+            visibility = VISIBLE
+        }
     }
 
     /**
@@ -142,8 +144,10 @@ open class CredentialLicenseViewHolder(private val licenseHolder: View) :
         tvRegistrationNumber?.apply {
             if (licenseNumber == null)
                 setInvisibleNumberLicense()
-            else
+            else {
                 text = licenseNumber
+                visibility = VISIBLE
+            }
         }
     }
 
@@ -168,7 +172,13 @@ open class CredentialLicenseViewHolder(private val licenseHolder: View) :
      * A null name hides both the state title and the value, overriding whatever setStateTitle set.
      */
     fun setStateName(stateName: String? = null) {
-        if (stateName == null) setInvisibleState() else tvStateName?.text = stateName
+        if (stateName == null) setInvisibleState() else {
+            tvStateTitle?.visibility = VISIBLE
+            tvStateName?.apply {
+                text = stateName
+                visibility = VISIBLE
+            }
+        }
     }
 
     private fun setInvisibleState() {
@@ -208,7 +218,13 @@ open class CredentialLicenseViewHolder(private val licenseHolder: View) :
     }
 
     fun setExtraInfo(extraInfo: String? = null) {
-        if (extraInfo == null) setExtraInfoGone() else tvExtraInfo?.text = extraInfo
+        if (extraInfo == null) setExtraInfoGone() else {
+            tvExtraInfoTitle?.visibility = VISIBLE
+            tvExtraInfo?.apply {
+                text = extraInfo
+                visibility = VISIBLE
+            }
+        }
     }
 
     private fun setExtraInfoGone() {
