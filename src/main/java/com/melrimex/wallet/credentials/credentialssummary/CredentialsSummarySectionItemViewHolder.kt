@@ -59,6 +59,9 @@ class CredentialsSummarySectionItemViewHolder(
             if (section.summaryHeaderItem.headerDescription != null) {
                 binding.tvHeaderDescription.visibility = View.VISIBLE
                 binding.tvHeaderDescription.text = section.summaryHeaderItem.headerDescription
+            } else {
+                binding.tvHeaderDescription.text = null
+                binding.tvHeaderDescription.visibility = View.GONE
             }
         }
 
@@ -151,6 +154,11 @@ class CredentialsSummarySectionItemViewHolder(
 
                             binding.imageView.loadImageFromUrl(item.resource)
                         } else {
+                            binding.imageView.setIsFrontPhoto(
+                                    getResource(item, context)
+                                            .lowercase(Locale.getDefault())
+                                            .contains("Front".lowercase(Locale.getDefault()))
+                            )
                             onLoadBitmapListener.onLoadBitmap(item.resource ?: "") {
                                 binding.imageView.setImageBitmap(it)
                             }
@@ -263,9 +271,9 @@ class CredentialsSummarySectionItemViewHolder(
                         && Pattern.compile("\\d{2}\\/\\d{2}\\/\\d{4}").matcher(item.resource)
                                 .matches()
                 ) {
-                    // The day count is the absolute distance from now, truncated to whole days. A
+                    // The day count is the signed distance from now, truncated to whole days. A
                     // date 20 days ahead gives 20 and shows the warning; 45 days ahead gives 45
-                    // and does not. Because of abs, a date 10 days in the past also gives 10.
+                    // and does not. A date 10 days in the past gives -10 and shows the warning.
                     val daysRemain = getExpirationRemainDays(item.resource ?: "")
                     if (daysRemain <= EXPIRE_WARNING_DAYS) {
                         binding.clExpirationWarningItem.visibility = View.VISIBLE
@@ -314,7 +322,7 @@ class CredentialsSummarySectionItemViewHolder(
         val timeUnit = TimeUnit.MILLISECONDS
         val cDate = Calendar.getInstance()
         cDate.time = sdfDate.parse(date)
-        return timeUnit.toDays(abs(cDate.timeInMillis - Calendar.getInstance().timeInMillis))
+        return timeUnit.toDays(cDate.timeInMillis - Calendar.getInstance().timeInMillis)
     }
 
     /**
