@@ -37,6 +37,7 @@ class CalculateCredentialSectionProgressInteractor @Inject constructor(
 
         // Both sides become Float before dividing so the result is not truncated; 3 of 4 counted
         // gives 0.75 * 100 = 75.0.
+        if (credentialSectionItems.isEmpty()) return 0f
         return count.toFloat() / credentialSectionItems.size.toFloat() * HUNDRED_PERCENT
     }
 }
