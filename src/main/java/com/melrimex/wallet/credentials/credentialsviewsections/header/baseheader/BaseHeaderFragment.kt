@@ -106,7 +106,7 @@ open class BaseHeaderFragment : Hilt_BaseHeaderFragment(),
             // Collection runs only while resumed and restarts on each resume, which replays the
             // current state.
             repeatOnLifecycle(Lifecycle.State.RESUMED){
-                viewModel.state.stateIn(lifecycleScope).collect { state ->
+                viewModel.state.stateIn(this).collect { state ->
                     val progress = state.sectionProgress
                     // Only a calculated progress that differs from the last one applied updates
                     // the view, so replays and repeated values are skipped. currentProgress starts
