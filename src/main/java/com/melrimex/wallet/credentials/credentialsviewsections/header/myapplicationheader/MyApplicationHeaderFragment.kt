@@ -125,7 +125,7 @@ class MyApplicationHeaderFragment : Hilt_MyApplicationHeaderFragment(), Workplac
                 // Only a Calculated progress that differs from the last applied one is handled, so
                 // repeated emissions and re-collection after each resume do not re-run the header
                 // update.
-                viewModel.state.stateIn(lifecycleScope).collect {
+                viewModel.state.stateIn(this).collect {
                     if (it.sectionProgress is SectionListViewModel.ViewState.SectionProgress.Calculated &&
                         currentProgress != it.sectionProgress
                     ) {
