@@ -3,6 +3,7 @@ package com.melrimex.wallet.credentials.credentialsviewsections.list
 import com.melrimex.wallet.credentials.credentialnavigator.CredentialNavigator
 import com.melrimex.wallet.credentials.credentialnavigator.navigator.CredentialSectionNavigator
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,6 +37,8 @@ internal suspend fun SectionListViewModel.navigatorWithDialog(
 
         // Reached only if navigation returned without throwing.
         updateState(HideLoadingAfterNavigation)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Throwable) {
         updateState(ClearLoading)
         mutableEvent.emit(
