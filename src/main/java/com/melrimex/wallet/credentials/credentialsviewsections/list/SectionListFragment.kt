@@ -227,9 +227,9 @@ fun CredentialItem(
     isReappointmentMode: Boolean,
     onClick: () -> Unit
 ) {
-    // The icon must be non-null or this throws. With no remember key, the bitmap is built once and
-    // kept even if a different item is later passed at this position.
-    val bitmap = remember { credentialListSectionItem.icon!!.toBitmap().asImageBitmap() }
+    // The icon must be non-null or this throws. The bitmap is keyed on the icon, so it is rebuilt
+    // when a different icon is passed at this position.
+    val bitmap = remember(credentialListSectionItem.icon) { credentialListSectionItem.icon!!.toBitmap().asImageBitmap() }
     Column(
         modifier = Modifier
             .fillMaxWidth()
