@@ -25,6 +25,7 @@ class CredentialListItemMyApplicationViewHolder(
     private var itemText: CustomTextView = binding.credentialsDashboardItemText
     private var reappointmentText: CustomTextView = binding.credentialsDashboardItemSubtitleText
     private val checkImageItem: AppCompatImageView = binding.credentialsDashboardItemCheck
+    private val incompleteCheckDrawable = checkImageItem.drawable
 
     /**
      * Visibility of the subtitle and the check is set explicitly in each handled branch, because a
@@ -54,7 +55,7 @@ class CredentialListItemMyApplicationViewHolder(
 
                 // Initial appointment always shows the check, but switches to the completed icon
                 // only when the section is complete.
-                if (item.sectionComplete) markComplete()
+                if (item.sectionComplete) markComplete() else checkImageItem.setImageDrawable(incompleteCheckDrawable)
             }
             else -> Unit
         }
