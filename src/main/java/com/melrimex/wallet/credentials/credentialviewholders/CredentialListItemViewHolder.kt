@@ -24,6 +24,7 @@ class CredentialListItemViewHolder(
     private var itemIcon: AppCompatImageView = binding.credentialsDashboardItemImage
     private var itemText: CustomTextView = binding.credentialsDashboardItemText
     private val checkImageItem: AppCompatImageView = binding.credentialsDashboardItemCheck
+    private val defaultCheckDrawable = checkImageItem.drawable
 
     override fun bind(item: CredentialListSectionItem, myApplicationType: ApplicationType) {
         itemIcon.setImageDrawable(item.icon)
@@ -46,6 +47,7 @@ class CredentialListItemViewHolder(
         else checkImageItem.visibility = View.VISIBLE
 
         if (sectionComplete) markComplete()
+        else checkImageItem.setImageDrawable(defaultCheckDrawable)
     }
 
     private fun markComplete() {
