@@ -14,11 +14,11 @@ abstract class BaseSectionActivity : BaseActivity() {
         items: List<CompletionItem>,
         sectionName: String
     ) {
-        // A completion dialog already under this tag is shown again instead of adding a second
+        // A completion dialog already under this tag is kept instead of adding a second
         // one. It keeps its earlier title, message and items, not the new arguments.
         val oldDialog = supportFragmentManager.findFragmentByTag("showDialogFragment")
         if (oldDialog is CompletionDialogFragment) {
-            oldDialog.show(supportFragmentManager, "showDialogFragment")
+            if (!oldDialog.isAdded) oldDialog.show(supportFragmentManager, "showDialogFragment")
         } else {
             CompletionDialogFragment.newInstance(
                 title = getString(title),
