@@ -21,14 +21,18 @@ class CredentialSectionDataSource @Inject constructor(
      * anonymous TypeToken keeps the generic element type so Gson builds typed list items.
      */
     fun getSectionDefinition(): List<APICredentialSectionDefinition> =
-        gson.fromJson(
-            InputStreamReader(context.resources.openRawResource(R.raw.sections)),
-            object : TypeToken<ArrayList<APICredentialSectionDefinition>>() {}.type
-        )
+        InputStreamReader(context.resources.openRawResource(R.raw.sections)).use { reader ->
+            gson.fromJson(
+                reader,
+                object : TypeToken<ArrayList<APICredentialSectionDefinition>>() {}.type
+            )
+        }
 
     fun getSectionGroups(): List<APICredentialSectionGroup> =
-        gson.fromJson(
-            InputStreamReader(context.resources.openRawResource(R.raw.credential_group)),
-            object : TypeToken<ArrayList<APICredentialSectionGroup>>() {}.type
-        )
+        InputStreamReader(context.resources.openRawResource(R.raw.credential_group)).use { reader ->
+            gson.fromJson(
+                reader,
+                object : TypeToken<ArrayList<APICredentialSectionGroup>>() {}.type
+            )
+        }
 }
