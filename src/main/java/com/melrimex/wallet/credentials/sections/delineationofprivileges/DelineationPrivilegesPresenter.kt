@@ -148,7 +148,7 @@ class DelineationPrivilegesPresenter(
     override fun onItemClicked(sectionId: Int, itemId: String) {
         launch {
             try {
-                withContext(coroutinesContextProvider.backgroundContext) {
+                val selectedPrivilege: ViewDelineationPrivileges? = withContext(coroutinesContextProvider.backgroundContext) {
                     var delineationPrivilege =
                         viewDelineationPrivilegesList
                             .firstOrNull { it.subspecialtyId == itemId }
@@ -158,7 +158,7 @@ class DelineationPrivilegesPresenter(
                     val currentEmployerId = employerId ?: throw ArgumentsNotProvidedException("employerId")
                     // No item has this subspecialtyId, so nothing is fetched and no navigation
                     // happens.
-                    if (delineationPrivilege == null) return@withContext
+                    if (delineationPrivilege == null) return@withContext null
 
                     val formattedPrivileges = getPrivilegesInteractor(
                         PrivilegesParam(
@@ -182,9 +182,10 @@ class DelineationPrivilegesPresenter(
                         }
                     }
 
-                    view?.navigateToSummary(delineationPrivilege)
+                    delineationPrivilege
 
                 }
+                selectedPrivilege?.let { view?.navigateToSummary(it) }
             } catch (exception: Exception) {
                 handleException(exception)
             }
