@@ -51,6 +51,7 @@ class PrivilegesAdapter(
     // checked.
     this.selectAll = true
     submitList(changePrivateStatus(true, privileges))
+    notifyDataSetChanged()
   }
 
   /**
@@ -60,14 +61,15 @@ class PrivilegesAdapter(
   fun clearAll(privileges: List<Privilege>) {
     selectAll = false
     submitList(changePrivateStatus(false, privileges))
+    notifyDataSetChanged()
   }
 
   /**
-   * Submits copies rather than the caller's instances. Later changes to the caller's list are not
-   * seen by the adapter.
+   * Submits a new list holding the caller's instances. Later additions or removals in the caller's
+   * list are not seen by the adapter.
    */
   fun addPrivileges(privileges: List<Privilege>) {
-    submitList(addAllPrivileges(privileges))
+    submitList(privileges.toList())
   }
 
   /**
@@ -79,12 +81,12 @@ class PrivilegesAdapter(
   }
 
   /**
-   * Returns a copy of the list of [Privilege] with every item's selection set to [selected].
+   * Sets every item's selection to [selected] and returns a new list holding the same items.
    *  @param selected the selection state to apply.
    *  @param privileges parameter represents the list that needs to be update
    */
   private fun changePrivateStatus(selected: Boolean, privileges: List<Privilege>?) =
-    privileges?.map { privilege -> privilege.copy(isSelected = selected) } ?: emptyList()
+    privileges?.onEach { privilege -> privilege.isSelected = selected }?.toList() ?: emptyList()
 
   /**
    * Returns a copy of each [Privilege] in the list.
