@@ -21,10 +21,9 @@ class CommonPrivilegeOperations @Inject constructor(
 ) {
 
     /**
-     * Assigned only once both ids are present; until then every member that reads it throws on
-     * access.
+     * Assigned only once both ids are present; until then it is empty.
      */
-    private lateinit var privileges: List<Privilege>
+    private var privileges: List<Privilege> = emptyList()
 
     private var employerId: Int? = null
 
