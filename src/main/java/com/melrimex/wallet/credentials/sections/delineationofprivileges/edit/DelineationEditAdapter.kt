@@ -36,8 +36,8 @@ class DelineationEditAdapter(
     // The item is matched by the first selectable's label against its description, and the first
     // match wins. An empty value list makes first() throw.
     val privilege = privileges.firstOrNull { value.first().label == it.description }
-    // The flag is toggled rather than copied from the selectable, so it stays null if it was null.
-    privilege?.isChecked = privilege?.isChecked?.not()
+    // The flag is toggled rather than copied from the selectable; a null flag counts as unchecked.
+    privilege?.isChecked = privilege?.isChecked != true
   }
 
   fun setPrivileges(
