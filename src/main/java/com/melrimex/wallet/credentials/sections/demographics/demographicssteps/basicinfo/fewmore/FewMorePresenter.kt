@@ -91,8 +91,8 @@ class FewMorePresenter(
                 languages?.let {
                     // Seeds the selection list with the saved languages so later add and remove
                     // calls work on them.
-                    languagesAdded.addAll(it)
-                    view?.showLanguages(it)
+                    it.forEach { language -> if (!languagesAdded.contains(language)) languagesAdded.add(language) }
+                    view?.showLanguages(languagesAdded)
                 }
                 // The visa field is shown whenever a saved visa exists, regardless of the
                 // citizenship value.
