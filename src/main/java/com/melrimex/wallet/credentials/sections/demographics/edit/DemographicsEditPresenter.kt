@@ -123,7 +123,7 @@ class DemographicsEditPresenter(
                 withContext(coroutinesContextProvider.backgroundContext) {
                     // A save whose NPI differs from the one captured at load resets verification
                     // and requests a new check. An unchanged NPI is only saved.
-                    if (editedViewDemographics.fewMoreInformation!!.npi == currentNPI) {
+                    if (editedViewDemographics.fewMoreInformation?.npi == currentNPI) {
                         updateDemographicsInteractor.invoke(ViewDemographicsDemographicsMapper.map(editedViewDemographics))
                         finishAndReturnResult(editedViewDemographics)
                     } else {
@@ -153,7 +153,13 @@ class DemographicsEditPresenter(
         // This runs in its own coroutine. States are fetched in the background, and if the view is
         // gone by then no result is returned.
         launch {
-            val states = withContext(coroutinesContextProvider.backgroundContext) { getStatesInteractor.invoke() }
+            val states = try {
+                withContext(coroutinesContextProvider.backgroundContext) { getStatesInteractor.invoke() }
+            } catch (ex: Throwable) {
+                view?.showStateNormal()
+                handleException(ex)
+                return@launch
+            }
 
             view?.let {
                 val mapper = ViewDemographicsItemMapper()
