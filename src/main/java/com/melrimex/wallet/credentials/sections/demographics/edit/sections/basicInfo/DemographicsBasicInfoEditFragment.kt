@@ -461,9 +461,9 @@ class DemographicsBasicInfoEditFragment : Hilt_DemographicsBasicInfoEditFragment
         }
         demographicsBasicInfo.zipCode = binding.etZipEdit.value
         demographicsBasicInfo.phoneNumber = binding.etPhoneEdit.value
-        // With no citizenship selected, this stores the text "null", not null. The visa check
-        // below then receives that text.
-        demographicsBasicInfo.citizenship = binding.spCitizenshipEdit.value?.id.toString()
+        // With no citizenship selected, this stores "" rather than null. The visa check
+        // below then receives that value.
+        demographicsBasicInfo.citizenship = binding.spCitizenshipEdit.value?.id ?: ""
         demographicsBasicInfo.visa = getVisaAccordingToCitizenship(demographicsBasicInfo.citizenship)
         demographicsBasicInfo.maritalStatus = binding.spMaritalStatus.value?.id
         // An empty maiden name is stored as null.
