@@ -42,6 +42,7 @@ class DocumentationViewModel @AssistedInject constructor(
                 updateState {
                     it.copy(listLimit = listLimit)
                 }
+                validateDocumentList()
             } catch (e: Exception) {
                 // On failure listLimit keeps its previous value.
                 errorProcessor.handleException(e)
