@@ -190,15 +190,19 @@ class MalpracticeClaimsPresenter(
         // Clicks on an id not in the cached list are ignored.
         viewMalpracticeClaims.firstOrNull { it.claimNumber == itemId }?.let { viewClaims ->
             launch {
-                val states = withContext(coroutinesContextProvider.backgroundContext) {
-                    getStatesInteractor.invoke()
+                try {
+                    val states = withContext(coroutinesContextProvider.backgroundContext) {
+                        getStatesInteractor.invoke()
+                    }
+                    // The claim's address state is matched against idCompat. If nothing matches, the
+                    // summary receives an empty code.
+                    val state = states.firstOrNull {
+                        it.idCompat == viewClaims.address.state
+                    }?.code ?: ""
+                    view?.navigateToSummary(viewClaims, state)
+                } catch (e: Throwable) {
+                    handleException(e)
                 }
-                // The claim's address state is matched against idCompat. If nothing matches, the
-                // summary receives an empty code.
-                val state = states.firstOrNull {
-                    it.idCompat == viewClaims.address.state
-                }?.code ?: ""
-                view?.navigateToSummary(viewClaims, state)
             }
         }
     }
