@@ -159,17 +159,17 @@ class AddMalpracticeClaimsPresenter(
      * List index 0 shows the defendants and index 1 the co-defendants.
      */
     override fun loadDefendantList() {
-        credentialDefendantList?.updateList(0, viewClaim?.defendants?.map {
+        credentialDefendantList?.updateList(0, (viewClaim?.defendants?.map {
             ViewDefendantItemMapper.map(
                 it
             )
-        } as ArrayList<CredentialListItem>)
+        } as? ArrayList<CredentialListItem>) ?: ArrayList<CredentialListItem>())
 
-        credentialDefendantList?.updateList(1, viewClaim?.coDefendants?.map {
+        credentialDefendantList?.updateList(1, (viewClaim?.coDefendants?.map {
             ViewDefendantItemMapper.map(
                 it
             )
-        } as ArrayList<CredentialListItem>)
+        } as? ArrayList<CredentialListItem>) ?: ArrayList<CredentialListItem>())
     }
 
     override fun onButtonAddClicked() {
@@ -239,10 +239,10 @@ class AddMalpracticeClaimsPresenter(
                         )
                     }
 
-                    // Navigation happens whether the status update succeeded or not, so a saved
-                    // claim is never stranded on this screen.
-                    view?.goToSectionList()
                 }
+                // Navigation happens whether the status update succeeded or not, so a saved
+                // claim is never stranded on this screen.
+                view?.goToSectionList()
             } catch (ex: Throwable) {
                 // Leave the screen even when the section status could not be updated
                 view?.goToSectionList()
