@@ -55,7 +55,7 @@ class EditMalpracticeClaimsActivity :
      */
     override fun showFragmentToEdit(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
-            .add(R.id.includeLayout, fragment)
+            .replace(R.id.includeLayout, fragment)
             .commitNowAllowingStateLoss()
     }
 
