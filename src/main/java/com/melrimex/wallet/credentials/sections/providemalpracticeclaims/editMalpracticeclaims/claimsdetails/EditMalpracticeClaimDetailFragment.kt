@@ -117,6 +117,7 @@ class EditMalpracticeClaimDetailFragment : Hilt_EditMalpracticeClaimDetailFragme
         super.onStart()
         // Runs on every start, once the view exists, so the fields under clContent can be
         // gathered.
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
