@@ -77,9 +77,12 @@ class MilitaryServicesPresenter(
     }
 
     private suspend fun getMilitaryServices() {
-        // Services are fetched by provider id, so until a provider has loaded, a refresh returns
-        // without touching the view or its refresh indicator.
-        val providerId = viewCredentialProvider?.id ?: return
+        // Services are fetched by provider id, so until a provider has loaded, a refresh only
+        // hides its refresh indicator and returns.
+        val providerId = viewCredentialProvider?.id ?: run {
+            view?.hideRefreshing()
+            return
+        }
         try {
             viewGetMilitaryServices = withContext(coroutinesContextProvider.backgroundContext) {
                 getMilitaryServicesProviderInteractor.invoke(providerId).map { ViewGetMilitaryService(it) }
