@@ -105,9 +105,12 @@ class NewNationalCertificationPresenter(
 
         // The stored document is shown, but selectedFile is left as it is, so a prefilled file
         // does not count as a change in onDoneClicked.
-        val temporalFile = temporalFileInteractor(FileParams("fileName", document.name))
-        // Copy the stored document into the temporary file
-        file.copyTo(FileOutputStream(temporalFile))
+        val temporalFile = file.use { input ->
+          temporalFileInteractor(FileParams("fileName", document.name)).also { target ->
+            // Copy the stored document into the temporary file
+            FileOutputStream(target).use { output -> input.copyTo(output) }
+          }
+        }
 
         view?.showFileChosenName(FileSelectorValue.FileValue(temporalFile.absolutePath, document.name))
         view?.showRenewView()
