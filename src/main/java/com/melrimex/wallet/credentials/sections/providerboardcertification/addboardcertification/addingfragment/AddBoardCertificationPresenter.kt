@@ -305,7 +305,9 @@ internal class AddBoardCertificationPresenter(
                 // local path.
                 getTemporalFileInteractor(FileParams(name = "fileName", fileType = file.name))
                     .also { temporalFile ->
-                        inputStream.copyTo(temporalFile.outputStream())
+                        inputStream.use { input ->
+                            temporalFile.outputStream().use { output -> input.copyTo(output) }
+                        }
 
                         view?.showFileChosenName(
                             FileSelectorValue.FileValue(
