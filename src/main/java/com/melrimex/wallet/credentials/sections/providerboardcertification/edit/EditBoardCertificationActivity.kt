@@ -45,7 +45,7 @@ class EditBoardCertificationActivity : Hilt_EditBoardCertificationActivity(), Ed
     override fun showFragmentToEdit(fragment: Fragment) {
         // The fragment is added synchronously, and this does not throw if state was already saved.
         supportFragmentManager.beginTransaction()
-            .add(binding.includeEditLayout.id, fragment)
+            .replace(binding.includeEditLayout.id, fragment)
             .commitNowAllowingStateLoss()
     }
 }
