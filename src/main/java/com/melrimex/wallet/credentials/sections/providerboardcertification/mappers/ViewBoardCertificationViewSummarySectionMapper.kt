@@ -103,6 +103,8 @@ object ViewBoardCertificationViewSummarySectionMapper {
             } else if (document.name.getDocumentType() != null) {
                 items.add(getDocumentViewSummaryItem(document))
             }
+        } else {
+            items.add(getImageNotProvidedViewSummaryItem())
         }
 
         // Section id 0 is the only section this mapper produces.
