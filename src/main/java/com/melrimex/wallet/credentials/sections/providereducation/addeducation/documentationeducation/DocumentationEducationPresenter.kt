@@ -45,10 +45,14 @@ class DocumentationEducationPresenter (
 
     override fun processImage() {
         // A null cache result makes getBitmap throw before the coroutine starts, so that throw
-        // leaves processImage instead of reaching handleException.
+        // is caught here and passed to handleException.
         bitmap = CameraBitmapCache.getBitmap()
-        view?.showPhoto(getBitmap())
-        verifyImage(getBitmap())
+        try {
+            view?.showPhoto(getBitmap())
+            verifyImage(getBitmap())
+        } catch (e: ImageNotFoundException) {
+            handleException(e)
+        }
     }
 
     private fun verifyImage(bitmap: Bitmap) {
