@@ -155,6 +155,7 @@ class EditBasicInformationEducationFragment : Hilt_EditBasicInformationEducation
     override fun onStart() {
         super.onStart()
         // Collects the form fields from the content layout on each start, once the views exist.
+        formFields.clear()
         loadTreeFormFields(binding.clContentEditEducation)
     }
 
@@ -454,8 +455,8 @@ class EditBasicInformationEducationFragment : Hilt_EditBasicInformationEducation
         binding.etFromDate.setIsRequired(isRequired)
         binding.etUntilDate.setIsRequired(isRequired)
         binding.rgProgramComplete.setIsRequired(isRequired)
-        // The explanation's flag is only touched when "No" is chosen.
-        if (binding.rgProgramComplete.value == "No") binding.etExplanationProgramComplete.setIsRequired(isRequired)
+        // The explanation is only required when "No" is chosen.
+        binding.etExplanationProgramComplete.setIsRequired(isRequired && binding.rgProgramComplete.value == "No")
     }
 
     override fun showStateLoading() {
