@@ -75,7 +75,7 @@ class EditDocumentationEducationPresenter(
     }
 
     private fun showBitmap(inputStream: InputStream?) {
-        inputStream?.run {
+        inputStream?.use {
             // decodeStream returns null for undecodable data; getBitmap then throws
             // ImageNotFoundException, which onViewCreated catches and reports as an invalid image.
             bitmap = BitmapFactory.decodeStream(inputStream)
