@@ -84,8 +84,8 @@ class BasicEmploymentInformationFragment :
         binding.etEndDateEmployment.isEnabled = !isChecked
 
         // Checking the box clears the end date and reason so that old input doesn't reach
-        // setEmployment. It also removes the start date's upper bound entirely, including the
-        // bound set to today.
+        // setEmployment. It also resets the start date's upper bound to today, dropping any
+        // bound taken from the end date.
         if (isChecked) {
             binding.etReasonForLeaving.apply {
                 visibility = android.view.View.GONE
@@ -100,7 +100,7 @@ class BasicEmploymentInformationFragment :
                 visibility = android.view.View.GONE
             }
 
-            binding.etStartDateEmployment.upperLimit = null
+            binding.etStartDateEmployment.upperLimit = Calendar.getInstance()
         } else {
             binding.etReasonForLeaving.apply {
                 visibility = android.view.View.VISIBLE
