@@ -49,6 +49,7 @@ class EmploymentEditActivity : Hilt_EmploymentEditActivity(), EmploymentEditCont
     }
 
     override fun showFragmentToEdit(fragment: Fragment) {
+        submitStateListener = fragment as? SubmitStateListener
         // commitNow applies the replacement synchronously; allowing state loss permits the commit
         // after state is saved, in which case the fragment may be lost on recreation.
         supportFragmentManager.beginTransaction()
