@@ -86,13 +86,15 @@ class AddHealthActivity : Hilt_AddHealthActivity(),
 
 	override fun showProgressDialog() {
 		// Each call builds a new dialog and replaces the reference to the previous one.
+		progressDialog?.dismiss()
 		progressDialog = SimpleProgressDialog.Builder(this, getString(R.string.uploading_photo_to_ocr)).create()
 		progressDialog?.show()
 	}
 
 	override fun hideProgressDialog() {
-		// hide() keeps the dialog instance rather than dismissing it.
-		progressDialog?.hide()
+		// The dialog is dismissed and its reference released.
+		progressDialog?.dismiss()
+		progressDialog = null
 	}
 
 	override fun enableViewPager() {
