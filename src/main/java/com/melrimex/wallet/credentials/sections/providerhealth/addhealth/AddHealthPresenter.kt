@@ -134,6 +134,7 @@ class AddHealthPresenter(
         callInteractorToSaveHealth(viewHealthToSave)
       } catch (e: Exception) {
         view?.showStateNormal()
+        view?.enableViewPager()
         handleException(e)
       }
     }
@@ -143,6 +144,7 @@ class AddHealthPresenter(
     launch {
       try {
         validateModeRenewHealthVaccine()
+        viewHealthRenew?.let { viewHealth.relateId = it.tvDocumentId }
         // Mapping and saving run off the main context; navigation happens only after the save
         // returns without throwing.
         withContext(coroutinesContextProvider.backgroundContext) {
