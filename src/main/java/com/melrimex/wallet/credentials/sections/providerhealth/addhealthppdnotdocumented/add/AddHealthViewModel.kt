@@ -54,6 +54,8 @@ class AddHealthViewModel @Inject constructor(
     coroutinesContextProvider
 ) {
 
+    private var uploadFailed = false
+
     /**
      * Sets the renew record before the new record. The new record holds only the owner and
      * provider ids until the form fills it in.
@@ -210,14 +212,17 @@ class AddHealthViewModel @Inject constructor(
                 return@launch
             }
             updateState { AddHealthViewModelAddHealthPpd(this@AddHealthViewModel)(AddHealthViewModelAddHealthFirstFlag(it)) }
+            uploadFailed = false
             val image = currentState().bitmap
             if (image != null) {
                 // The bitmap is uploaded before any picked file. A failed upload is recorded in
-                // state and does not stop the save below.
+                // state and stops the save below.
                 uploadImageToTrueVault(image)
             }
+            if (uploadFailed) return@launch updateState { it.copy(isLoading = false) }
             updateState { ClearError(it) }
             uploadTemporalFile()
+            if (uploadFailed) return@launch updateState { it.copy(isLoading = false) }
             // This starts its own coroutine, so addHealth finishes before the save completes.
             callInteractorToSaveHealth()
         }
@@ -237,9 +242,10 @@ class AddHealthViewModel @Inject constructor(
                 updateState { TemporalFileUploadedStateUpdate(this@AddHealthViewModel, blob)(it) }
             }
         } catch (e: Exception) {
+            uploadFailed = true
             updateState { TemporalFileUploadFailedStateUpdate(this@AddHealthViewModel, e)(it) }
         } finally {
-            updateState { ClearError(it) }
+            if (!uploadFailed) updateState { ClearError(it) }
         }
     }
 
@@ -336,9 +342,10 @@ class AddHealthViewModel @Inject constructor(
             }
             saveFileId(blob)
         } catch (e: Exception) {
+            uploadFailed = true
             updateState { UploadFailedStateUpdate(this@AddHealthViewModel, e)(it) }
         } finally {
-            updateState { UploadFinishedStateUpdate(it) }
+            updateState { if (uploadFailed) it.copy(isLoadingImage = false) else UploadFinishedStateUpdate(it) }
         }
     }
 
