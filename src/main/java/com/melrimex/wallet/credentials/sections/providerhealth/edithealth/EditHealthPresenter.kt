@@ -132,7 +132,7 @@ class EditHealthPresenter(
                 }
 
                 else -> {
-                    throw SectionNotFoundException()
+                    errorProcessor.handleException(SectionNotFoundException())
                 }
             }
         }
