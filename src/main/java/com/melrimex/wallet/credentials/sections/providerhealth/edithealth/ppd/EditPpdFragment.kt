@@ -82,6 +82,7 @@ class EditPpdFragment : Hilt_EditPpdFragment(), EditPpdContract.View,
     override fun onStart() {
         super.onStart()
         // Form fields are collected from the content layout on every start, after the view exists.
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
@@ -280,6 +281,7 @@ class EditPpdFragment : Hilt_EditPpdFragment(), EditPpdContract.View,
         binding.healthDocumentSelector.setFileValue(null)
         binding.etChestXRayDateOfService.setText("")
         binding.etChestXRayExpirationDate.setText("")
+        changeFile = false
     }
 
     override fun showFileChosenName(fileSelectorValue: FileSelectorValue) {
@@ -456,7 +458,7 @@ class EditPpdFragment : Hilt_EditPpdFragment(), EditPpdContract.View,
                     )
                 )
             }
-            presenter.file?.run {
+            presenter.file?.takeIf { changeFile }?.run {
                 files.add(ViewHealthFile(this, HealthResource.PpdTbFileIdentifier))
             }
             edithHealthListener?.onEditHealthWithFilesListener(
