@@ -128,7 +128,7 @@ class EditPpdFragmentPresenter(
                 // decides its value.
                 this@EditPpdFragmentPresenter.temporalFile = file
                 this@EditPpdFragmentPresenter.temporalFile?.let { file ->
-                    function.invoke(BitmapFactory.decodeFile(file.absolutePath))
+                    BitmapFactory.decodeFile(file.absolutePath)?.let { decoded -> function.invoke(decoded) }
                 }
             } catch (throwable: Throwable) {
                 handleException(throwable)
