@@ -250,12 +250,14 @@ class MalpracticeInsurancePresenter(
           onResume()
         } catch (exception: Exception) {
           // A missing id only clears that row's spinner and does not reload the list. Any other
-          // failure goes to the shared handler.
+          // failure also clears the spinner and goes to the shared handler.
           when (exception) {
             is MalpracticeInsuranceException.MalpracticeInsuranceIdNotFound ->
               view?.hideLoadingIndicator(id)
-            else ->
+            else -> {
+              view?.hideLoadingIndicator(id)
               handleException(exception)
+            }
           }
         }
       }
