@@ -86,7 +86,7 @@ class AddMalpracticeInsurancePresenter @AssistedInject constructor(
         submitStateListener?.showStateLoading()
         provider?.let {
             processDocumentationBitmap(it)
-        }
+        } ?: submitStateListener?.showStateNormal()
     }
 
     private fun processDocumentationBitmap(provider: ViewCredentialsProvider) {
