@@ -45,6 +45,9 @@ class MalpracticeInsuranceContactInformationFragment :
                 }
             }
         }
+        // Bound before the states load starts so the states reach this view even while it is
+        // off screen.
+        presenter.bind(this)
         // Added after the fragment is already created, so the lifecycle replays ON_CREATE to the
         // presenter and starts the states load.
         lifecycle.addObserver(presenter)
