@@ -24,10 +24,10 @@ class MalpracticeInsuranceCoverageInformationPresenter(
         // crash.
         launch {
             try {
-                withContext(coroutinesContextProvider.backgroundContext) {
-                    val coverageTypes = getCoverageTypeUSeCase()
-                    view?.setCoverageTypes(coverageTypes)
+                val coverageTypes = withContext(coroutinesContextProvider.backgroundContext) {
+                    getCoverageTypeUSeCase()
                 }
+                view?.setCoverageTypes(coverageTypes)
             } catch (th: Exception) {
                 handleException(th)
             }
