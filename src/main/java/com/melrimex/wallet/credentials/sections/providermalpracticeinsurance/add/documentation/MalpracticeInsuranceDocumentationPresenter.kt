@@ -38,9 +38,13 @@ class MalpracticeInsuranceDocumentationPresenter(
         // Replaces any earlier capture with the latest one from the camera cache.
         bitmap = CameraBitmapCache.getBitmap()
 
-        view?.let {
-            it.showPhoto(currentBitmap)
-            it.saveImage(currentBitmap)
+        try {
+            view?.let {
+                it.showPhoto(currentBitmap)
+                it.saveImage(currentBitmap)
+            }
+        } catch (e: ImageNotFoundException) {
+            handleException(e)
         }
     }
 
