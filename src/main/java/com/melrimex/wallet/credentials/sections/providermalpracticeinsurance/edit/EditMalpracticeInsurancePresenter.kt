@@ -121,11 +121,12 @@ class EditMalpracticeInsurancePresenter constructor(
         requestCredentialProvider: ViewMalpracticeInsurance,
         hipaaBlob: HipaaBlob
     ) {
-        // When documents is null, newFiles stays null, the new blob is dropped and documents
-        // remains null; otherwise a copy gets the blob and replaces the list.
+        // When documents is null, a new list is started; otherwise a copy gets the blob and
+        // replaces the list.
         val newFiles =
             requestCredentialProvider.viewMalpracticeInsuranceDocumentation.documents?.toMutableList()
-        newFiles?.add(hipaaBlob.toViewHipaablob())
+                ?: mutableListOf()
+        newFiles.add(hipaaBlob.toViewHipaablob())
         requestCredentialProvider.viewMalpracticeInsuranceDocumentation.documents = newFiles
     }
 
