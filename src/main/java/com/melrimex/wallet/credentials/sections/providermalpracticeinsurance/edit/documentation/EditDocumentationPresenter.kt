@@ -79,7 +79,7 @@ class EditDocumentationPresenter(coroutinesContextProvider: CoroutinesContextPro
                 ?: throw DocTVReferenceNoFoundException()
             // If the stream cannot be decoded, bitmap becomes null and getBitmap below throws
             // ImageNotFoundException.
-            BitmapFactory.decodeStream(getFileFromHipaaStorageInteractor.invoke(blobId))
+            getFileFromHipaaStorageInteractor.invoke(blobId).use { BitmapFactory.decodeStream(it) }
         }
         // Runs after withContext returns, so the view is updated back on the presenter's context.
         view?.showImage(getBitmap())
@@ -96,7 +96,7 @@ class EditDocumentationPresenter(coroutinesContextProvider: CoroutinesContextPro
 
     private fun processImage() {
         bitmap = CameraBitmapCache.bitmap
-        view?.showImage(getBitmap())
+        try { view?.showImage(getBitmap()) } catch (exception: ImageNotFoundException) { handleException(exception) }
     }
 
     override fun onImageSelected() {
