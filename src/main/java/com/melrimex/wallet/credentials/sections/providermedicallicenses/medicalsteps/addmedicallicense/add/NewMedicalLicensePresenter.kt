@@ -94,12 +94,13 @@ class NewMedicalLicensePresenter(
   override fun loadProfessions(statedId: String) {
     launch {
       try {
-        coroutinesContextProvider.backgroundContext.let {
+        val professionItems = coroutinesContextProvider.backgroundContext.let {
           withContext(it) {
-            mapProfessions(getProfessionsInteractor.invoke(statedId))
+            getProfessionsInteractor.invoke(statedId)
           }
         }
-        // professions was filled by mapProfessions on the background context. The spinner receives
+        mapProfessions(professionItems)
+        // professions was filled by mapProfessions on the launching context. The spinner receives
         // that same list instance.
         view?.loadProfessionSpinner(professions)
       } catch (e: Exception) {
@@ -225,7 +226,7 @@ class NewMedicalLicensePresenter(
         // The blob stream is copied into a fresh temporary file so the selector can show a local
         // path.
         val tempFile = temporalFileInteractor(FileParams("fileName", document.name))
-        inputStream.copyTo(tempFile.outputStream())
+        inputStream.use { input -> tempFile.outputStream().use { output -> input.copyTo(output) } }
         view?.showFileChosenName(
           FileSelectorValue.FileValue(
             filepath = tempFile.absolutePath,
