@@ -76,11 +76,11 @@ fun onCbIsCurrentCheckedChange(
             setRequired(true)
             setEnabled(true)
             setVisibility(View.VISIBLE)
-            // Inside apply, getYear() and getMonth() are called on the end-date field.
+            // The lower limit is taken from the start-date field's year and month.
             setLowerLimit(Calendar.getInstance().apply {
                 set(
-                    getYear(),
-                    getMonth(),
+                    editTextStartDate.getYear(),
+                    editTextStartDate.getMonth(),
                     1
                 )
             })
