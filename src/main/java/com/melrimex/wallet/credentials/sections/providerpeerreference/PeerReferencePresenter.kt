@@ -236,6 +236,7 @@ class PeerReferencePresenter(
                         view?.hideLoadingIndicator(viewPeerReference.id)
                     }
                     else -> {
+                        view?.hideLoadingIndicator(viewPeerReference.id)
                         handleException(e)
                     }
                 }
