@@ -77,7 +77,7 @@ class EditRelationshipFragment : EditRelationshipContract.View, Hilt_EditRelatio
         if (context is OnUpdateViewPeerReference) {
             presenter.onAttach(context)
         } else
-            throw InterfaceNotImplementedException(view?.getSimpleName(), OnUpdateViewPeerReference::class.java.simpleName)
+            throw InterfaceNotImplementedException(activity?.getSimpleName(), OnUpdateViewPeerReference::class.java.simpleName)
     }
 
     private fun initListenerCheckboxIsCurrent(){
