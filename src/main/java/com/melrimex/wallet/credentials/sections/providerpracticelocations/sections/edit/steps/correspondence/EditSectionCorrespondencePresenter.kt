@@ -126,7 +126,8 @@ class EditSectionCorrespondencePresenter(
         practiceLocation?.correspondenceAddressSameAsPhysicalLocation = false
         view?.setCheckCbSameAsLocation(false)
 
-        (practiceLocationPrimary?.correspondenceAddress ?: return)
+        ((if (practiceLocationPrimary?.correspondenceAddressSameAsPhysicalLocation == true) practiceLocationPrimary?.locationAddress
+                else practiceLocationPrimary?.correspondenceAddress) ?: return)
                 .let { view?.setAddress(it) }
                 .also { view?.enableAddressFields(false) }
     }
