@@ -100,9 +100,11 @@ class EditSectionDelegatePresenter(
         // checkbox.
         if (isChecked) {
             practiceLocation?.contactAddressSameAsPhysicalLocation = false
-            // With no primary contact address, the fields keep their current values and enabled
-            // state.
-            practiceLocationPrimary?.contactAddress?.let { practiceLocationPrimaryContactAddress ->
+            // With no primary address to copy, the fields keep their current values and enabled
+            // state. The primary's contact address may mirror its physical location, as in setup.
+            (if (practiceLocationPrimary?.contactAddressSameAsPhysicalLocation == true)
+                practiceLocationPrimary?.locationAddress
+            else practiceLocationPrimary?.contactAddress)?.let { practiceLocationPrimaryContactAddress ->
                 view?.setAddress(practiceLocationPrimaryContactAddress)
                 view?.enableAddressFields(false)
             }
