@@ -40,7 +40,7 @@ class EditSponsoringPhysicianActivity : Hilt_EditSponsoringPhysicianActivity(),
         // Commits synchronously and does not throw if the activity's state has already been saved.
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.includeLayout, fragment)
+            .replace(R.id.includeLayout, fragment)
             .commitNowAllowingStateLoss()
     }
 }
