@@ -14,12 +14,11 @@ class WriteSectionFieldsAsJsonArrayInteractor @Inject constructor() {
     operator fun invoke(section: Section): String {
         val sectionFields = mutableListOf<String>()
 
-        // Each sub-section becomes one string. Every field must already hold a value, because a
-        // null fieldValue throws NullPointerException.
+        // Each sub-section becomes one string. Fields without a value are left out.
         section.subSections.forEach { subSection ->
             sectionFields.add(
                 getFormWriter(subSection.form).write(
-                    subSection.form.fields.map { it.fieldValue!! }
+                    subSection.form.fields.mapNotNull { it.fieldValue }
                 )
             )
         }
