@@ -34,7 +34,7 @@ class AddCustomSectionActivity : Hilt_AddCustomSectionActivity() {
             "ARGUMENT_SECTION_ID",
         ) ?: throw ArgumentsNotProvidedException("ARGUMENT_SECTION_ID")
 
-        val employerId = intent.extras?.getInt(
+        val employerId = intent.extras?.takeIf { it.containsKey("ARGUMENT_EMPLOYER_ID") }?.getInt(
             "ARGUMENT_EMPLOYER_ID",
         ) ?: throw ArgumentsNotProvidedException("ARGUMENT_EMPLOYER_ID")
 
