@@ -27,7 +27,7 @@ class CustomSectionDetailViewModel @Inject constructor(
             // The interactor runs on the io context, while the state updates before and after it
             // stay on the launch context.
             val customSectionDetail = withContext(io) { getCustomSectionDetailInteractor(sectionId) }
-            updateState { it.copy(customSectionDetail = customSectionDetail) }
+            updateState { it.copy(loading = false, customSectionDetail = customSectionDetail) }
         }
     }
 
