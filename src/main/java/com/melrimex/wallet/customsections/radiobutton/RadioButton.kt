@@ -24,7 +24,9 @@ data class RadioButton(
      * Optional fields return true before any check, so an unknown key or missing explanation
      * passes and no option gets hasError.
      */
-    override fun isValid(): Boolean = when {
+    override fun isValid(): Boolean {
+        options.forEach { it.hasError = false }
+        return when {
         isOptional -> true
         options.firstOrNull { it.key == fieldValue?.value?.key }.isNull().not() &&
                 fieldValue?.isSelected() == true -> {
@@ -41,6 +43,7 @@ data class RadioButton(
             }
         }
         else -> false
+        }
     }
 
     /**
