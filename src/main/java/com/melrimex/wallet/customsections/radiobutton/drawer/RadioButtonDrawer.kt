@@ -127,7 +127,7 @@ fun RadioButtonFieldUI(
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(16.dp))
                         .selectable(
-                            selected = true,
+                            selected = (fieldValue?.value?.key == option.key),
                             onClick = {
                                 val newRadioButtonValue = RadioButtonValue(
                                     key = option.key,
