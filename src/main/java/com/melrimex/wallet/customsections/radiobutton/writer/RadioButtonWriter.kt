@@ -10,8 +10,8 @@ class RadioButtonWriter: FieldValueWriter<RadioButton.RadioButtonValue> {
     override val supportedType: FieldType = RadioButtonType
 
     /**
-     * Only the explanation is escaped. A null explanation makes escapeJson return null, so the
-     * output reads "explanation": "null". trimIndent strips the common indentation from the
+     * Only the explanation is escaped. A null explanation is written as a JSON null, so the
+     * output reads "explanation": null. trimIndent strips the common indentation from the
      * template.
      */
     override fun write(value: Field.FieldValue<RadioButton.RadioButtonValue>): String =
@@ -19,7 +19,7 @@ class RadioButtonWriter: FieldValueWriter<RadioButton.RadioButtonValue> {
             "customFieldId": "${value.id}",
             "value": "${value.value.key}",
             "type": "RADIO",
-            "explanation": "${escapeJson(value.value.explanation)}"
+            "explanation": ${escapeJson(value.value.explanation)?.let { "\"$it\"" } ?: "null"}
         }
         """.trimIndent()
 
