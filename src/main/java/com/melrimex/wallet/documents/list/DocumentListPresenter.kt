@@ -100,16 +100,17 @@ class DocumentListPresenter(
                 if (!isFileSupported) return@launch
                 val decryptedFile = withContext(coroutinesContextProvider.backgroundContext) {
                     val inputStream = getFileFromHipaaStorageInteractor(document.blobId)
-                    temporalFile = getTemporalFileInteractor(
+                    val file = getTemporalFileInteractor(
                         FileParams(document.name, document.type.name)
                     )
+                    temporalFile = file
                     // Copy the stored document into the temporary file that will be opened
                     inputStream.use { input ->
-                        FileOutputStream(temporalFile).use { output ->
+                        FileOutputStream(file).use { output ->
                             input.copyTo(output)
                         }
                     }
-                    temporalFile
+                    file
                 } ?: return@launch
                 // The view may have detached during the background copy; the written file is then
                 // not opened.
