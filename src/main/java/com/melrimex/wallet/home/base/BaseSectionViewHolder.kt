@@ -67,14 +67,14 @@ abstract class BaseSectionViewHolder(
      * description.
      */
     override fun showErrorDialog(errorDialogParams: ErrorDialogParams) {
-        when(context) {
+        when(val activityContext = itemView.context) {
             is BaseActivity -> {
-                (context as? BaseActivity)?.showErrorDialog(errorDialogParams)
+                (activityContext as? BaseActivity)?.showErrorDialog(errorDialogParams)
 
                 /**
                  * Scenario when dialog error message it's displayed in a class that extends [BaseActivityWithOutAutoLogout].
                  */
-                (context as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams)
+                (activityContext as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams)
             }
             else -> itemCallback?.showErrorDialog(errorDialogParams.description)
         }
