@@ -357,8 +357,8 @@ class InboxFragment : Hilt_InboxFragment() , InboxContract.View, SwipeRefreshLay
         get() = binding.swipeRefreshLayout.isRefreshing
 
     override fun openWandererAddCredential() {
-        activity?.apply {
-            val intent = Intent(context, WandererAddCredentialActivity::class.java)
+        activity?.let {
+            val intent = Intent(it, WandererAddCredentialActivity::class.java)
             startActivityForResult(intent, 402)
         }
     }
