@@ -76,6 +76,7 @@ class InboxPresenter(
             view?.showLoadingSkeleton()
             getUserInboxMessages()
         } else if (type == 2 && isDataChanged) {
+            isDataChanged = false
             getWorkplaceMessages()
         } else {
             view?.hideSwipeRefresh()
