@@ -3,6 +3,7 @@ package com.melrimex.wallet.licenses.licensesFragment
 import android.os.Bundle
 import com.melrimex.wallet.models.license.ViewLicense
 import com.melrimex.wallet.updateprehire.orrequirements.OrRequirementsActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -46,6 +47,8 @@ internal suspend fun LicensesPresenter.updatePrehiredFlowBody(
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         handleException(e)
     }
