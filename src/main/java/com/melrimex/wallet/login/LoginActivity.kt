@@ -121,6 +121,10 @@ class LoginActivity :
 
         binding.swEnableFingerprint.setOnCheckedChangeListener { _, isChecked ->
             viewModel.onFingerPrintStatusUpdated(isChecked)
+            if (!isChecked) {
+                viewModel.onFingerPrintStatusChange(false)
+                viewModel.eraseEncryptedUser()
+            }
         }
     }
 
