@@ -48,16 +48,17 @@ class FingerprintAuthenticationDialogFragmentPresenter(
 
     /**
      * Runs on every resume. The crypto object is fetched on the background context, and listening
-     * starts from there.
+     * starts back on the main context.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun getCryptoObject() {
         launchJobOnMainDispatchers {
             try {
                 coroutinesContextProvider.run {
-                    withContext(backgroundContext) {
-                        startListening(getCryptoObjectInteractor())
+                    val cryptoObject = withContext(backgroundContext) {
+                        getCryptoObjectInteractor()
                     }
+                    startListening(cryptoObject)
                 }
             } catch (error: Exception) {
                 handleException(error)
@@ -71,7 +72,8 @@ class FingerprintAuthenticationDialogFragmentPresenter(
             return
         }
         // A new signal is made on each start because a cancelled signal stays cancelled. It is
-        // kept so stopListening can cancel it.
+        // kept so stopListening can cancel it. Any earlier signal is cancelled first.
+        stopListening()
         val signal = CancellationSignal()
         cancellationSignal = signal
         selfCancelled = false
@@ -97,7 +99,7 @@ class FingerprintAuthenticationDialogFragmentPresenter(
     }
 
     override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence) {
-        showError(R.string.too_many_attemps)
+        showError(R.string.fingerprint_not_recognized)
     }
 
     override fun onAuthenticationFailed() {
