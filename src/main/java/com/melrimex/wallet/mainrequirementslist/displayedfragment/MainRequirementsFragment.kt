@@ -109,10 +109,15 @@ class MainRequirementsFragment : Hilt_MainRequirementsFragment(),
 
     }
 
+    override fun onDestroyView() {
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver) }
+        super.onDestroyView()
+    }
+
     private fun getCurrentWorkers(){
-        // Observed against the activity lifecycle, not the view's. Each emission is passed on as a
+        // Observed against the view's lifecycle. Each emission is passed on as a
         // set, so duplicate WorkInfo entries collapse.
-        WorkManager.getInstance(requireContext()).getWorkInfosByTagLiveData("PRE_HIRE_WORKER").observe(requireActivity()) { workInfo ->
+        WorkManager.getInstance(requireContext()).getWorkInfosByTagLiveData("PRE_HIRE_WORKER").observe(viewLifecycleOwner) { workInfo ->
             presenter.onWorkItemsInfoUpdated(workInfo.toHashSet())
         }
     }
