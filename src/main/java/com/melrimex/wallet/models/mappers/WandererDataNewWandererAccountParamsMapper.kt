@@ -20,12 +20,12 @@ object WandererDataNewWandererAccountParamsMapper {
         )
 
     /**
-     * Takes the first space-separated word as name and the second as lastName, so "Ana Lopez" maps
+     * Takes the first space-separated word as name and the rest as lastName, so "Ana Lopez" maps
      * back to "Ana" and "Lopez".
      */
     fun map(t: WandererAccountParams): WandererData {
-        val name = t.fullName.split(" ")[0]
-        val lastName = t.fullName.split(" ")[1]
+        val name = t.fullName.substringBefore(" ")
+        val lastName = t.fullName.substringAfter(" ", "")
         return WandererData(
             name = name,
             lastName = lastName,
