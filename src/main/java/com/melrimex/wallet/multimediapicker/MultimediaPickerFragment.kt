@@ -54,7 +54,7 @@ class MultimediaPickerFragment : Hilt_MultimediaPickerFragment(), MultimediaPick
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         presenter.bind(this)
     }
 
@@ -80,17 +80,18 @@ class MultimediaPickerFragment : Hilt_MultimediaPickerFragment(), MultimediaPick
 
     /**
      * Suspends until the user taps one of the visible rows, then forwards that option to the
-     * presenter.
+     * presenter; returns without forwarding anything if the dialog is cancelled.
      */
     override suspend fun showDialog(options: List<PickerOptions>) {
-        val selectedOption = alertDialog(options)
+        val selectedOption = alertDialog(options) ?: return
         presenter.onSelectedOptionClicked(selectedOption)
     }
 
 
-    // Shows a dialog with only the available options and suspends until one of them is picked.
+    // Shows a dialog with only the available options and suspends until one of them is picked
+    // or the dialog is cancelled, in which case it resumes with null.
     private suspend fun alertDialog(options: List<PickerOptions>) =
-        suspendCoroutine<PickerOptions> { continuation ->
+        suspendCoroutine<PickerOptions?> { continuation ->
             val alertDialog = AlertDialog.Builder(context).create()
 
             // Inflated with the host activity's inflater, so this throws if the fragment is not
@@ -165,6 +166,7 @@ class MultimediaPickerFragment : Hilt_MultimediaPickerFragment(), MultimediaPick
             }
 
             alertDialog.setView(alertBinding.root)
+            alertDialog.setOnCancelListener { continuation.resume(null) }
             alertDialog.show()
         }
 
