@@ -163,6 +163,7 @@ class NavigationActivity :
 
         presenter.onViewResumed()
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(receiver, IntentFilter("update_indicator_intent"))
     }
@@ -210,7 +211,7 @@ class NavigationActivity :
         if (supportFragmentManager.fragments.contains(fragment)) {
             fragmentTransaction.show(fragment)
         } else {
-            fragmentTransaction.add(R.id.flMain, fragment)
+            fragmentTransaction.add(R.id.flMain, fragment, presenter.getTagForNavIndexFragment(navPos))
             fragmentTransaction.show(fragment)
         }
 
@@ -507,6 +508,7 @@ class NavigationActivity :
         // The current tab is shown again first, and then the fragment, if it supports retry,
         // reruns its own loading.
         replaceFragment(navItemIndex)
+        supportFragmentManager.executePendingTransactions()
 
         val retryableFragment = supportFragmentManager.findFragmentByTag(presenter.getTagForNavIndexFragment(navItemIndex))
 
