@@ -26,6 +26,7 @@ class WalletFCMService : FirebaseMessagingService() {
         // Runs before the notification is built, so listeners refresh the card even if building
         // the notification fails.
         message["heartcardId"]?.let { sendUpdateIntent(it) }
+        if (message["title"] == null || message["body"] == null) return
 
         // Seconds-based id, so two messages in the same second share an id and the later
         // notification replaces the earlier one.
@@ -70,7 +71,7 @@ class WalletFCMService : FirebaseMessagingService() {
         message: Map<String, String>,
         contentIntent: PendingIntent
     ): Notification {
-        // A missing "title" or "body" makes the cast throw, so nothing is posted.
+        // sendNotification skips messages without "title" or "body", so these casts hold.
         val title = message["title"] as String
         val icon = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
