@@ -37,6 +37,7 @@ abstract class AbstractPresenterCompat<View : BaseView>(
     override fun unsubscribe() {
         // Dropping the view first keeps callbacks from reaching a destroyed screen.
         view = null
+        super.unsubscribe()
         parentJob.cancelChildren()
         parentJob.cancel()
 
