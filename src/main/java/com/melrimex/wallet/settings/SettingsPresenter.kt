@@ -35,6 +35,8 @@ class SettingsPresenter(
 
     override val subscriptions: CompositeDisposable = CompositeDisposable()
 
+    private var savedNotificationSettings: NotificationSettingsParams? = null
+
     /**
      * Settings options are enabled only after the settings load. On any failure the error is
      * printed and the options stay disabled.
@@ -46,6 +48,7 @@ class SettingsPresenter(
                     getNotificationsSettingsInteractor.invoke(None)
                 }
 
+                savedNotificationSettings = settingsParam
                 view?.populateNotificationSettings(settingsParam)
                 view?.activateSettingsOptions(true)
             } catch (e: Exception) {
@@ -73,8 +76,13 @@ class SettingsPresenter(
                         )
                     )
                 }
+                savedNotificationSettings = NotificationSettingsParams(
+                    activeExpiration = expirationNotification,
+                    activeVerification = verificationNotification
+                )
             } catch (e: Exception) {
                 e.printStackTrace()
+                savedNotificationSettings?.let { view?.populateNotificationSettings(it) }
             } finally {
                 view?.hideSigningProgressDialog()
             }
@@ -90,8 +98,8 @@ class SettingsPresenter(
                     // data is cleared only after both succeed.
                     unRegisterFCMTokenInteractor.invoke(None)
                     callLogOutService()
-                    removeUserSessionPreferences()
                 }
+                removeUserSessionPreferences()
             } catch (ex: NetworkException) {
                 // The local session is cleared even when the remote logout fails
                 removeUserSessionPreferences()
