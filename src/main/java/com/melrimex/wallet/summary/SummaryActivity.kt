@@ -84,7 +84,7 @@ class SummaryActivity : SummaryContract.View, Hilt_SummaryActivity() {
     override fun finishAndSetResult(arguments: Bundle, result: Int) {
         val resultData = Intent().apply { putExtras(arguments) }
         this.setResult(result, resultData)
-        finish()
+        super.finish()
     }
 
     override fun clearSections() {
