@@ -28,7 +28,6 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import kotlin.math.abs
 
 class SummarySectionItemViewHolder(itemView: ItemSummarySectionBinding) :
     RecyclerView.ViewHolder(itemView.root) {
@@ -67,12 +66,13 @@ class SummarySectionItemViewHolder(itemView: ItemSummarySectionBinding) :
         // View holders are reused, so rows from an earlier binding must be removed before this
         // section's items are added.
         mLLSummaryItems.removeAllViews()
+        mCLExpirationWarningItem.visibility = View.GONE
         section.summaryItems.forEach { setupItem(it, section, sectionListener) }
     }
 
     /**
-     * The result is an absolute day count, so a date 10 days past and one 10 days ahead both give
-     * 10. toDays truncates, so 29.9 days gives 29. The parsed date is at midnight while the other
+     * A date in the past gives 0, and a date 10 days ahead gives 10. toDays truncates, so 29.9
+     * days gives 29. The parsed date is at midnight while the other
      * calendar holds the current time.
      */
     private fun getExpirationRemainDays(issueDate: String): Long {
@@ -80,8 +80,8 @@ class SummarySectionItemViewHolder(itemView: ItemSummarySectionBinding) :
         cal.time = mSDFDate.parse(issueDate)
         val cal2 = Calendar.getInstance()
 
-        val diffInMillis = abs(cal.timeInMillis - cal2.timeInMillis)
-        return TimeUnit.MILLISECONDS.toDays(diffInMillis)
+        val diffInMillis = cal.timeInMillis - cal2.timeInMillis
+        return TimeUnit.MILLISECONDS.toDays(diffInMillis).coerceAtLeast(0)
     }
 
     private fun setupItem(
