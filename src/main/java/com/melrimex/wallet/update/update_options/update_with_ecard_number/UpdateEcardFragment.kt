@@ -164,7 +164,7 @@ class UpdateEcardFragment : Hilt_UpdateEcardFragment(), UpdateEcardContract.View
                     // "abcdefghijk1234567890" becomes "A-BCDEF-GHIJK-12345-67890", which is 25
                     // characters and satisfies the second accepted pattern.
                     val regex = Regex("([a-zA-Z0-9]{1})([a-zA-Z0-9]{5})([a-zA-Z0-9]{5})([a-zA-Z0-9]{5})([a-zA-Z0-9]{5})")
-                    val uppercaseInput = sequence.toString().uppercase(Locale.getDefault())
+                    val uppercaseInput = sequence.toString().uppercase(Locale.ROOT)
                     if (uppercaseInput.matches(regex)) {
                         val formattedText = regex.replace(uppercaseInput, "$1-$2-$3-$4-$5")
                         editText?.apply {
