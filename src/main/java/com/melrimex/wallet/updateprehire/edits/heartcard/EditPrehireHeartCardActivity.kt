@@ -70,6 +70,7 @@ class EditPrehireHeartCardActivity : Hilt_EditPrehireHeartCardActivity(), TextWa
 		binding.run {
 			// The fields checked by areComponentsValid are gathered here, so validation depends on
 			// onStart having run.
+			formFields.clear()
 			loadTreeFormFields(clContentEditHeartCard)
 		}
 	}
@@ -115,7 +116,7 @@ class EditPrehireHeartCardActivity : Hilt_EditPrehireHeartCardActivity(), TextWa
 	}
 
 	override fun setInputType() {
-		binding.etECardNumber.textInputLayout?.editText?.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+		binding.etECardNumber.textInputLayout?.editText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
 	}
 
 	override fun showPhotoFlow() {
