@@ -115,6 +115,9 @@ class EditPrehireHeartCardPresenter(
             } catch (e: NullPointerException) {
                 view?.hideLoading()
                 view?.showError(R.string.snackbar_unknown_error)
+            } catch (e: Exception) {
+                view?.hideLoading()
+                errorProcessor.handleException(e)
             }
         }
     }
