@@ -39,8 +39,8 @@ internal class PrehireHeartCardFlowActivity :
 
     @Inject lateinit var presenter: PrehireHeartCardFlowContract.Presenter
     /**
-     * Inflated in onCreate. isTBOSubmittion and initializeSubmitFragment read the pager through
-     * this binding.
+     * Inflated in onCreate. isTBOSubmittion and initializeSubmitFragment read the shown pager, not
+     * the one in this binding.
      */
     private lateinit var contentAhaOptionBinding: ContentAhaOptionBinding
     private var applicantId: Int? = null
@@ -210,7 +210,7 @@ internal class PrehireHeartCardFlowActivity :
     override fun initializeSubmitFragment(position: Int) {
         // If the adapter is not a ViewPagerAdapter, or the page at that position is not a
         // SubmitFragment, nothing is initialized.
-        val fragment = (contentAhaOptionBinding.viewPager.adapter as? ViewPagerAdapter)
+        val fragment = (pager?.adapter as? ViewPagerAdapter)
             ?.getRegisteredFragment(position) as? SubmitFragment
         fragment?.initialize()
     }
@@ -239,7 +239,7 @@ internal class PrehireHeartCardFlowActivity :
      * Returns true only while the pager shows index 6, the TBO submit page.
      */
     override fun isTBOSubmittion(): Boolean =
-        contentAhaOptionBinding.viewPager.currentItem == 6
+        pager?.currentItem == 6
 
     override fun openUploadDocumentationOptions(selectedOptions: SelectedOptions) {
         val multimediaPickerFragment = MultimediaPickerFragment.newInstance(selectedOptions)
