@@ -177,8 +177,8 @@ class PrehireHeartCardFlowPresenter(
     }
 
     override fun onTextViewAfterChangeEvents(text: String) {
-        // The number is stored uppercased using the default locale.
-        eCardNumber = text.uppercase(Locale.getDefault())
+        // The number is stored uppercased with the root locale, so "i" always becomes "I".
+        eCardNumber = text.uppercase(Locale.ROOT)
     }
 
     override fun onReviewEntriesClicked() {
@@ -276,6 +276,7 @@ class PrehireHeartCardFlowPresenter(
     private fun submitOcr() {
         view?.setPagingDirection(4)
         submitStateListenerOCR?.showStateLoading()
+        var submitted = false
         // The display-formatted date is passed only so the block runs when a date is set. The
         // value actually submitted is formatted separately as "MM/yyyy".
         safeLetWallet(
@@ -284,6 +285,7 @@ class PrehireHeartCardFlowPresenter(
             twoPhotoDataEvent,
             getExpirationDateFromExpirationDateCalendar(expirationDate)
         ) { profession, applicant, doublePhotoEvent, _ ->
+            submitted = true
             launch {
                 try {
                     val params = SubmitOcrPrehireParams(
@@ -304,6 +306,10 @@ class PrehireHeartCardFlowPresenter(
                     view?.setPagingDirection(1)
                 }
             }
+        }
+        if (!submitted) {
+            submitStateListenerOCR?.showStateNormal()
+            view?.setPagingDirection(1)
         }
     }
 
