@@ -388,6 +388,9 @@ class FlowControlUnmonitoredPresenter(
                 }
             }
 
+        } ?: run {
+            view?.setPagingDirection(1)
+            submitStateListener?.showStateNormal()
         }
     }
 
