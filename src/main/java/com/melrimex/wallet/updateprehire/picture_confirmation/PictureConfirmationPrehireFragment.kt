@@ -149,6 +149,9 @@ class PictureConfirmationPrehireFragment :
 
     override fun showPhoto(url: String) {
         // The url is treated as a local file path, not a remote address.
+        fragmentPictureConfirmationPrehireBinding.ivDocument.isVisible = false
+        fragmentPictureConfirmationPrehireBinding.tvDocumentName.isVisible = false
+        fragmentPictureConfirmationPrehireBinding.flPictureContanier.isVisible = true
         fragmentPictureConfirmationPrehireBinding.ivPicture.loadImageFromURI(Uri.fromFile(
             File(url)
         ))
