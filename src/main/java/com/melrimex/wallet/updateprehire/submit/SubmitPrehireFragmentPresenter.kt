@@ -20,6 +20,7 @@ class SubmitPrehireFragmentPresenter: SubmitPrehireContract.Presenter{
 
     private var isTBO: Boolean = false
     private var mTBODays: Int? = null
+    private var mLicOrCerNumber: String? = null
 
     override fun bind(view: SubmitPrehireContract.View) {
         super.bind(view)
@@ -38,8 +39,9 @@ class SubmitPrehireFragmentPresenter: SubmitPrehireContract.Presenter{
         // When the view resumes, check if any arguments were passed to it already so
         // it feed its UI details
         view?.getArguments()?.run {
-            // The item list is built only when a profession name argument is present. On resume no
-            // number is passed, so "automated" and "aha_ecard_type" give an empty list here.
+            // The item list is built only when a profession name argument is present. On resume the
+            // last entered number is used, so before any entry "automated" and "aha_ecard_type"
+            // give an empty list here.
             if (containsKey("ARGUMENT_NAME")) {
                 val professionName = getString("ARGUMENT_NAME")
                 professionName?.let {
@@ -49,7 +51,7 @@ class SubmitPrehireFragmentPresenter: SubmitPrehireContract.Presenter{
                 val typeOfLCR = getString("argument_type_of_lcr")
                 // sortedBy is stable, so items keep their built order within the active and the
                 // inactive groups.
-                val items = loadItems(typeOfLCR).sortedBy { e -> !e.active }//all inactive tasks are at the end of the list
+                val items = loadItems(typeOfLCR, mLicOrCerNumber).sortedBy { e -> !e.active }//all inactive tasks are at the end of the list
 
                 view?.loadSubmitPrehireItems(items)
             }
@@ -90,6 +92,7 @@ class SubmitPrehireFragmentPresenter: SubmitPrehireContract.Presenter{
      * This function handles updating the list of the items
      */
     override fun onUpdateItemList(typeOfLCR: String, licOrCerNumber: String){
+        mLicOrCerNumber = licOrCerNumber
         val items = loadItems(typeOfLCR, licOrCerNumber)
             .sortedBy { e -> !e.active }//all inactive tasks are at the end of the list
 
