@@ -11,6 +11,8 @@ class ItemViewHolder(
     private val viewBinding: CertifiedLicensedAsItemBinding
 ) : RecyclerView.ViewHolder(viewBinding.rootLayout){
 
+    private val defaultTextColors = viewBinding.tvSubmitPrehireDesc.textColors
+
     fun bind(item: SubmitPrehireItemCheckList){
 
         viewBinding.tvSubmitPrehireDesc.run {
@@ -23,11 +25,11 @@ class ItemViewHolder(
             }
 
             //all active tasks are in black
-            if (item.active) setTextColor(android.graphics.Color.BLACK)
+            if (item.active) setTextColor(android.graphics.Color.BLACK) else setTextColor(defaultTextColors)
         }
 
         // INVISIBLE rather than GONE keeps the icon's space, so the text of inactive rows stays
         // aligned.
-        if(!item.active) viewBinding.ivSubmitPrehireItem.visibility = View.INVISIBLE
+        viewBinding.ivSubmitPrehireItem.visibility = if (item.active) View.VISIBLE else View.INVISIBLE
     }
 }
