@@ -135,9 +135,12 @@ fun AppCompatEditText.addDatePicker(
                 // The field is parsed only when it holds digits and slashes. Otherwise the picker
                 // opens on today.
                 if (!text.isNullOrEmpty() && TextUtils.isDigitsOnly(text.toString().replace("/", ""))) {
-                    calendar.time = SimpleDateFormat(
-                        showDateFormat, Locale.US
-                    ).parse(text.toString())
+                    try {
+                        calendar.time = SimpleDateFormat(
+                            showDateFormat, Locale.US
+                        ).parse(text.toString())
+                    } catch (e: ParseException) {
+                    }
                 }
                 val dp = DatePickerDialog(
                     context, date, calendar.get(Calendar.YEAR),
@@ -648,7 +651,7 @@ fun PHProfession.isCompleted(): Boolean =
 
 fun TextView.isClickDoneInDrawableOnTheRight(event: MotionEvent): Boolean {
     // Index 2 of compoundDrawables is the right drawable.
-    return event.rawX >= this.right - this.compoundDrawables[2].bounds.width()
+    return event.x >= this.width - this.compoundDrawables[2].bounds.width()
 }
 
 fun View.onLayoutChange(hasChanged: () -> Unit) {
