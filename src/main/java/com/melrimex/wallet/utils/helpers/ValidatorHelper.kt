@@ -136,6 +136,7 @@ class ValidatorHelper : IValidatorHelper {
                 expirationDate = sdf.parse(expirationDateCS.toString())
             } catch (e: ParseException) {
                 e.printStackTrace()
+                return false
             }
             areEqualDates = issueDate.time > expirationDate.time
         }
