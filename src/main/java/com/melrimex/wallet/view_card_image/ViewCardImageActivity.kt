@@ -99,6 +99,8 @@ class ViewCardImageActivity : ViewCardImageContract.View, ViewPager.OnPageChange
 
         binding.vpCertificate.adapter = ViewImagePagerAdapter(tempArray, supportFragmentManager)
         configureViewPagerIndicator()
+        binding.vpCertificate.removeOnPageChangeListener(this)
+        binding.vpCertificate.addOnPageChangeListener(this)
     }
 
     /**
