@@ -23,6 +23,7 @@ class ViewImagePagerAdapter(mFragments: ArrayList<Fragment>, private val fm: Fra
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
         val fragment = `object` as Fragment
         // Sets currentView only for a resumed fragment that implements BaseView; otherwise the
         // previous value stays.
