@@ -110,6 +110,7 @@ class WelcomeActivity : Hilt_WelcomeActivity(),
             // An entry that is not a resource reference yields 0.
             list.add(typedArray.getResourceId(i, 0))
         }
+        typedArray.recycle()
         return list
     }
 
