@@ -19,14 +19,18 @@ class WorkplaceDetailViewHolder(
     private val binding: ItemPositionBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultInfoText = binding.tvInfoRequirement.text
+    private val defaultInfoTextColors = binding.tvInfoRequirement.textColors
+
     /**
      * Runs on every bind, including when this holder is reused for another item.
      */
     fun bind(position: ViewPosition, listener: WorkplaceDetailAdapterListener) {
         binding.tvPositionName.text = position.positionName
-        // A status other than these two values sets no subtitle and no colors here.
+        // A status other than these two values shows the layout's default subtitle and colors.
         if (position.status == POSITION_REQUIREMENT_SATISFIED_STATUS) {
             binding.tvInfoRequirement.text = POSITION_REQUIREMENT_SATISFIED_SUBTITLE
+            binding.tvInfoRequirement.setTextColor(defaultInfoTextColors)
             binding.ivPositionState.setColorFilter(
                 ContextCompat.getColor(
                     itemView.context,
@@ -47,6 +51,10 @@ class WorkplaceDetailViewHolder(
                     R.color.workplace_detail_unsatisfied_indicator_color
                 )
             )
+        } else {
+            binding.tvInfoRequirement.text = defaultInfoText
+            binding.tvInfoRequirement.setTextColor(defaultInfoTextColors)
+            binding.ivPositionState.clearColorFilter()
         }
 
         // The listener is replaced on every bind, so a reused row always reports the id of the
