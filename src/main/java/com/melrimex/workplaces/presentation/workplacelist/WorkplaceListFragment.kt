@@ -145,4 +145,10 @@ class WorkplaceListFragment :
     override fun onItemClicked(workplace: Workplace) {
         viewModel.onWorkplaceListItemClicked(workplace)
     }
+
+    override fun onDestroyView() {
+        // The binding delegate is already cleared here, so the view is bound afresh.
+        FragmentWorkplaceListBinding.bind(requireView()).rvWorkplacesList.adapter = null
+        super.onDestroyView()
+    }
 }
