@@ -26,6 +26,9 @@ class WorkplaceListViewHolder(private val binding: ItemWorkplacesBinding)
             viewToBeClicked.apply {
                 this.invoke(itemView)
             }
+        } else {
+            binding.ivRightChevron.visibility = View.GONE
+            itemView.setOnClickListener(null)
         }
     }
 }
