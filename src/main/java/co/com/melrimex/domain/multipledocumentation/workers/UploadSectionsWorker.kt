@@ -92,8 +92,10 @@ class UploadSectionsWorker @AssistedInject constructor(
                     // only uploaded sections.
                     idsProcessedSections.add(pendingSectionId)
                 } catch (exception: CancellationException){
-                    // Cancellation ends the work as successful
-                    return Result.success()
+                    // A stopped worker passes the cancellation on; any other cancellation fails the section
+                    if (isStopped) throw exception
+                    Log.d(WORKER,"$END_PROCESS_MESSAGE_WITH_ERROR ${exception.message}")
+                    handleErrorUploadSectionsWorker(pendingSectionId)
                 } catch (exception: Exception){
                     Log.d(WORKER,"$END_PROCESS_MESSAGE_WITH_ERROR ${exception.message}")
                     handleErrorUploadSectionsWorker(pendingSectionId)
