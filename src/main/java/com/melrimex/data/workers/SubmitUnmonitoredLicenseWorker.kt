@@ -21,6 +21,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads an unmonitored license from the path in its input as a document or a photo, and posts a
@@ -83,6 +84,7 @@ class SubmitUnmonitoredLicenseWorker @AssistedInject constructor(
             )
             return Result.success(output)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             notificationHelper.sendNotification(
                 notificationId = 0,
                 titleResourceId = R.string.submit_requirement_notification_error_title,
@@ -114,6 +116,7 @@ class SubmitUnmonitoredLicenseWorker @AssistedInject constructor(
             )
             return Result.success(output)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             notificationHelper.sendNotification(
                 notificationId = 0,
                 titleResourceId = R.string.submit_requirement_notification_error_title,
