@@ -20,6 +20,7 @@ import dagger.assisted.AssistedInject
 import java.io.File
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -59,7 +60,7 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 		val licenseNumber = unmonitoredPrehire.unmonitoredLicense.licenseNumber
 
 		try {
-			// Any Throwable from the upload posts the error notification and returns failure,
+			// Any Throwable but cancellation from the upload posts the error notification and returns failure,
 			// which WorkManager does not retry.
 			unmonitoredPrehireService.updateUhPrehire(
 				applicantId = unmonitoredPrehire.applicantId,
@@ -73,6 +74,7 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 			)
 		}
 		catch (t: Throwable) {
+			if (t is CancellationException) throw t
 			// Success and error notifications all use id 0.
 			notificationHelper.sendNotification(
 				notificationId = 0,
