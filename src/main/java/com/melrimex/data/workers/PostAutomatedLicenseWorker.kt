@@ -17,6 +17,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class PostAutomatedLicenseWorker @AssistedInject constructor(
     @Assisted context: Context,
@@ -64,6 +65,7 @@ class PostAutomatedLicenseWorker @AssistedInject constructor(
                 return Result.failure()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // The upload failed. This notification is not guarded, so if it throws, the exception
             // escapes doWork.
             notificationHelper.sendNotification(
