@@ -33,6 +33,7 @@ class DemographicsDriverLicenseInfoEditFragment : Hilt_DemographicsDriverLicense
 
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
