@@ -46,6 +46,7 @@ class DemographicsEmergencyInfoEditFragment :
     override fun onStart() {
         super.onStart()
         // Runs after onCreateView, so binding is set; formFields is refilled on each start.
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
