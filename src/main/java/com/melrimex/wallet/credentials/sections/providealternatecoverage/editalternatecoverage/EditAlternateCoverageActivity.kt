@@ -63,6 +63,7 @@ class EditAlternateCoverageActivity :
         super.onStart()
         // This runs on every start, not just the first one. setOnClickListener replaces any
         // earlier listener on the button.
+        formFields.clear()
         loadTreeFormFields(binding.alternateCoverageContainer)
         initListeners()
     }
