@@ -47,6 +47,7 @@ class EditFacilityInformationFragment : Hilt_EditFacilityInformationFragment(), 
 
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clMain)
     }
 
