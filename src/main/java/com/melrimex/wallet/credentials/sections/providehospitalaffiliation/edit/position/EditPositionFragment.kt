@@ -56,6 +56,7 @@ class EditPositionFragment : Hilt_EditPositionFragment(), EditPositionContract.V
     override fun onStart() {
         super.onStart()
         // Runs on every start, once the binding from onCreateView exists.
+        formFields.clear()
         loadTreeFormFields(binding.clMain)
     }
 
