@@ -103,6 +103,7 @@ class EditInsurerInformationFragment : Hilt_EditInsurerInformationFragment(),
      */
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
