@@ -74,6 +74,7 @@ class NewMilitaryServiceFragment : Hilt_NewMilitaryServiceFragment(),
         super.onStart()
 
         // onStart follows onViewCreated, so binding is already assigned here.
+        formFields.clear()
         loadTreeFormFields(binding.clMilitaryContent)
     }
 
