@@ -74,6 +74,7 @@ class EditDeaActivity : EditDeaContract.View, Hilt_EditDeaActivity() {
         super.onStart()
         // Form fields are gathered from the registration container on every start.
         // areComponentsValid relies on this list.
+        formFields.clear()
         loadTreeFormFields(binding.clDeaRegistration)
     }
 
