@@ -50,6 +50,7 @@ class EcfmgEducationFragment : Hilt_EcfmgEducationFragment(), EcfmgEducationCont
     override fun onStart() {
         super.onStart()
         // Form fields are collected here, after onViewCreated has assigned the binding.
+        formFields.clear()
         loadTreeFormFields(binding.clContentEcfmg)
     }
 
