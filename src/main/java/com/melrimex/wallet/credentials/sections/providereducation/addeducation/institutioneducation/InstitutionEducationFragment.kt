@@ -65,6 +65,7 @@ class InstitutionEducationFragment: Hilt_InstitutionEducationFragment(), Institu
 
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clContentInstitution)
     }
 
