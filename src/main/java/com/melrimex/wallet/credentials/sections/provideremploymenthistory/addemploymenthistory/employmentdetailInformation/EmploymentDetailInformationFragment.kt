@@ -56,6 +56,7 @@ class EmploymentDetailInformationFragment : Hilt_EmploymentDetailInformationFrag
         super.onStart()
         // The form fields are collected here, after the view exists. Until onStart has run,
         // formFields stays empty, so isComplete() has nothing to check.
+        formFields.clear()
         loadTreeFormFields(binding.clEmploymentDetails)
     }
 
