@@ -74,6 +74,7 @@ class EditInfluenzaFragment : Hilt_EditInfluenzaFragment(), EditInfluenzaContrac
 
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
