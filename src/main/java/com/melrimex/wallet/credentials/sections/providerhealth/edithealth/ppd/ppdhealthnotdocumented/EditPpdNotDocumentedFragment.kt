@@ -105,6 +105,7 @@ class EditPpdNotDocumentedFragment : Hilt_EditPpdNotDocumentedFragment(),
         super.onStart()
         // This runs on every start, once the binding exists, and collects the form fields inside
         // clContent into formFields.
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
