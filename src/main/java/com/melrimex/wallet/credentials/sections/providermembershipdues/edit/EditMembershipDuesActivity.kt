@@ -65,6 +65,7 @@ class EditMembershipDuesActivity : Hilt_EditMembershipDuesActivity(), EditMember
     override fun onStart() {
         super.onStart()
         // Runs on every start, after onCreate has attached binding.root.
+        formFields.clear()
         loadTreeFormFields(mainView = binding.clContentEditMembershipDues)
     }
 
