@@ -41,6 +41,7 @@ class EditInformationSponsoringPhysicianFragment :
      */
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clContent)
     }
 
