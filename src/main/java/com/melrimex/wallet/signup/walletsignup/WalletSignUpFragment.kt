@@ -148,6 +148,7 @@ class WalletSignUpFragment : Hilt_WalletSignUpFragment(), FormFieldDepend {
         // stop.
         handleWalletSignUpState()
         handleWalletSignUpEvent()
+        formFields.clear()
         loadTreeFormFields(binding.llContent)
     }
 
