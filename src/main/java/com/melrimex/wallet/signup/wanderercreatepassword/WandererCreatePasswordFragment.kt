@@ -119,6 +119,7 @@ class WandererCreatePasswordFragment : Hilt_WandererCreatePasswordFragment(), Fo
         // fragment is visible.
         handleWandererSignupEvent()
         handleWandererSignupState()
+        formFields.clear()
         loadTreeFormFields(binding.llContent)
     }
 
