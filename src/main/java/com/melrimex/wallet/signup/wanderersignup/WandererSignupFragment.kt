@@ -134,6 +134,7 @@ class WandererSignupFragment : Hilt_WandererSignupFragment(), FormFieldDepend {
         super.onStart()
         handleWandererSignupEvent()
         handleWandererSignupState()
+        formFields.clear()
         loadTreeFormFields(binding.llContent)
     }
 
