@@ -52,6 +52,7 @@ class EditLicenseActivity :
 
     override fun onStart() {
         super.onStart()
+        formFields.clear()
         loadTreeFormFields(binding.clEmploymentContainer)
     }
 
