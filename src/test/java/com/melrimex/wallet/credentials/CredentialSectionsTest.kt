@@ -2,12 +2,16 @@ package com.melrimex.wallet.credentials
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.melrimex.core.errormessage.ErrorDialog
+import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialsviewsections.list.SectionListViewModel
 import com.melrimex.wallet.credentials.sections.providemilitaryservices.addmilitaryservices.AddMilitaryServicesActivity
 import com.melrimex.wallet.credentials.sections.providereducation.EducationActivity
 import com.melrimex.wallet.navigation.NavigationActivity
 import com.melrimex.wallet.testing.StubServerRule
+import com.melrimex.wallet.testing.setNetwork
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,5 +78,18 @@ class CredentialSectionsTest {
         assertEquals(AddMilitaryServicesActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("SHOW_COLLECTION_PAGE", false))
         assertEquals("YES", providerSection()["hasMilitaryServices"].asString)
+    }
+
+    @Test
+    fun openingASectionOfflineShowsTheLostConnectionDialogWhoseTryAgainClosesIt() {
+        val list = credentialsTab()
+        val network = setNetwork(null)
+        list.clickText("Military service")
+        waitUntil(20) { main.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name) != null }
+
+        setNetwork(network)
+        val dialog = main.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name) as ErrorDialog
+        dialog.requireView().findViewById<View>(R.id.btnTryAgain).performClick()
+        waitUntil(20) { main.supportFragmentManager.findFragmentByTag(ErrorDialog::class.java.name) == null }
     }
 }
