@@ -119,6 +119,17 @@ class DelineationPrivilegesTest {
         summary.waitForText(CORE)
     }
 
+    @Test
+    fun selectAllChecksTheCorePrivilege() {
+        val add = openAdd()
+        assertEquals(1, add.swipeNext())
+        add.page(1).apply {
+            waitForText(CORE)
+            press(R.id.btnBaseSelect)
+            waitUntil { com.melrimex.wallet.testing.appscreen.allViews(this).filterIsInstance<android.widget.CompoundButton>().single { it.text.toString() == CORE }.isChecked }
+        }
+    }
+
     private fun android.view.View.waitForText(text: String) = waitUntil {
         com.melrimex.wallet.testing.appscreen.allViews(this).any { it is android.widget.TextView && it.isShown && it.text.toString() == text }
     }
