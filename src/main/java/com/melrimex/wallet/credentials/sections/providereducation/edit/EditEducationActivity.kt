@@ -46,9 +46,9 @@ class EditEducationActivity : Hilt_EditEducationActivity(), EditEducationContrac
     }
 
     override fun showFragmentToEdit(fragment: Fragment) {
-        // Adds the fragment synchronously; allowing state loss avoids an exception if state was
+        // Replaces the fragment synchronously; allowing state loss avoids an exception if state was
         // already saved.
-        supportFragmentManager.beginTransaction().add(R.id.includeEditLayout, fragment).commitNowAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(R.id.includeEditLayout, fragment).commitNowAllowingStateLoss()
     }
 
     override fun onAddClicked() {
