@@ -46,7 +46,7 @@ class EditHospitalAffiliationActivity :
         // commitNowAllowingStateLoss runs the transaction synchronously and does not throw if the
         // activity's state has already been saved.
         supportFragmentManager.beginTransaction()
-            .add(R.id.includeLayout, fragment)
+            .replace(R.id.includeLayout, fragment)
             .commitNowAllowingStateLoss()
     }
 
