@@ -85,9 +85,9 @@ class AddMembershipDuesFragmentPresenter(
                 HasElementsResponse.Yes
               )
           }
-          view?.hideLoadingDialog()
-          view?.goToSectionList()
         }
+        view?.hideLoadingDialog()
+        view?.goToSectionList()
       } catch (t: Throwable) {
         // The dues are already saved, so a failed section update still closes the dialog and
         // leaves the screen.
