@@ -108,4 +108,23 @@ class EducationTest {
         assertEquals("MSN", saved["graduateDegree"].asString)
         assertEquals("UCLA School of Nursing", saved["institutionName"].asString)
     }
+    @Test
+    fun answeringYesAfterATriedNoLetsTheProgramBeSavedWithoutAnExplanation() {
+        val list = launch(EducationActivity::class.java).get()
+        list.waitForText("UCLA School of Nursing")
+        list.row("Graduate").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText("MSN")
+        summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).performClick()
+        val edit = launch(EditEducationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etDegree)?.value == "MSN" }
+        edit.pickRadio(R.id.rgProgramComplete, "No")
+        edit.window.decorView.press(R.id.btnEditEducation)
+        assertEquals(false, edit.isFinishing)
+        edit.pickRadio(R.id.rgProgramComplete, "Yes")
+        edit.window.decorView.press(R.id.btnEditEducation)
+        waitUntil(20) { edit.isFinishing }
+
+        assertEquals(true, serverItems("educations").single()["programCompleted"].asBoolean)
+    }
 }
