@@ -74,7 +74,7 @@ class EditInfluenzaPresenter(
                         )
                     }
                 // A null file ends the coroutine without calling setBitmap.
-                setBitmap(BitmapFactory.decodeFile(temporalFile?.absolutePath ?: return@launch))
+                BitmapFactory.decodeFile(temporalFile?.absolutePath ?: return@launch)?.let(setBitmap)
             } catch (throwable: Throwable) {
                 // Any failure, including one from the interactor, goes to handleException instead
                 // of escaping the coroutine.
