@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.chooseInDialog
 import com.melrimex.wallet.credentials.click
@@ -90,22 +91,22 @@ class HealthTest {
         launch(HealthActivity::class.java).get().waitForText("Results: Negative")
     }
 
-    /** A PPD/TB record in the provider's vault, as an earlier add leaves it. */
-    private fun storedPpdRecord() {
+    /** A PPD/TB (or [type]) record in the provider's vault, as an earlier add leaves it; returns its document id. */
+    private fun storedPpdRecord(type: String = "ppd"): String {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("wallet", Context.MODE_PRIVATE)
         val token = Base64.getEncoder().encodeToString((prefs.getString("TV_ACCESS_TOKEN_KEY", null) + ":").toByteArray())
         val document = JsonObject().apply {
             addProperty("providerTVId", "5f3a1c2e9b1d4a0012ab0001")
-            addProperty("type", "ppd")
+            addProperty("type", type)
             addProperty("results", "negative")
             addProperty("applied", true)
             addProperty("hasBCG", false)
             addProperty("archived", false)
         }
         val body = JsonObject().apply { addProperty("schema_id", "local-health-schema"); add("document", document) }
-        OkHttpClient().newCall(Request.Builder().url("http://localhost:8080/v2/vaults/local-vault/documents")
+        return OkHttpClient().newCall(Request.Builder().url("http://localhost:8080/v2/vaults/local-vault/documents")
             .header("Authorization", "basic $token").post(body.toString().toRequestBody("application/json".toMediaType())).build())
-            .execute().use { check(it.isSuccessful) { "The vault answered ${it.code}" } }
+            .execute().use { check(it.isSuccessful) { "The vault answered ${it.code}" }; JsonParser.parseString(it.body!!.string()).asJsonObject["document_id"].asString }
     }
 
     @Test
@@ -130,6 +131,23 @@ class HealthTest {
         relisted.waitForText("Declined")
         // Both vaccines are on file: nothing is left to add.
         assertFalse(relisted.findViewById<View>(R.id.btnAdd).isShown)
+    }
+
+    @Test
+    fun renewingAnInfluenzaRecordLinksTheNewRecordToTheRenewedOne() {
+        val renewedId = storedPpdRecord("influenza")
+        val list = launch(HealthActivity::class.java).get()
+        list.waitForText("Results: Negative")
+        list.onRenewClicked(0, "0")
+        val add = launch(AddHealthActivity::class.java, list.startedActivity(AddHealthActivity::class.java)).get()
+        // A renewal skips the introduction and opens on the vaccine step.
+        add.click(R.id.btnDocumentationCapture)
+        chooseInDialog("Personal reasons")
+        pressDialogButton()
+        add.startedActivity(HealthActivity::class.java)
+
+        val renewal = vaultDocuments("local-health-schema").single { it["archived"]?.asBoolean != true }
+        assertEquals(renewedId, renewal["relateId"]?.asString)
     }
 
     @Test
