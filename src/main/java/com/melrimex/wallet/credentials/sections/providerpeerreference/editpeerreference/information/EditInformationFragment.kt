@@ -126,7 +126,7 @@ class EditInformationFragment : Hilt_EditInformationFragment(),
             presenter.onAttach(context)
         } else {
             throw InterfaceNotImplementedException(
-                view?.getSimpleName(),
+                activity?.getSimpleName(),
                 OnUpdateViewPeerReference::class.java.simpleName
             )
         }
