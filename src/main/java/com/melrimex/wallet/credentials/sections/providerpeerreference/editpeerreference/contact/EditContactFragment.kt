@@ -103,7 +103,7 @@ class EditContactFragment : Hilt_EditContactFragment(), EditContactContract.View
         // The host must implement OnUpdateViewPeerReference, or attaching throws.
         presenter.onAttach(
             context as? OnUpdateViewPeerReference ?: throw InterfaceNotImplementedException(
-                view?.getSimpleName(),
+                activity?.getSimpleName(),
                 OnUpdateViewPeerReference::class.java.simpleName
             )
         )
