@@ -140,9 +140,8 @@ class FlowControlLicensePresenter(
     }
 
     override fun licenseTextChanged(text: String) {
-        // Uses the device locale, so "ab12" becomes "AB12", but letters like "i" can map
-        // differently under some locales.
-        licenseNumber = text.uppercase(Locale.getDefault())
+        // Uses the root locale, so "ab12" becomes "AB12" and "i" always maps to "I".
+        licenseNumber = text.uppercase(Locale.ROOT)
     }
 
     /**
