@@ -92,6 +92,19 @@ class WalletFCMServiceTest {
     }
 
     @Test
+    fun aPushWithOnlyACardRefreshesItWithoutANotification() {
+        val refreshed = refreshRequests()
+        Robolectric.buildService(WalletFCMService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
+                .addData("heartcardId", "123")
+                .build())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<String?>("123"), refreshed)
+        assertTrue(shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+    }
+
+    @Test
     fun tappingAPushAboutACardWhileTheMainScreenIsOpenOpensThatCardInTheWallet() {
         remoteConfig(*ALL_TABS, "minimun_android_version" to "3.5.1")
         val main = openMainScreen()
