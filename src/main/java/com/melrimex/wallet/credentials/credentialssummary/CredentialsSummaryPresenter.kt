@@ -230,7 +230,7 @@ class CredentialsSummaryPresenter(
                 }
 
                 temporalFile?.run {
-                    function(BitmapFactory.decodeFile(this.absolutePath))
+                    BitmapFactory.decodeFile(this.absolutePath)?.let { decoded -> function(decoded) }
                 }
             } catch (e: Exception) {
                 handleException(error = e)
