@@ -139,7 +139,7 @@ class TrueVaultHelper(
         responseClass: Class<R>
     ): List<R> {
         // An empty match gives an empty list here, unlike getDocument, which throws.
-        val tvResponse = trueVaultService.getTrueVaultResponseAsync(
+        return trueVaultService.getTrueVaultResponseAsync(
             vaultId = environmentConfiguration.trueVaultId,
             searchOption = tvEncoderHelperRepository.encode(hipaaStorageBodyParams)
         ).data.documents.map { document ->
@@ -152,7 +152,6 @@ class TrueVaultHelper(
 
             return@map response
         }
-        return tvResponse
     }
 
     override suspend fun <R : HipaaDocumentResponse> getDocumentByDocumentId(

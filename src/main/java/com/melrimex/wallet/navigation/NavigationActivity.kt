@@ -372,12 +372,11 @@ class NavigationActivity :
         // Above 60% of the range the alpha is offset/range*100*0.05 - 4, so 60% gives -1, 80%
         // gives 0 and 100% gives 1; the title only becomes visible over the last fifth of the
         // collapse. At 90 of 100 it is 90*0.05 - 4 = 0.5.
-        val percentageAlpha = if (offSet.toDouble() > totalRange * 0.6) {
+        return if (offSet.toDouble() > totalRange * 0.6) {
             (offSet * 100 / totalRange) * 0.05f - 4
         } else {
             0.0f
         }
-        return percentageAlpha
     }
 
     // Shrinks the title linearly as the app bar collapses

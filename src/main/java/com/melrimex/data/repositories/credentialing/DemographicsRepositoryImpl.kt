@@ -30,7 +30,7 @@ class DemographicsRepositoryImpl(
             APIGetDemographics::class.java
         ) as APIGetDemographics
 
-        val demographics = result.toGetDemographics().apply {
+        return result.toGetDemographics().apply {
             // States are only resolved against getDemographicParam.states when dateOfBirth is set;
             // otherwise they stay as mapped from the stored document. Each is replaced by the
             // entry sharing its idCompat, so an id absent from the list becomes null.
@@ -44,8 +44,6 @@ class DemographicsRepositoryImpl(
                 )
             }
         }
-
-        return demographics
     }
 
     private fun findState(

@@ -42,14 +42,13 @@ data class ViewBoard (
          * before its value.
          */
         override fun createFromParcel(parcel: Parcel): ViewBoard {
-            val board = ViewBoard(
+            return ViewBoard(
                 id = if (parcel.readInt() == 0 ) null else parcel.readInt(),
                 stateId = if (parcel.readInt() == 0 ) null else parcel.readInt(),
                 stateCode = parcel.readString(),
                 name = parcel.readString(),
                 href = parcel.readString()
             )
-            return board
         }
 
         override fun newArray(size: Int): Array<ViewBoard?> {

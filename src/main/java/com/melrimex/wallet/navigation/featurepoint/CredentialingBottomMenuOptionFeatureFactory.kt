@@ -30,7 +30,6 @@ class CredentialingBottomMenuOptionFeatureFactory @Inject constructor(
         // The user check runs before the flag, so the flag is never queried for users who are not
         // credentialing. Both must hold for this tab to appear.
         if (!isCredentialingInteractor()) return false
-        val isEnable = checkFeatureEnableInteractor(WalletFeatureFlag.CredentialingEnabled)
-        return isEnable
+        return checkFeatureEnableInteractor(WalletFeatureFlag.CredentialingEnabled)
     }
 }

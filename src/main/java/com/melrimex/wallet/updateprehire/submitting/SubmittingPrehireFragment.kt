@@ -41,9 +41,7 @@ class SubmittingPrehireFragment : Hilt_SubmittingPrehireFragment(), BaseView {
          * No arguments are set because this page shows fixed content.
          */
         fun newInstance(): SubmittingPrehireFragment {
-            val instance = SubmittingPrehireFragment()
-
-            return instance
+            return SubmittingPrehireFragment()
         }
     }
 }

@@ -469,8 +469,7 @@ fun String?.isDateExpired(): Boolean {
 fun String.isDateCloseToExpire(): Boolean {
     // Elvis binds tighter than in, so this reads (days ?: -1) in 0..30. Days 0 to 30 are close,
     // and a past date is not.
-    val result = this.getDaysUntilDate() ?: -1 in 0..30
-    return result
+    return this.getDaysUntilDate() ?: -1 in 0..30
 }
 
 inline fun SpannableStringBuilder.inSpans(

@@ -28,12 +28,10 @@ class AddNationalCertificationInteractor(
         // overwritten.
         val providerId = getLicenseUserId.getProfileId()
 
-        val nationalCertification = nationalCertificationParams.nationalCertification.copy(
+        return nationalCertificationParams.nationalCertification.copy(
             profileId = providerId,
             documents = getDocuments(nationalCertificationParams)
         )
-
-        return nationalCertification
     }
 
     /**

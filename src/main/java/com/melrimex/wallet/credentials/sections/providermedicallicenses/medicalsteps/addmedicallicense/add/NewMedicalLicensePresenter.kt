@@ -138,8 +138,7 @@ class NewMedicalLicensePresenter(
   override fun getStateSelectedCode(): String {
     // Throws NullPointerException when viewState is still null, for example before
     // setViewStateFromId has finished.
-    val code = Objects.requireNonNull<ViewState>(viewState).code
-    return code
+    return Objects.requireNonNull<ViewState>(viewState).code
   }
 
   override fun processImage() {
