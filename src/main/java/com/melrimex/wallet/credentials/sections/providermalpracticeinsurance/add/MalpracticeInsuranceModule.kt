@@ -52,34 +52,34 @@ class MalpracticeInsuranceModule {
     fun provideMalpracticeInsuranceViewModel() = ViewMalpracticeInsurance()
 
     /**
-     * The cast makes the contract interface the provided type, which Dagger uses as the binding
-     * key; without it only the concrete presenter class would be bound.
+     * The declared return type makes the contract interface the provided type, which Dagger uses
+     * as the binding key; without it only the concrete presenter class would be bound.
      */
     @Provides
-    fun providesMalpracticeInsuranceCarrierInformationPresenter() =
-        CarrierInformationPresenter() as CarrierInformationFragmentContract.Presenter
+    fun providesMalpracticeInsuranceCarrierInformationPresenter(): CarrierInformationFragmentContract.Presenter =
+        CarrierInformationPresenter()
 
     @Provides
     fun provideMalpracticeInsuranceContactInformationPresenter(
         getStatesInteractor: GetStatesInteractor,
         coroutinesContextProvider: CoroutinesContextProvider
-    ) = MalpracticeInsuranceContactInformationPresenter(
+    ): MalpracticeInsuranceContactInformationContract.Presenter = MalpracticeInsuranceContactInformationPresenter(
             getStatesInteractor,
             coroutinesContextProvider
-        ) as MalpracticeInsuranceContactInformationContract.Presenter
+        )
 
     @Provides
     fun provideMalpracticeCoveragePresenter(
         coroutinesContextProvider: CoroutinesContextProvider,
         getCoverageTypeInteractor: GetCoverageTypeInteractor
-    ) = MalpracticeInsuranceCoverageInformationPresenter(
+    ): MalpracticeInsuranceCoverageInformationContract.Presenter = MalpracticeInsuranceCoverageInformationPresenter(
             coroutinesContextProvider,
             getCoverageTypeInteractor
-        ) as MalpracticeInsuranceCoverageInformationContract.Presenter
+        )
 
     @Provides
-    fun provideMalpracticeInsuranceExclusion() =
-        MalpracticeInsuranceExclusionsPresenter() as MalpracticeInsuranceExclusionContract.Presenter
+    fun provideMalpracticeInsuranceExclusion(): MalpracticeInsuranceExclusionContract.Presenter =
+        MalpracticeInsuranceExclusionsPresenter()
 
     /**
      * Dagger matches the full generic type, so the graph must bind exactly Interactor<Boolean,
@@ -89,8 +89,8 @@ class MalpracticeInsuranceModule {
     fun provideMalpracticeInsuranceDocumentationPresenter(
         coroutinesContextProvider: CoroutinesContextProvider,
         verifyImageInteractor: Interactor<Boolean, Bitmap>
-    ) = MalpracticeInsuranceDocumentationPresenter(
+    ): MalpracticeInsuranceDocumentationContract.Presenter = MalpracticeInsuranceDocumentationPresenter(
             coroutinesContextProvider,
             verifyImageInteractor
-        ) as MalpracticeInsuranceDocumentationContract.Presenter
+        )
 }
