@@ -24,7 +24,7 @@ class ErrorSnackbarShow @Inject constructor() {
                 action?.onActionCalled?.invoke()
                 snackbar.dismiss()
             }
-            (snackbar.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView).maxLines =
+            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines =
                 5
             snackbar.show()
         }
@@ -37,7 +37,7 @@ class ErrorSnackbarShow @Inject constructor() {
         app.window?.decorView?.findViewById<View?>(android.R.id.content)?.let { rootView ->
             val snackbar = Snackbar.make(rootView, message, Snackbar.LENGTH_INDEFINITE)
             snackbar.setAction(R.string.dismiss_action) { snackbar.dismiss() }
-            (snackbar.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView).maxLines =
+            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines =
                 5
             snackbar.show()
         }
