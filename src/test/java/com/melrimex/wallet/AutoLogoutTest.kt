@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the session ends when the user touches the app after 30 minutes without doing so (WalletApplication). */
+/** The session ends when the user touches the app after 30 minutes without doing so (WalletApplication). */
 @RunWith(RobolectricTestRunner::class)
 class AutoLogoutTest {
     @get:Rule

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The "Other" settings: the app's version (J68) and signing out (J66). */
+/** The "Other" settings: the app's version and signing out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsOtherCategoryTest {
     @get:Rule
