@@ -31,18 +31,17 @@ data class ViewSummary(
 
     companion object CREATOR : Parcelable.Creator<ViewSummary> {
         override fun createFromParcel(parcel: Parcel): ViewSummary {
-            // int1 and int2 are headerTitleResource and headerImageResource, in that order.
-            val int1 = parcel.readInt()
-            val int2 = parcel.readInt()
+            val headerTitleResource = parcel.readInt()
+            val headerImageResource = parcel.readInt()
             val size = parcel.readInt()
             val sections = ArrayList<ViewSummarySection>(size)
             for( j in 0..size-1){
                 sections.add(ViewSummarySection.CREATOR.createFromParcel(parcel))
             }
             // summaryType comes after the sections, so every section must be fully read first.
-            val int3 = parcel.readInt()
+            val summaryType = parcel.readInt()
 
-            return ViewSummary(int1, int2, sections, int3)
+            return ViewSummary(headerTitleResource, headerImageResource, sections, summaryType)
         }
 
         override fun newArray(size: Int): Array<ViewSummary?> {
