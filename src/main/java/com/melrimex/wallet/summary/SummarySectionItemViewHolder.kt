@@ -75,12 +75,12 @@ class SummarySectionItemViewHolder(itemView: ItemSummarySectionBinding) :
      * days gives 29. The parsed date is at midnight while the other
      * calendar holds the current time.
      */
-    private fun getExpirationRemainDays(issueDate: String): Long {
-        val cal = Calendar.getInstance()
-        cal.time = mSDFDate.parse(issueDate)
-        val cal2 = Calendar.getInstance()
+    private fun getExpirationRemainDays(expirationDate: String): Long {
+        val expiration = Calendar.getInstance()
+        expiration.time = mSDFDate.parse(expirationDate)
+        val now = Calendar.getInstance()
 
-        val diffInMillis = cal.timeInMillis - cal2.timeInMillis
+        val diffInMillis = expiration.timeInMillis - now.timeInMillis
         return TimeUnit.MILLISECONDS.toDays(diffInMillis).coerceAtLeast(0)
     }
 
@@ -132,15 +132,15 @@ class SummarySectionItemViewHolder(itemView: ItemSummarySectionBinding) :
         // The whole string must have the MM/dd/yyyy shape before it is parsed, so other resource
         // text never reaches the date parser.
         if (Pattern.compile("\\d{2}\\/\\d{2}\\/\\d{4}").matcher(it.resource).matches()) {
-            val resource = getExpirationRemainDays(it.resource)
+            val daysRemain = getExpirationRemainDays(it.resource)
             // Zero is included, so a date within the same day also shows the warning.
-            if (resource <= 30) {
+            if (daysRemain <= 30) {
                 mCLExpirationWarningItem?.visibility = View.VISIBLE
                 val remainingDaysMessage =
                     String.format(
                         mTVWarningText.context.getString(
                             R.string.summary_warning_expires_in_x_days_format,
-                            resource
+                            daysRemain
                         )
                     )
                 mTVWarningText.text = remainingDaysMessage
