@@ -211,7 +211,7 @@ class AddHealthViewModel @Inject constructor(
                 mutableEvent.emit(AddHealthViewEvent.NoTextRecognized)
                 return@launch
             }
-            updateState { AddHealthViewModelAddHealthPpd(this@AddHealthViewModel)(AddHealthViewModelAddHealthFirstFlag(it)) }
+            updateState { AddHealthViewModelAddHealthPpd(this@AddHealthViewModel)(AddHealthViewModelSaveHealthStarted(it)) }
             uploadFailed = false
             val image = currentState().bitmap
             if (image != null) {

@@ -3,6 +3,6 @@ package com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotd
 /**
  * Turns on the saving progress flag; AddHealthViewModelSaveHealthDone turns it off.
  */
-object AddHealthViewModelAddHealthFirstFlag : (AddHealthViewState) -> AddHealthViewState {
+object AddHealthViewModelSaveHealthStarted : (AddHealthViewState) -> AddHealthViewState {
     override fun invoke(it: AddHealthViewState) = it.copy(isLoading = true)
 }
