@@ -10,10 +10,10 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import co.sellaria.customcomponents.R;
-import co.sellaria.customcomponents.helper.masks.MonthYearWatcherMark;
+import co.sellaria.customcomponents.helper.masks.MonthYearWatcherMask;
 
 /**
- * A text field for a month written MM/yyyy. Typing goes through MonthYearWatcherMark; the
+ * A text field for a month written MM/yyyy. Typing goes through MonthYearWatcherMask; the
  * calendar icon opens a date picker whose day is ignored. A filled value must be a real month
  * inside the limits, which are compared by month.
  */
@@ -36,7 +36,7 @@ public class EditTextMonthYearField extends BaseCalendarField {
 
     public EditTextMonthYearField(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        editText.addTextChangedListener(new MonthYearWatcherMark(editText));
+        editText.addTextChangedListener(new MonthYearWatcherMask(editText));
     }
 
     /**

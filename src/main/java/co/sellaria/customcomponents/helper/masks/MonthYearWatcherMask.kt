@@ -6,7 +6,7 @@ import com.melrimex.wallet.utils.TextWatcherAdapter
 
 import java.util.Calendar
 
-class MonthYearWatcherMark(
+class MonthYearWatcherMask(
     private val mReceiver: EditText
 ) : TextWatcherAdapter {
     private var currentDate: String = ""
