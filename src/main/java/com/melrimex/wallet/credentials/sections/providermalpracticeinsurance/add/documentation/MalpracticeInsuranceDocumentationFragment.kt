@@ -16,6 +16,10 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.sections.providermalpracticeinsurance.add.AddMalpracticeInsuranceContract
 import com.melrimex.wallet.credentials.sections.providermalpracticeinsurance.add.SaveImageListener
 import com.melrimex.wallet.databinding.FragmentMalpracticeInsuranceDocumentationBinding
+import com.melrimex.wallet.utils.constants.MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_BOTTOM
+import com.melrimex.wallet.utils.constants.MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_LEFT
+import com.melrimex.wallet.utils.constants.MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_RIGHT
+import com.melrimex.wallet.utils.constants.MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_TOP
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -95,7 +99,12 @@ class MalpracticeInsuranceDocumentationFragment(
         val drawable: Drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_camera_alt) ?: return
 
         // ImageSpan draws at the drawable's bounds, so they must be set; 55 is in pixels, not dp.
-        drawable.setBounds(0, 0, 55, 55)
+        drawable.setBounds(
+            MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_LEFT,
+            MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_TOP,
+            MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_RIGHT,
+            MALPRACTICE_INSURANCE_CAMERA_DRAWABLE_BOTTOM
+        )
         val imageSpan: ImageSpan = ImageSpan(drawable)
         sb.setSpan(
             imageSpan,
