@@ -2,6 +2,7 @@ package co.com.melrimex.domain.interactors.autologout
 
 import co.com.melrimex.domain.repositories.utils.LocalStorageRepository
 
+import com.melrimex.core.TIME_TO_LOGOUT
 import com.melrimex.core.exceptions.SessionTimeExpired
 
 import java.util.Date
@@ -37,7 +38,7 @@ class SaveLastActivityTimeProviderInteractor(
     private fun isTimeToLogOut(lastActivityTime: Long): Boolean {
         val currentTime = Date().time
         // Session lasts 30 minutes
-        return currentTime - lastActivityTime >= 1800000L
+        return currentTime - lastActivityTime >= TIME_TO_LOGOUT
                 && localStorageRepository.getStringValue("access_token") != null
     }
 }
