@@ -63,6 +63,8 @@ import com.melrimex.data.network.interceptors.AuthorizationInterceptor
 import com.melrimex.data.network.interceptors.ConnectionInterceptor
 import com.melrimex.data.network.interceptors.TVAuthorizationInterceptor
 import com.melrimex.data.requestprocessor.DefaultRequestProcessor
+import com.melrimex.data.utils.TIMEOUT_SECONDS
+import com.melrimex.data.utils.TV_TIMEOUT_SECONDS
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -115,7 +117,7 @@ class ServiceProviderModule {
         // treats as unset. For example, missing gives 30, -5 gives 30 and 45 gives 45. The result
         // is in seconds and applies to connect, read and write separately.
         val timeout = firebaseRemoteConfig.getLong("android_timeout_seconds")
-        return if (timeout <= 0) 30L else timeout
+        return if (timeout <= 0) TIMEOUT_SECONDS else timeout
     }
 
     @Provides
@@ -124,7 +126,7 @@ class ServiceProviderModule {
         // Same rule as the wallet timeout, with a 50 s default. For example, missing gives 50 and
         // 90 gives 90.
         val timeout = firebaseRemoteConfig.getLong("android_true_vault_timeout_seconds")
-        return if (timeout <= 0) 50L else timeout
+        return if (timeout <= 0) TV_TIMEOUT_SECONDS else timeout
     }
 
     /**
