@@ -282,7 +282,7 @@ fun String.isDocumentFile(): Boolean =
 fun compressImageCatching(filePath: String): File =
     try {
         // If compression fails, the original file is returned uncompressed.
-        compressImage(filePath, 5000000L)
+        compressImage(filePath, MAX_PICTURE_FILE_SIZE)
     } catch (e: Exception) {
         File(filePath)
     }

@@ -14,6 +14,7 @@ import com.melrimex.core.exceptions.UpdateAhaLicenseParamsNotFoundException
 import com.melrimex.data.R
 import com.melrimex.data.helpers.compressImage
 import com.melrimex.data.network.endpoints.wallet.UpdateService
+import com.melrimex.data.utils.MAX_PICTURE_FILE_SIZE
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -53,12 +54,12 @@ class SubmitAHALicenseWorker @AssistedInject constructor(
         val frontImageFile = try {
             // Front and back are compressed separately, so one side may fall back to its original
             // while the other is compressed.
-            compressImage(ahaLicenseParams.frontPhotoPath, 5000000L)
+            compressImage(ahaLicenseParams.frontPhotoPath, MAX_PICTURE_FILE_SIZE)
         } catch (exception: Exception) {
             File(ahaLicenseParams.frontPhotoPath)
         }
         val backImageFile = try {
-            compressImage(ahaLicenseParams.backPhotoPath, 5000000L)
+            compressImage(ahaLicenseParams.backPhotoPath, MAX_PICTURE_FILE_SIZE)
         } catch (exception: Exception) {
             File(ahaLicenseParams.backPhotoPath)
         }

@@ -10,6 +10,7 @@ import com.melrimex.core.exceptions.UpdateAHAPrehireParamsNotFoundException
 import com.melrimex.data.R
 import com.melrimex.data.helpers.compressImage
 import com.melrimex.data.network.endpoints.wallet.HeartcardSubmissionService
+import com.melrimex.data.utils.MAX_PICTURE_FILE_SIZE
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.io.File
@@ -49,12 +50,12 @@ class SubmitPreHireAHAWorker @AssistedInject constructor(
                     val compressedFrontCardScan = try {
                         // If compression throws, the original uncompressed file is uploaded
                         // instead, so the upload still goes ahead.
-                        compressImage(frontPhotoPath, 5_000_000L)
+                        compressImage(frontPhotoPath, MAX_PICTURE_FILE_SIZE)
                     } catch (t: Exception) {
                         File(frontPhotoPath)
                     }
                     val compressedBackCardScan = try {
-                        compressImage(backPhotoPath, 5_000_000L)
+                        compressImage(backPhotoPath, MAX_PICTURE_FILE_SIZE)
                     } catch (t: Exception) {
                         File(backPhotoPath)
                     }

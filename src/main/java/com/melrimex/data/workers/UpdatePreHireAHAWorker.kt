@@ -11,6 +11,7 @@ import com.melrimex.core.exceptions.UpdateAHAPrehireParamsNotFoundException
 import com.melrimex.data.R
 import com.melrimex.data.helpers.compressImage
 import com.melrimex.data.network.endpoints.wallet.HeartcardSubmissionService
+import com.melrimex.data.utils.MAX_PICTURE_FILE_SIZE
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -48,7 +49,7 @@ class UpdatePreHireAHAWorker @AssistedInject constructor(
             // Fall back to the original file when compression fails
             val frontFile = cprParams.frontPhotoPath?.let { path ->
                 try {
-                    compressImage(path, 5_000_000L)
+                    compressImage(path, MAX_PICTURE_FILE_SIZE)
                 } catch (e: Exception) {
                     File(path)
                 }
@@ -57,7 +58,7 @@ class UpdatePreHireAHAWorker @AssistedInject constructor(
             // side.
             val backFile = cprParams.backPhotoPath?.let { path ->
                 try {
-                    compressImage(path, 5_000_000L)
+                    compressImage(path, MAX_PICTURE_FILE_SIZE)
                 } catch (e: Exception) {
                     File(path)
                 }

@@ -13,6 +13,7 @@ import com.melrimex.core.exceptions.UpdateUnmonitoredPrehireParamsNotFoundExcept
 import com.melrimex.data.R
 import com.melrimex.data.helpers.compressImage
 import com.melrimex.data.network.endpoints.wallet.UnmonitoredPrehireService
+import com.melrimex.data.utils.MAX_PICTURE_FILE_SIZE
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -50,7 +51,7 @@ class UpdatePreHireUnmonitoredWorker @AssistedInject constructor(
 			try {
 				// Any Exception from compression, not only I/O errors, falls back to the
 				// uncompressed file at the same path.
-				compressImage(it, 5_000_000L)
+				compressImage(it, MAX_PICTURE_FILE_SIZE)
 			}
 			catch (exception: Exception) {
 				File(filePath)
