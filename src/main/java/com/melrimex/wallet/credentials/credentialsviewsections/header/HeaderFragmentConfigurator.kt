@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import co.sellaria.customcomponents.customtextview.CustomTextView
 import com.melrimex.wallet.R
+import com.melrimex.wallet.utils.constants.HEADER_ANIMATION_DURATION
 
 /**
  * Every member is nullable, so calls made before these are set do nothing.
@@ -24,7 +25,7 @@ interface HeaderFragmentConfigurator {
         // fills to 75.
         val animatorSet = ValueAnimator()
         animatorSet.setObjectValues(0, percentage)
-        animatorSet.duration = 2000
+        animatorSet.duration = HEADER_ANIMATION_DURATION
         animatorSet.start()
         animatorSet.addUpdateListener {
             percentageText?.text = "${animatorSet.animatedValue}%"
