@@ -38,6 +38,7 @@ import com.melrimex.wallet.licenses.licensesFragment.LicensesListener
 import com.melrimex.wallet.navigation.featurepoint.MenuBuilderParams
 import com.melrimex.wallet.update.update_options.submitted.SubmittedDialogFragment
 import com.melrimex.wallet.utils.commoninterfaces.DataChangeListener
+import com.melrimex.wallet.utils.constants.HIDE_FEEDBACK_FLOW_DURATION
 import com.melrimex.wallet.utils.extensions.gone
 import com.melrimex.wallet.version.ForceUpdateDialogFragment
 import com.melrimex.wallet.version.NewVersionChecker
@@ -620,6 +621,6 @@ class NavigationActivity :
     }
 
     override fun hideFeedbackFlow() {
-        binding.fragmentContainer.findViewById<FrameLayout>(R.id.feedbackContainer)?.gone(1000L)
+        binding.fragmentContainer.findViewById<FrameLayout>(R.id.feedbackContainer)?.gone(HIDE_FEEDBACK_FLOW_DURATION)
     }
 }
