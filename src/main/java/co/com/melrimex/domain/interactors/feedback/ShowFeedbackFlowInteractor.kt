@@ -3,6 +3,7 @@ package co.com.melrimex.domain.interactors.feedback
 import co.com.melrimex.domain.models.None
 import co.com.melrimex.domain.repositories.utils.LocalStorageRepository
 
+import com.melrimex.core.EVERY_TEN_LOGINS
 import com.melrimex.core.base.interactors.Interactor
 
 class ShowFeedbackFlowInteractor(
@@ -47,5 +48,5 @@ class ShowFeedbackFlowInteractor(
         value == timesToBeTheFirstItem
 
     private fun isValidCounter(counter: Int) =
-        counter.toFloat() % 10 == 0f
+        counter.toFloat() % EVERY_TEN_LOGINS == 0f
 }
