@@ -8,6 +8,7 @@ import co.sellaria.customcomponents.formfield.Selectable
 import com.melrimex.wallet.R
 import com.melrimex.wallet.databinding.FragmentBirthGenderBinding
 import com.melrimex.wallet.models.ViewDemographicsBirthDateAndGender
+import com.melrimex.wallet.utils.constants.MINIMUM_AGE
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -59,7 +60,7 @@ open class BirthGenderFragment :
         setup()
         presenter.onViewCreated(arguments?.getParcelable(ARGUMENT_VIEW_DEMOGRAPHICS_BIRTH_DAY_GENDER))
         // Birth date must be at least 18 years ago
-        binding.etBirthDate.upperLimit = LocalDate.now().minusYears(18).toDateTimeAtCurrentTime().millis
+        binding.etBirthDate.upperLimit = LocalDate.now().minusYears(MINIMUM_AGE).toDateTimeAtCurrentTime().millis
     }
 
     private fun inflateView() {

@@ -17,6 +17,7 @@ import com.melrimex.wallet.credentials.sections.demographics.mappers.ViewDemogra
 import com.melrimex.wallet.databinding.FragmentDemographicsBasicInfoEditBinding
 import com.melrimex.wallet.models.ViewDemographics
 import com.melrimex.wallet.models.ViewState
+import com.melrimex.wallet.utils.constants.MINIMUM_AGE
 import com.melrimex.wallet.utils.extensions.removeSpecialCharacters
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -264,7 +265,7 @@ class DemographicsBasicInfoEditFragment : Hilt_DemographicsBasicInfoEditFragment
             setText(birthday)
             // Dates later than 18 years before today cannot be picked. The limit keeps the current
             // time of day.
-            setUpperLimit(LocalDate.now().minusYears(18).toDateTimeAtCurrentTime().millis)
+            setUpperLimit(LocalDate.now().minusYears(MINIMUM_AGE).toDateTimeAtCurrentTime().millis)
         }
     }
 
