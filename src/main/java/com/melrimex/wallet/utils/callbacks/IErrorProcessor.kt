@@ -1,6 +1,7 @@
 package com.melrimex.wallet.utils.callbacks
 
 import android.hardware.camera2.CameraAccessException
+import co.com.melrimex.domain.UNKNOWN_HOST_EXCEPTION_CODE
 import com.melrimex.core.errormessage.ErrorDialogParams
 import com.melrimex.core.exceptions.AddDeaHistoryNotCompletedException
 import com.melrimex.core.exceptions.DataBaseInitializationError
@@ -71,7 +72,7 @@ interface IErrorProcessor {
             is UnknownHostException -> {
                 // Converted to NetworkException.UnknowError with code 800 so it goes through the
                 // NetworkException mapping below.
-                handleHttpException(this, NetworkException.UnknowError(error.message, 800))
+                handleHttpException(this, NetworkException.UnknowError(error.message, UNKNOWN_HOST_EXCEPTION_CODE))
             }
             is NetworkException -> {
                 handleHttpException(this, error)
