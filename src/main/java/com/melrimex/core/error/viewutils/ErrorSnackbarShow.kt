@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import com.melrimex.core.R
+import com.melrimex.core.utils.constants.MAX_LINES_SNACKBAR_MESSAGE
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
@@ -25,7 +26,7 @@ class ErrorSnackbarShow @Inject constructor() {
                 snackbar.dismiss()
             }
             snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines =
-                5
+                MAX_LINES_SNACKBAR_MESSAGE
             snackbar.show()
         }
     }
@@ -38,7 +39,7 @@ class ErrorSnackbarShow @Inject constructor() {
             val snackbar = Snackbar.make(rootView, message, Snackbar.LENGTH_INDEFINITE)
             snackbar.setAction(R.string.dismiss_action) { snackbar.dismiss() }
             snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines =
-                5
+                MAX_LINES_SNACKBAR_MESSAGE
             snackbar.show()
         }
     }
