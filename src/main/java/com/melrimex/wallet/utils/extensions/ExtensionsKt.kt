@@ -53,6 +53,7 @@ import com.melrimex.wallet.models.ViewAddressBase
 import com.melrimex.wallet.models.license.ViewLicense
 import com.melrimex.wallet.utils.ActivityTransition
 import com.melrimex.wallet.utils.TextWatcherAdapter
+import com.melrimex.wallet.utils.constants.COMPOUND_DRAWABLE_TOUCH_OFF_SET
 import co.sellaria.customcomponents.helper.masks.DateTextWatcherMask
 import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.Picasso
@@ -129,7 +130,7 @@ fun AppCompatEditText.addDatePicker(
             // Index 2 of compoundDrawables is the right drawable. The hit area runs from 32 px
             // left of that icon to the view's right edge on screen.
             if (motionEvent.rawX >= endPoint - (view as TextView).compoundDrawables[DRAWABLE_RIGHT]
-                    .bounds.width() - 32
+                    .bounds.width() - COMPOUND_DRAWABLE_TOUCH_OFF_SET
             ) {
                 val calendar = Calendar.getInstance()
                 // The field is parsed only when it holds digits and slashes. Otherwise the picker
