@@ -2,6 +2,7 @@ package com.melrimex.wallet.utils.extensions
 
 import co.com.melrimex.domain.models.documentsection.ResourceType
 
+import com.melrimex.wallet.utils.constants.DAY_IN_MILLIS
 import com.melrimex.wallet.utils.getCurrentStringDate
 
 import java.text.SimpleDateFormat
@@ -44,7 +45,7 @@ internal fun String.getDocumentType(): Int? {
 internal fun String.oneDayMore(): Long {
     val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
     // 86400000 ms is 24 hours. Input that does not match MM/dd/yyyy makes parse throw.
-    return (dateFormat.parse(this).time + 86400000)
+    return (dateFormat.parse(this).time + DAY_IN_MILLIS)
 }
 
 /**
