@@ -13,6 +13,7 @@ import co.com.melrimex.domain.interactors.autologout.SaveLastActivityTimeProvide
 import co.com.melrimex.domain.models.BuildConfigProvider
 import co.com.melrimex.domain.models.None
 
+import com.melrimex.core.MOCK_SERVER_PORT
 import com.melrimex.core.base.interactors.Interactor
 import com.melrimex.core.coroutines.CoroutinesContextProvider
 import com.melrimex.core.exceptions.LogOutException
@@ -199,7 +200,7 @@ class WalletApplication : Hilt_WalletApplication(), MockServerApplication, Featu
                 withContext(coroutinesContextProvider.backgroundContext) {
                     // Starting binds a socket, so it runs on the background context; a failure is
                     // only printed and the field keeps the unstarted server.
-                    mockWebServer?.start(8080)
+                    mockWebServer?.start(MOCK_SERVER_PORT)
                 }
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
