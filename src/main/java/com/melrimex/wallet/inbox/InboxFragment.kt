@@ -34,6 +34,7 @@ import com.melrimex.wallet.navigation.LicenseNavigator
 import com.melrimex.wallet.navigation.NavigationNotificationListener
 import com.melrimex.wallet.update.update_options.AHAOptionActivity
 import com.melrimex.wallet.updateprehire.flowcontrol.licenseunmonitored.FlowControlUnmonitoredActivity
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import com.melrimex.wallet.utils.dialogs.FacilityDialog
 import com.melrimex.wallet.utils.extensions.navigateForResult
 import com.melrimex.wanderer.presentation.WandererAddCredentialActivity
@@ -185,7 +186,7 @@ class InboxFragment : Hilt_InboxFragment() , InboxContract.View, SwipeRefreshLay
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(6)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_inbox)

@@ -17,6 +17,7 @@ import com.melrimex.wallet.credentials.credentialinglist.interfaces.Credentialin
 import com.melrimex.wallet.credentials.credentialinglist.model.CredentialListItem
 import com.melrimex.wallet.credentials.credentialinglist.model.Section
 import com.melrimex.wallet.databinding.FragmentCredentialingListSectionBinding
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import java.util.Locale
 
 /**
@@ -81,7 +82,7 @@ class CredentialingListSectionFragment : Fragment(), AdapterCallbacks,
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(1)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_medical_license)

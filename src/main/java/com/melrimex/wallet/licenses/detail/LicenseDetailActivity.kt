@@ -19,6 +19,7 @@ import com.melrimex.wallet.licenses.detail.adapters.TrackingEmployersListener
 import com.melrimex.wallet.licenses.detail.viewmodels.LicenseDetailViewItem
 import com.melrimex.wallet.licenses.detail.viewmodels.LicenseDetailsInfo
 import com.melrimex.wallet.models.license.ViewLicense
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -74,7 +75,7 @@ class LicenseDetailActivity : Hilt_LicenseDetailActivity(), LicenseDetailContrac
             skeletonInstance = Skeleton.bind(binding.clDetailContainer)
                 .shimmer(true)
                 .angle(20)
-                .duration(5000)
+                .duration(SKELETON_DURATION)
                 .color(R.color.white_opaque)
                 .load(R.layout.license_detail_skeleton)
                 .show()

@@ -32,6 +32,7 @@ import com.melrimex.wallet.licenses.detail.LicenseDetailActivity
 import com.melrimex.wallet.licenses.licensesFragment.refactorViewHolder.processors.LicenseProcessor
 import com.melrimex.wallet.models.license.ViewLicense
 import com.melrimex.wallet.utils.commoninterfaces.DataChangeListener
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import com.melrimex.wallet.utils.extensions.getLicensePositionById
 import com.melrimex.wallet.utils.extensions.navigateForResult
 import com.melrimex.wallet.utils.extensions.setCompatBackgroundColor
@@ -145,7 +146,7 @@ class LicensesFragment : LicensesContract.View, SwipeRefreshLayout.OnRefreshList
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(3)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_cards)

@@ -20,6 +20,7 @@ import com.melrimex.wallet.databinding.FragmentMainRequirementsBinding
 import com.melrimex.wallet.models.positionrequirement.MainRequirementsArgs
 import com.melrimex.wallet.requirements.RequirementsListInteraction
 import com.melrimex.wallet.requirements.factory.RequirementViewModel
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -163,7 +164,7 @@ class MainRequirementsFragment : Hilt_MainRequirementsFragment(),
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(3)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_main_requirements)

@@ -16,6 +16,7 @@ import com.melrimex.workplaces.databinding.FragmentWorkplaceListBinding
 import com.melrimex.workplaces.domain.exceptions.workplacelist.WorkplaceListError
 import com.melrimex.workplaces.presentation.workplacelist.adapter.WorkplaceListAdapter
 import com.melrimex.workplaces.presentation.workplacelist.adapter.WorkplaceListAdapterListener
+import com.melrimex.workplaces.utils.SKELETON_DURATION
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -127,7 +128,7 @@ class WorkplaceListFragment :
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(2)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_workplaces_list)

@@ -14,6 +14,7 @@ import com.melrimex.core.views.BaseView
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialsviewsections.list.SectionListViewModel
 import com.melrimex.wallet.databinding.FragmentHeaderCredentialSectionBinding
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -144,7 +145,7 @@ class HeaderFragment :
         skeleton = ViewSkeletonScreen.Builder(binding.clContent)
             .shimmer(true)
             .angle(20)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .color(shimmerColor)
             .load(R.layout.credentials_header_skeleton_layout)
             .show()

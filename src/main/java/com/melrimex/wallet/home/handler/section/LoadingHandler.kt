@@ -7,6 +7,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.home.adapter.viewholder.section.LoadingViewHolder
 import com.melrimex.wallet.home.base.BaseSectionViewHolder
 import com.melrimex.wallet.home.base.BaseSectionsHandler
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 
 /**
  * Handler for the loading section, which can later be switched to the error section type.
@@ -34,7 +35,7 @@ class LoadingHandler(holderCommon: BaseSectionViewHolder, sectionModel: SectionM
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(3)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_license)

@@ -14,6 +14,7 @@ import com.melrimex.wallet.databinding.FragmentArchivedLicensesBinding
 import com.melrimex.wallet.licenses.licensesFragment.LicenseAdapter
 import com.melrimex.wallet.licenses.licensesFragment.refactorViewHolder.processors.LicenseProcessor
 import com.melrimex.wallet.models.license.ViewLicense
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import com.melrimex.wallet.utils.extensions.navigateForResult
 import com.melrimex.wallet.utils.extensions.setCompatBackgroundColor
 import com.google.android.material.snackbar.Snackbar
@@ -87,7 +88,7 @@ class ArchivedLicensesFragment : Hilt_ArchivedLicensesFragment(),
                 .shimmer(true)
                 .angle(20)
                 .frozen(false)
-                .duration(5000) // if you set shimmer true
+                .duration(SKELETON_DURATION) // if you set shimmer true
                 .count(3)
                 .color(R.color.white_opaque)
                 .load(R.layout.item_skeleton_cards)

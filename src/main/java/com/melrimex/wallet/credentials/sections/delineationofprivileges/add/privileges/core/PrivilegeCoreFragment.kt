@@ -18,6 +18,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.sections.delineationofprivileges.add.privileges.PrivilegesAdapter
 import com.melrimex.wallet.databinding.FragmentCorePrivilegesBinding
 import com.melrimex.wallet.utils.commoninterfaces.ViewPagerStateListener
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -104,7 +105,7 @@ class PrivilegeCoreFragment :
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(3)
             .color(R.color.white_opaque)
             .load(R.layout.item_delineation_skeleton)

@@ -22,6 +22,7 @@ import com.melrimex.wallet.credentials.sections.delineationofprivileges.add.priv
 import com.melrimex.wallet.databinding.FragmentSpecialPrivilegesBinding
 import com.melrimex.wallet.models.ViewDelineationPrivilegesCredentials
 import com.melrimex.wallet.utils.commoninterfaces.ViewPagerStateListener
+import com.melrimex.wallet.utils.constants.SKELETON_DURATION
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import javax.inject.Inject
@@ -207,7 +208,7 @@ class PrivilegeSpecialFragment : Hilt_PrivilegeSpecialFragment(), PrivilegeSpeci
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(5000)
+            .duration(SKELETON_DURATION)
             .count(3)
             .color(R.color.white_opaque)
             .load(R.layout.item_delineation_skeleton)
