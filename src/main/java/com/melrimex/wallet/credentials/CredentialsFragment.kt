@@ -22,6 +22,7 @@ import com.melrimex.wallet.credentials.sections.RefreshCredentialList
 import com.melrimex.wallet.databinding.FragmentCredentialsBinding
 import com.melrimex.wallet.databinding.FragmentCredentialsMyApplicationModeBinding
 import com.melrimex.wallet.navigation.NavigationContract
+import com.melrimex.wallet.utils.constants.SKELETON_SHORT_DURATION
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -192,7 +193,7 @@ class CredentialsFragment :
         transitionSkeleton = ViewSkeletonScreen.Builder(skeletonLayout)
             .shimmer(true)
             .angle(20)
-            .duration(800)
+            .duration(SKELETON_SHORT_DURATION)
             .color(R.color.white_opaque)
             .load(R.layout.credentials_transition_skeleton_layout)
             .show()

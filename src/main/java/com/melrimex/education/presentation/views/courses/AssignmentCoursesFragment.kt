@@ -30,6 +30,7 @@ import com.melrimex.education.presentation.utils.AuxiliaryErrorWidget
 import com.melrimex.education.presentation.views.EducationViewModel
 import com.melrimex.education.presentation.views.courses.adapter.AssignmentCoursesAdapter
 import com.melrimex.education.presentation.views.courses.adapter.CourseItemClickListener
+import com.melrimex.education.presentation.views.util.SKELETON_SHORT_DURATION
 import com.melrimex.education.presentation.views.util.changeToLoadingState
 import com.melrimex.education.presentation.views.util.changeToNormalState
 import com.melrimex.education.presentation.views.util.getPrettyEndDate
@@ -351,7 +352,7 @@ class AssignmentCoursesFragment : Hilt_AssignmentCoursesFragment<FragmentAssignm
         skeletonInstance = Skeleton.bind(binding.rvAssignmentCourses)
             .shimmer(true)
             .angle(20)
-            .duration(800)
+            .duration(SKELETON_SHORT_DURATION)
             .color(R.color.white_opaque)
             .load(R.layout.fragment_assignment_courses_list_skeleton)
             .show()

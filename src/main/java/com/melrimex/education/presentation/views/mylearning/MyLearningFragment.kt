@@ -22,6 +22,7 @@ import com.melrimex.education.presentation.views.assignment.AssignmentFragment
 import com.melrimex.education.presentation.views.assignment.EmptyAssignmentsFragment
 import com.melrimex.education.presentation.views.mylearning.adapter.AssignmentsFragmentStateAdapter
 import com.melrimex.education.presentation.views.mylearning.model.ViewAssignment
+import com.melrimex.education.presentation.views.util.SKELETON_SHORT_DURATION
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -160,7 +161,7 @@ class MyLearningFragment : Hilt_MyLearningFragment<FragmentMyLearningBinding, My
             skeletonInstance = Skeleton.bind(binding.vpAssignments)
                 .shimmer(true)
                 .angle(20)
-                .duration(800)
+                .duration(SKELETON_SHORT_DURATION)
                 .color(R.color.white_opaque)
                 .load(R.layout.my_learning_assignment_item_skeleton)
                 .show()

@@ -22,6 +22,7 @@ import com.melrimex.wallet.credentials.credentialinglist.credentialinglicenselis
 import com.melrimex.wallet.credentials.credentialinglist.interfaces.CredentialingListListeners
 import com.melrimex.wallet.databinding.FragmentCredentialingWithLicensesListBinding
 import com.melrimex.wallet.databinding.ViewPagerCardCredentialingListBinding
+import com.melrimex.wallet.utils.constants.SKELETON_SHORT_DURATION
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -279,7 +280,7 @@ class CredentialingLicenseListFragment :
             .shimmer(true)
             .angle(20)
             .frozen(false)
-            .duration(800)
+            .duration(SKELETON_SHORT_DURATION)
             .count(3)
             .color(R.color.white_opaque)
             .load(R.layout.item_skeleton_cards)

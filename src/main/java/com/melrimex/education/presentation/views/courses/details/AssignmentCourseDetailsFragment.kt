@@ -28,6 +28,7 @@ import com.melrimex.education.presentation.views.courses.details.AssignmentCours
 import com.melrimex.education.presentation.views.courses.details.AssignmentCourseDetailsScreenState.Loading
 import com.melrimex.education.presentation.views.courses.details.AssignmentCourseDetailsScreenState.Success
 import com.melrimex.education.presentation.views.courses.details.adapters.CourseDetailsIncludesSectionAdapter
+import com.melrimex.education.presentation.views.util.SKELETON_SHORT_DURATION
 import com.melrimex.education.presentation.views.util.changeToLoadingState
 import com.melrimex.education.presentation.views.util.changeToNormalState
 import com.melrimex.education.presentation.views.util.runItemFallDownAnimation
@@ -263,7 +264,7 @@ class AssignmentCourseDetailsFragment :
             skeletonInstance = Skeleton.bind(binding.nsvCourseDetailsContainer)
                 .shimmer(true)
                 .angle(20)
-                .duration(800)
+                .duration(SKELETON_SHORT_DURATION)
                 .color(R.color.white_opaque)
                 .load(R.layout.fragment_assignment_course_details_skeleton)
                 .show()
