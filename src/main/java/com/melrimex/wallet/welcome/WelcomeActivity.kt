@@ -12,6 +12,7 @@ import com.melrimex.wallet.R
 import com.melrimex.wallet.databinding.ActivityWelcomeBinding
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.signup.SignupActivity
+import com.melrimex.wallet.utils.constants.WELCOME_INDICATORS_TEXT_SIZE
 import com.melrimex.wallet.welcome.intro.IntroAdapter
 import com.melrimex.wallet.welcome.intro.IntroFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -147,7 +148,7 @@ class WelcomeActivity : Hilt_WelcomeActivity(),
             } else {
                 Html.fromHtml(indicatorText)
             }
-            indicator.textSize = 50f
+            indicator.textSize = WELCOME_INDICATORS_TEXT_SIZE.toFloat()
             indicator.setTextColor(ContextCompat.getColor(this, R.color.grayPrimary))
             indicator.setPadding(5, 0, 5, 0)
             binding.viewPagerIndicator.llViewPagerDots.addView(indicator)
