@@ -421,14 +421,14 @@ class LicensesPresenter(
                 // Throwing and catching locally produces an exception whose message lists the
                 // license ids, so the view can log it.
                 throw LicenseProcessorNotFoundException(
-                    unprocessableLicences.joinToString(transform = UnprocessableLicenceIdA)
+                    unprocessableLicences.joinToString(transform = UnprocessableLicenceId)
                 )
         } catch (ex: LicenseProcessorNotFoundException) {
             view?.log(ex)
             view?.showError(
                 String.format(
                     (view as BaseFragment).getString(R.string.error_invalid_licences),
-                    unprocessableLicences.joinToString(transform = UnprocessableLicenceIdB))
+                    unprocessableLicences.joinToString(transform = UnprocessableLicenceId))
             )
         }
         // Returned so the caller can drop these licenses before showing the list.

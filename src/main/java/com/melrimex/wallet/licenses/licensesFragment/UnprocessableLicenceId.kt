@@ -3,8 +3,8 @@ package com.melrimex.wallet.licenses.licensesFragment
 import com.melrimex.wallet.models.license.ViewLicense
 
 /**
- * Same mapping as UnprocessableLicenceIdA: yields the card's licenseId unchanged.
+ * Maps a card to its licenseId; the shape fits a joinToString transform.
  */
-object UnprocessableLicenceIdB : (ViewLicense) -> CharSequence {
+object UnprocessableLicenceId : (ViewLicense) -> CharSequence {
     override fun invoke(it: ViewLicense): CharSequence = it.licenseId
 }
