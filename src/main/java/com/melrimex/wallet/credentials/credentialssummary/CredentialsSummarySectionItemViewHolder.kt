@@ -33,7 +33,6 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import kotlin.math.abs
 
 class CredentialsSummarySectionItemViewHolder(
     private val binding: ItemSummarySectionBinding,

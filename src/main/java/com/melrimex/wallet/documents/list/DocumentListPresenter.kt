@@ -40,10 +40,6 @@ class DocumentListPresenter(
     DocumentListContract.Presenter {
 
     override var subscriptions: CompositeDisposable? = null
-    /**
-     * Holds the most recently copied document and is overwritten on each open.
-     */
-    private var temporalFile: File? = null
 
     override fun onViewCreated() {
         launch {
@@ -103,7 +99,6 @@ class DocumentListPresenter(
                     val file = getTemporalFileInteractor(
                         FileParams(document.name, document.type.name)
                     )
-                    temporalFile = file
                     // Copy the stored document into the temporary file that will be opened
                     inputStream.use { input ->
                         FileOutputStream(file).use { output ->

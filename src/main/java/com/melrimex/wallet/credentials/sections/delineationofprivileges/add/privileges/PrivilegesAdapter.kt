@@ -87,11 +87,4 @@ class PrivilegesAdapter(
    */
   private fun changePrivateStatus(selected: Boolean, privileges: List<Privilege>?) =
     privileges?.onEach { privilege -> privilege.isSelected = selected }?.toList() ?: emptyList()
-
-  /**
-   * Returns a copy of each [Privilege] in the list.
-   *  @param privileges parameter represents the list to copy
-   */
-  private fun addAllPrivileges(privileges: List<Privilege>?) =
-    privileges?.map { privilege -> privilege.copy() } ?: emptyList()
 }
