@@ -48,16 +48,15 @@ class WalletFCMServiceTest {
         return refreshed
     }
 
+    /** The service as the app's manifest starts it, receiving a push that carries [data]. */
+    private fun push(vararg data: Pair<String, String>) = Robolectric.buildService(WalletFCMService::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com").setData(mapOf(*data)).build())
+
     @Test
     fun aPushAboutACardIsShownAndTellsOpenScreensToRefreshIt() {
         val refreshed = refreshRequests()
 
-        val service = Robolectric.buildService(WalletFCMService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
-            .addData("title", "BLS card verified")
-            .addData("body", "Your BLS card was verified.")
-            .addData("heartcardId", "123")
-            .build())
+        push("title" to "BLS card verified", "body" to "Your BLS card was verified.", "heartcardId" to "123")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf<String?>("123"), refreshed)
@@ -78,11 +77,7 @@ class WalletFCMServiceTest {
     @Test
     fun aPushWithoutACardIsShownButRefreshesNothing() {
         val refreshed = refreshRequests()
-        Robolectric.buildService(WalletFCMService::class.java).create().get()
-            .onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
-                .addData("title", "New message")
-                .addData("body", "Mercy General Hospital sent you a message.")
-                .build())
+        push("title" to "New message", "body" to "Mercy General Hospital sent you a message.")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(refreshed.isEmpty())
@@ -94,10 +89,7 @@ class WalletFCMServiceTest {
     @Test
     fun aPushWithOnlyACardRefreshesItWithoutANotification() {
         val refreshed = refreshRequests()
-        Robolectric.buildService(WalletFCMService::class.java).create().get()
-            .onMessageReceived(RemoteMessage.Builder("wallet@fcm.googleapis.com")
-                .addData("heartcardId", "123")
-                .build())
+        push("heartcardId" to "123")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf<String?>("123"), refreshed)

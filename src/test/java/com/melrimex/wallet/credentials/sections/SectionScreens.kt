@@ -86,11 +86,14 @@ fun View.choose(id: Int, label: String) {
     ShadowLooper.idleMainLooper()
 }
 
+/** The check box or radio button labelled [label]. */
+fun View.option(label: String): CompoundButton =
+    allViews(this).filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == label }
+        ?: error("No option \"$label\" here")
+
 /** Ticks (or picks) the check box or radio button labelled [label]. */
 fun View.tick(label: String) {
-    val box = allViews(this).filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == label }
-        ?: error("No option \"$label\" here")
-    box.performClick()
+    option(label).performClick()
     ShadowLooper.idleMainLooper()
 }
 

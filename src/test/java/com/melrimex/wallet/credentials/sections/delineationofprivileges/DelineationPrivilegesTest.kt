@@ -8,6 +8,7 @@ import com.melrimex.wallet.credentials.sections.delineationofprivileges.add.AddD
 import com.melrimex.wallet.credentials.sections.delineationofprivileges.edit.DelineationEditActivity
 import com.melrimex.wallet.credentials.sections.delineationofprivileges.summary.DelineationSummaryActivity
 import com.melrimex.wallet.credentials.sections.launch
+import com.melrimex.wallet.credentials.sections.option
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.row
@@ -126,7 +127,7 @@ class DelineationPrivilegesTest {
         add.page(1).apply {
             waitForText(CORE)
             press(R.id.btnBaseSelect)
-            waitUntil { com.melrimex.wallet.testing.appscreen.allViews(this).filterIsInstance<android.widget.CompoundButton>().single { it.text.toString() == CORE }.isChecked }
+            waitUntil { option(CORE).isChecked }
         }
     }
 

@@ -87,13 +87,18 @@ class EducationTest {
         waitUntil(20) { "Stanford School of Medicine" in screen.texts() }
     }
 
-    @Test
-    fun editingTheGraduateProgramShowsItsDegreeAndKeepsIt() {
+    /** The education list's graduate program, opened on its summary. */
+    private fun graduateSummary(): CredentialsSummaryActivity {
         val list = launch(EducationActivity::class.java).get()
         list.waitForText("UCLA School of Nursing")
         list.row("Graduate").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
-        summary.waitForText("MSN")
+        return launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+            .apply { waitForText("MSN") }
+    }
+
+    @Test
+    fun editingTheGraduateProgramShowsItsDegreeAndKeepsIt() {
+        val summary = graduateSummary()
         // The section's pencil shows at a finger's size, and a tap on it opens the edit screen.
         summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).apply { assertFingerSizeIcon() }.tapWithFinger()
         val request = shadowOf(summary).nextStartedActivityForResult
@@ -110,11 +115,7 @@ class EducationTest {
     }
     @Test
     fun answeringYesAfterATriedNoLetsTheProgramBeSavedWithoutAnExplanation() {
-        val list = launch(EducationActivity::class.java).get()
-        list.waitForText("UCLA School of Nursing")
-        list.row("Graduate").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
-        summary.waitForText("MSN")
+        val summary = graduateSummary()
         summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).performClick()
         val edit = launch(EditEducationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
         waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etDegree)?.value == "MSN" }
