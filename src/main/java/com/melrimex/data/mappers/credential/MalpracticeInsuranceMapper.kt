@@ -6,6 +6,7 @@ import com.melrimex.data.mappers.AddressMapper
 import com.melrimex.data.models.credentials.malpracticeinsurance.APIMalpracticeInsurance
 import com.melrimex.data.utils.convertDateFromApiToWalletFormat
 import com.melrimex.data.utils.fromUpperCaseSeparatedByUnderscore
+import com.melrimex.data.utils.parseWalletDateToTVFormat
 import com.melrimex.data.utils.toUpperCaseSeparatedByUnderscore
 
 /**
@@ -50,9 +51,9 @@ object MalpracticeInsuranceMapper {
         carrierName = malpracticeInsurance.carrierName,
         currentPolicy = malpracticeInsurance.currentPolicy,
         policyNumber = malpracticeInsurance.policyNumber,
-        effectiveDate = malpracticeInsurance.effectiveDate?.convertDateFromApiToWalletFormat(),
-        expirationDate = malpracticeInsurance.expirationDate?.convertDateFromApiToWalletFormat(),
-        retroactiveDate = malpracticeInsurance.retroactiveDate?.convertDateFromApiToWalletFormat(),
+        effectiveDate = malpracticeInsurance.effectiveDate?.run { if (isEmpty()) this else parseWalletDateToTVFormat() },
+        expirationDate = malpracticeInsurance.expirationDate?.run { if (isEmpty()) this else parseWalletDateToTVFormat() },
+        retroactiveDate = malpracticeInsurance.retroactiveDate?.run { if (isEmpty()) this else parseWalletDateToTVFormat() },
         agentName = malpracticeInsurance.agentName,
         phone = malpracticeInsurance.phone,
         fax = malpracticeInsurance.fax,

@@ -3,6 +3,7 @@ package com.melrimex.wallet.credentials.sections.providermalpracticeinsurance
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
+import com.melrimex.data.mappers.credential.MalpracticeInsuranceMapper
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
@@ -16,6 +17,8 @@ import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.tick
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.credentials.sections.providermalpracticeinsurance.add.AddMalpracticeInsuranceActivity
+import com.melrimex.wallet.credentials.sections.providermalpracticeinsurance.add.ViewMalpracticeInsurance
+import com.melrimex.wallet.credentials.sections.providermalpracticeinsurance.add.carrierinformation.ViewMalpracticeInsuranceCarrierInformation
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -108,6 +111,13 @@ class MalpracticeInsuranceTest {
         assertEquals("GSM-2027-11873", renewed["policyNumber"].asString)
         assertEquals(current, renewed["relateId"].asString)
         assertEquals(current, policies(archived = true).single()["_id"].asString)
+    }
+
+    @Test
+    fun aPolicyIsSentWithItsDatesInTheApiForm() {
+        val dates = ViewMalpracticeInsuranceCarrierInformation(efectiveDate = "01/01/2026", expirantionDate = "01/01/2028")
+        val sent = MalpracticeInsuranceMapper.map(ViewMalpracticeInsurance(dates).toMalpracticeInsurance())
+        assertEquals(listOf("2026-01-01", "2028-01-01", ""), listOf(sent.effectiveDate, sent.expirationDate, sent.retroactiveDate))
     }
 
     @Test
