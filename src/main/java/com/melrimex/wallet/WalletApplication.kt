@@ -153,13 +153,14 @@ class WalletApplication : Hilt_WalletApplication(), MockServerApplication, Featu
         CoroutineScope(coroutinesContextProvider.mainContext).launch {
             try {
                 withContext(coroutinesContextProvider.backgroundContext) {
-                    // callLogOutService swallows its own failures, and the finally deletes the
-                    // local session values even when unregistering the device fails. The device
-                    // is unregistered first, while the session's token still authorizes it.
-                    callLogOutService()
+                    // callLogOutService swallows its own failures, and the finally logs out and
+                    // deletes the local session values even when unregistering the device fails.
+                    // The device is unregistered first, while the session's token still authorizes
+                    // it.
                     try {
                         unRegisterFCMTokenInteractor(None)
                     } finally {
+                        callLogOutService()
                         deleteSessionValuesInteractor(None)
                     }
                 }
