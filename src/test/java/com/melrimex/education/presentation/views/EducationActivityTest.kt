@@ -2,16 +2,20 @@ package com.melrimex.education.presentation.views
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import co.sellaria.customcomponents.custombutton.CustomButton
 import com.google.android.material.tabs.TabLayout
 import com.melrimex.education.R
+import com.melrimex.education.presentation.views.assignment.adapter.AssignmentsAdapter
 import com.melrimex.education.presentation.views.courses.details.AssignmentCourseDetailsFragment
 import com.melrimex.education.presentation.views.courses.details.AssignmentCourseDetailsScreenState
+import com.melrimex.education.presentation.views.mylearning.model.ViewAssignment
 import com.melrimex.wallet.testing.appscreen.serveRemoteFlags
 import com.melrimex.wallet.testing.appscreen.shownText
 import com.melrimex.wallet.testing.appscreen.shownTexts
@@ -86,6 +90,23 @@ class EducationActivityTest {
         tabs.getTabAt(1)!!.view.performClick()
         waitUntil { pager.currentItem == 1 }
         assertEquals(listOf("Completed on 07/31/2026", "ICU Onboarding"), page(1))
+    }
+
+    @Test
+    fun aCompletedRowReusedForAnAssignmentInProgressDropsTheCompletedCheck() {
+        val activity = openMyLearning()
+        val pager = activity.findViewById<ViewPager>(R.id.vpAssignments)
+        val page = { index: Int -> pager.adapter!!.instantiateItem(pager, index) as Fragment }
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        waitUntil { pager.currentItem == 1 }
+        val inProgress = page(0).requireArguments().getParcelableArrayList<ViewAssignment>("assignment_list")!!
+        val completed = page(1).requireView().findViewById<RecyclerView>(R.id.rvAssignments)
+
+        (completed.adapter as AssignmentsAdapter).setAssignments(inProgress)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue("Annual Compliance 2027" in completed.shownTexts())
+        assertEquals(listOf(View.GONE), (0 until completed.childCount).map { completed.getChildAt(it).findViewById<View>(R.id.ivAssignmentCompletedCheck).visibility }.distinct())
     }
 
     @Test

@@ -91,6 +91,7 @@ class AssignmentViewHolder(
   private fun setupAssignmentNotCompletedStyle(
     isPastDue: Boolean
   ) {
+    binding.ivAssignmentCompletedCheck.visibility = View.GONE
     binding.tvAssignmentSubtitle.apply {
       when {
         isPastDue -> {
