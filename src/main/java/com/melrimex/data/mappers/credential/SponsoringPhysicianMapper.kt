@@ -7,6 +7,7 @@ import com.melrimex.core.exceptions.SpecialtyNotFoundByIDException
 import com.melrimex.data.mappers.AddressMapper
 import com.melrimex.data.models.credentials.sponsoringphysician.APISponsoringPhysician
 import com.melrimex.data.utils.parseTVDateToWalletFormat
+import com.melrimex.data.utils.parseWalletDateToTVFormat
 
 object SponsoringPhysicianMapper {
 
@@ -40,14 +41,14 @@ object SponsoringPhysicianMapper {
     }
 
     /**
-     * No lookup is needed here because only the specialty id is sent. expirationDate is copied
-     * without converting it back to the TV format.
+     * No lookup is needed here because only the specialty id is sent. expirationDate is converted
+     * back to the TV format, and an empty one is sent as it is.
      */
     fun map(sponsoringPhysician: SponsoringPhysician) = APISponsoringPhysician(
         id = sponsoringPhysician.id,
         name = sponsoringPhysician.name,
         licenseNumber = sponsoringPhysician.licenseNumber,
-        expirationDate = sponsoringPhysician.expirationDate,
+        expirationDate = sponsoringPhysician.expirationDate?.run { if (isEmpty()) this else parseWalletDateToTVFormat() },
         address = AddressMapper.map(sponsoringPhysician.address),
         phone = sponsoringPhysician.phone,
         fax = sponsoringPhysician.fax,

@@ -1,6 +1,10 @@
 package com.melrimex.wallet.credentials.sections.sponsoringphysician
 
+import co.com.melrimex.domain.models.credentials.Address
+import co.com.melrimex.domain.models.credentials.sponsoringphysician.SponsoringPhysician
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
+import com.melrimex.core.credentialing.models.Specialty
+import com.melrimex.data.mappers.credential.SponsoringPhysicianMapper
 import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
@@ -83,6 +87,14 @@ class SponsoringPhysicianTest {
         val relisted = launch(SponsoringPhysiciansActivity::class.java).get()
         relisted.waitForText("Ruth Okafor")
         relisted.waitForText("Cardiology")
+    }
+
+    @Test
+    fun aPhysicianIsSentWithTheExpirationDateInTheApiForm() {
+        val sent = SponsoringPhysicianMapper.map(SponsoringPhysician(name = "Ruth Okafor", licenseNumber = "G55120", expirationDate = "06/30/2028",
+            address = Address("2315 Stockton Blvd", null, "Sacramento", "95817", 5), phone = "9165550142", fax = null,
+            specialty = Specialty("sp-card", "Cardiology"), providerType = "MD"))
+        assertEquals("2028-06-30", sent.expirationDate)
     }
 
     private fun physicianOnFile() = serverPost("sponsoringPhysicians", JsonParser.parseString(
