@@ -87,6 +87,7 @@ abstract class PagerActivity :
             // -90px.
             pageMargin =
                 (DEFAULT_VIEW_PAGER_MARGIN_PAGES * resources.displayMetrics.density).toInt()
+            removeOnPageChangeListener(this@PagerActivity)
             addOnPageChangeListener(this@PagerActivity)
         }
     }

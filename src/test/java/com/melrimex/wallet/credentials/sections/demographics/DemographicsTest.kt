@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
@@ -147,6 +148,14 @@ class DemographicsTest {
         dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(form.isFinishing)
+    }
+
+    @Test
+    fun reloadingThePagerLeavesTheFormListeningToItOnce() {
+        val form = openForm()
+        form.reloadAdapter()
+        val listeners = ViewPager::class.java.getDeclaredField("mOnPageChangeListeners").apply { isAccessible = true }.get(form.pager) as List<*>
+        assertEquals(1, listeners.count { it === form })
     }
 
     @Test
