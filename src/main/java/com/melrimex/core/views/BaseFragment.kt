@@ -104,11 +104,12 @@ open class BaseFragment : Fragment(),
     }
 
     /**
-     * Both host types are tried in turn, so a host of neither type shows nothing.
+     * The second host type is tried only when the host is not a BaseActivity, so the dialog is
+     * shown once, and a host of neither type shows nothing.
      */
     override fun showErrorDialog(errorDialogParams: ErrorDialogParams) {
         (activity as? BaseActivity)?.showErrorDialog(errorDialogParams)
-        (activity as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams)
+            ?: (activity as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams)
     }
 
     override fun onResume() {

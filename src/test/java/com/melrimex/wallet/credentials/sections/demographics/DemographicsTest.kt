@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
+import com.melrimex.core.errormessage.ErrorDialog
+import com.melrimex.core.errormessage.ErrorDialogParams
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
+import com.melrimex.core.views.BaseFragment
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.licenseverificationdialog.LicenseVerificationDialogFragment
 import com.melrimex.wallet.credentials.choose
@@ -156,6 +159,14 @@ class DemographicsTest {
         form.reloadAdapter()
         val listeners = ViewPager::class.java.getDeclaredField("mOnPageChangeListeners").apply { isAccessible = true }.get(form.pager) as List<*>
         assertEquals(1, listeners.count { it === form })
+    }
+
+    @Test
+    fun anErrorDialogAFormPageReportsIsShownOnce() {
+        val form = openForm()
+        (form.viewPagerAdapter!!.fragments[1] as BaseFragment).showErrorDialog(ErrorDialogParams(R.string.whoops_error_title, R.string.whoops_lost_internet_connection, true))
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, form.supportFragmentManager.fragments.count { it is ErrorDialog })
     }
 
     @Test
