@@ -6,7 +6,7 @@ import com.melrimex.core.exceptions.SpecialtiesNotFoundException
 import com.melrimex.core.exceptions.SpecialtyNotFoundByIDException
 import com.melrimex.data.mappers.AddressMapper
 import com.melrimex.data.models.credentials.sponsoringphysician.APISponsoringPhysician
-import com.melrimex.data.utils.parseTVDateToWalletFormat
+import com.melrimex.data.utils.convertToTVDateFormat
 import com.melrimex.data.utils.parseWalletDateToTVFormat
 
 object SponsoringPhysicianMapper {
@@ -31,7 +31,7 @@ object SponsoringPhysicianMapper {
             id = apiSponsoringPhysician.id,
             name = apiSponsoringPhysician.name,
             licenseNumber = apiSponsoringPhysician.licenseNumber,
-            expirationDate = apiSponsoringPhysician.expirationDate?.parseTVDateToWalletFormat(),
+            expirationDate = apiSponsoringPhysician.expirationDate?.convertToTVDateFormat(),
             address = AddressMapper.map(apiSponsoringPhysician.address),
             phone = apiSponsoringPhysician.phone,
             fax = apiSponsoringPhysician.fax,

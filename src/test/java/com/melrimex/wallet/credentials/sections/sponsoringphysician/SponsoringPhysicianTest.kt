@@ -90,6 +90,25 @@ class SponsoringPhysicianTest {
     }
 
     @Test
+    fun aPhysicianSavedWithoutAnExpirationDateIsStillListed() {
+        val add = addScreen()
+        add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
+            type(R.id.etFullname, "Ruth Okafor")
+            type(R.id.etAddress, "2315 Stockton Blvd")
+            type(R.id.etSponsoringCity, "Sacramento")
+            type(R.id.etZipCode, "95817")
+            type(R.id.etPhoneNumber, "9165550142")
+            choose(R.id.spDegreeTypes, "MD")
+            choose(R.id.spSpecialties, "Cardiology")
+            choose(R.id.spStates, "California")
+            press(R.id.btnAddSponsoringPhysician)
+        }
+        add.startedActivity(SponsoringPhysiciansActivity::class.java)
+
+        launch(SponsoringPhysiciansActivity::class.java).get().waitForText("Ruth Okafor")
+    }
+
+    @Test
     fun aPhysicianIsSentWithTheExpirationDateInTheApiForm() {
         val sent = SponsoringPhysicianMapper.map(SponsoringPhysician(name = "Ruth Okafor", licenseNumber = "G55120", expirationDate = "06/30/2028",
             address = Address("2315 Stockton Blvd", null, "Sacramento", "95817", 5), phone = "9165550142", fax = null,
