@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DocumentationCompleteFragment(private val documentationListener: DocumentationListener) : Hilt_DocumentationCompleteFragment(), DocumentationOptions {
+class DocumentationCompleteFragment(private val documentationListener: DocumentationListener? = null) : Hilt_DocumentationCompleteFragment(), DocumentationOptions {
     companion object {
         fun newInstance(documentationListener: DocumentationListener) = DocumentationCompleteFragment(documentationListener)
 

@@ -134,6 +134,24 @@ class BoardCertificationTest {
     }
 
     @Test
+    fun theFullDocumentListStaysOpenWhenTheScreenIsRecreated() {
+        val addIntent = Robolectric.buildActivity(BoardCertificationActivity::class.java, openSection("Board certification")).setup().get().addFromList()
+        val controller = Robolectric.buildActivity(RegisterBoardCertificationActivity::class.java, addIntent).setup()
+        val add = controller.get()
+        waitUntil { add.findViewById<View>(R.id.btnUploadDocuments) != null }
+        add.click(R.id.btnUploadDocuments)
+        shownDialog().findViewById<View>(R.id.clFiles).performClick()
+        ShadowLooper.idleMainLooper()
+        if (shadowOf(add).lastRequestedPermission != null) add.allowPermissions()
+        add.pickFiles("board_front.pdf", "board_back.pdf", "board_wallet_card.pdf")
+        waitUntil { add.findViewById<View>(R.id.seeMoreDocuments)?.isShown == true }
+        add.click(R.id.seeMoreDocuments)
+
+        controller.recreate()
+        waitUntil { "board_wallet_card.pdf" in textsIn(shownDialog().window!!.decorView) }
+    }
+
+    @Test
     fun addingWithoutAProfessionAsksForItInsteadOfFailing() {
         val addIntent = Robolectric.buildActivity(BoardCertificationActivity::class.java, openSection("Board certification")).setup().get().addFromList()
         val add = Robolectric.buildActivity(RegisterBoardCertificationActivity::class.java, addIntent).setup().get()
