@@ -3,6 +3,7 @@ package com.melrimex.wallet.credentials.sections.providemilitaryservices
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.wallet.R
+import com.google.gson.JsonObject
 import com.melrimex.wallet.credentials.attachFile
 import com.melrimex.wallet.credentials.choose
 import com.melrimex.wallet.credentials.click
@@ -10,6 +11,7 @@ import com.melrimex.wallet.credentials.providerSection
 import com.melrimex.wallet.credentials.signIn
 import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.type
+import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.vaultDocuments
 import com.melrimex.wallet.credentials.sections.providemilitaryservices.addmilitaryservices.AddMilitaryServicesActivity
 import com.melrimex.wallet.testing.StubServerRule
@@ -37,8 +39,8 @@ class MilitaryServiceTest {
         Intent(ApplicationProvider.getApplicationContext(), AddMilitaryServicesActivity::class.java).putExtra("SHOW_COLLECTION_PAGE", true),
     ).setup().get()
 
-    @Test
-    fun addingAServiceWithItsRecordStoresItInTheVaultAndListsIt() {
+    /** Fills the add screen with an Army service and saves it; returns the screen the app goes on to. */
+    private fun saveArmyService(): Intent {
         val add = addScreen()
         add.choose(R.id.spBranchService, "Army")
         add.type(R.id.etServiceStartDate, "01/15/2008")
@@ -51,7 +53,13 @@ class MilitaryServiceTest {
 
         var list: Intent? = null
         waitUntil(20) { list = shadowOf(add).nextStartedActivity; list != null }
-        assertEquals(MilitaryServiceActivity::class.java.name, list!!.component!!.className)
+        return list!!
+    }
+
+    @Test
+    fun addingAServiceWithItsRecordStoresItInTheVaultAndListsIt() {
+        val list = saveArmyService()
+        assertEquals(MilitaryServiceActivity::class.java.name, list.component!!.className)
         val stored = vaultDocuments("local-military-service-schema").single()
         assertEquals("ARMY", stored["branchService"].asString)
         assertEquals("2012-06-30", stored["endDate"].asString)
@@ -62,5 +70,16 @@ class MilitaryServiceTest {
         val screen = Robolectric.buildActivity(MilitaryServiceActivity::class.java, list).setup().get()
         waitUntil(20) { "SN-448812" in screen.texts() }
         assertTrue(screen.texts().toString(), "01/15/2008 - 06/30/2012" in screen.texts())
+    }
+
+    @Test
+    fun whenTheSectionStatusCannotBeReadTheSavedServiceStillGoesBackToTheList() {
+        // The provider's section record is not found under the provider's id.
+        graphql("mutation m(\$i: UpdateProviderSectionsInput!) { updateProviderSections(input: \$i) { _id } }", JsonObject().apply {
+            add("i", JsonObject().apply { add("_id", providerSection()["_id"]); addProperty("providerTVId", "5f3a1c2e9b1d4a0012ab0999") })
+        })
+
+        assertEquals(MilitaryServiceActivity::class.java.name, saveArmyService().component!!.className)
+        assertEquals("ARMY", vaultDocuments("local-military-service-schema").single()["branchService"].asString)
     }
 }

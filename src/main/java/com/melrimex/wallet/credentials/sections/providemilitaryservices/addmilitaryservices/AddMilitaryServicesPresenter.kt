@@ -117,8 +117,8 @@ class AddMilitaryServicesPresenter(
     }
 
     private fun editHasMilitary() {
-        try {
-            launch {
+        launch {
+            try {
                 val credentialSectionsCompleted = withContext(coroutinesContextProvider.backgroundContext) {
                     // Throws when no provider id is loaded or when the status lookup returns null.
                     viewCredentialProvider?.id?.let { getCredentialSectionStatusInteractor(it) }
@@ -132,9 +132,9 @@ class AddMilitaryServicesPresenter(
                         HasElementsResponse.Yes
                     )
                 view?.goToSectionList()
+            } catch (error: Throwable) {
+                view?.goToSectionList()
             }
-        } catch (error: Throwable) {
-            view?.goToSectionList()
         }
     }
 
