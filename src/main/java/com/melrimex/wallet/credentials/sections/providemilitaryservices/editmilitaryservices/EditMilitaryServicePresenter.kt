@@ -48,8 +48,8 @@ class EditMilitaryServicePresenter(
                         callUpdateMilitaryServiceInteractor(viewUploadMilitary.viewMilitaryService)
                     else
                         updateMilitaryServiceWithFile(viewUploadMilitary)
-                    showUpdateSummary(viewUploadMilitary.viewMilitaryService)
                 }
+                showUpdateSummary(viewUploadMilitary.viewMilitaryService)
             } catch (e: Throwable) {
                 // Any failure, including a failed upload, lands here before the update is sent, so
                 // no summary is returned.
