@@ -121,10 +121,10 @@ class HospitalAffiliationsPresenter(
             } catch (exception: Exception) {
                 handleException(exception)
             }
+            // showHospital waits for the state and specialty names, and still runs when that load
+            // throws.
+            showHospital()
         }
-        // showHospital is called right after launching the states load, not inside it. It does not
-        // wait for the state and specialty names, and it still runs when that load throws.
-        showHospital()
     }
 
     private suspend fun formatNameState(

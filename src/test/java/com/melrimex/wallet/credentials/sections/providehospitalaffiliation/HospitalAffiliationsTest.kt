@@ -154,4 +154,18 @@ class HospitalAffiliationsTest {
         assertEquals("Mercy General Hospital", saved["facilityName"].asString)
         assertEquals("sp-card", saved["specialty"].asString)
     }
+
+    /** Puts on the server one affiliation at Mercy General Hospital with [address]. */
+    private fun postMercyGeneral(address: String) = serverPost("hospitalAffiliations", JsonParser.parseString(
+        """{"facilityName":"Mercy General Hospital","contactName":"Ann Lee","email":"ann.lee@example.com","phone":"9165550100",
+          "hospitalAddress":$address,"specialty":"sp-card","staffStatus":"COURTESY","startDate":"2018-04-01","endDate":null,
+          "affiliationStatus":true,"temporaryPrivileges":false,"admittingPrivileges":true,"admittingArrangementsProvider":null}""",
+    ).asJsonObject)
+
+    @Test
+    fun theListShowsTheStateOfEachAffiliation() {
+        postMercyGeneral("""{"address":"4001 J St","city":"Sacramento","state":5,"zipCode":"95819"}""")
+
+        launch(HospitalAffiliationsActivity::class.java).get().waitForText("Sacramento, California 95819")
+    }
 }
