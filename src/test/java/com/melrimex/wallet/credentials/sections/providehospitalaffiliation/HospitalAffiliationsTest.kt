@@ -168,4 +168,21 @@ class HospitalAffiliationsTest {
 
         launch(HospitalAffiliationsActivity::class.java).get().waitForText("Sacramento, California 95819")
     }
+
+    @Test
+    fun anAffiliationSavedWithoutAStateGetsOneThroughTheFacilityEdit() {
+        postMercyGeneral("""{"address":"4001 J St","city":"Sacramento","zipCode":"95819"}""")
+        val list = launch(HospitalAffiliationsActivity::class.java).get()
+        list.waitForText("Mercy General Hospital")
+        list.row("Mercy General Hospital").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText("Mercy General Hospital")
+        summary.summarySection(summary.getString(R.string.hospital_facility_information)).press(R.id.ivEdit)
+        val edit = launch(EditHospitalAffiliationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        edit.window.decorView.choose(R.id.spFacilityState, "California")
+        edit.window.decorView.press(R.id.btnSaveHospitalAffiliation)
+        waitUntil(20) { edit.isFinishing }
+
+        assertEquals(5, serverItems("hospitalAffiliations").single()["hospitalAddress"].asJsonObject["state"].asInt)
+    }
 }

@@ -16,7 +16,7 @@ interface EditFacilityInformationContract {
     }
 
     interface View : BaseView, FormFieldDepend, SubmitStateListener {
-        fun loadStates(spinnerData: List<SpinnerData>, state: Int)
+        fun loadStates(spinnerData: List<SpinnerData>, state: Int?)
         fun loadFacilityInformation(viewHospitalAffiliation: ViewHospitalAffiliation)
         fun getViewHospitalAffiliation(viewHospitalAffiliation: ViewHospitalAffiliation): ViewHospitalAffiliation
     }

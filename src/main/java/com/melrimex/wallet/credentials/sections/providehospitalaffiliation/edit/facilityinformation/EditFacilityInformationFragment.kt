@@ -90,9 +90,9 @@ class EditFacilityInformationFragment : Hilt_EditFacilityInformationFragment(), 
         binding.etZip.setText(viewHospitalAffiliation.hospitalAddress?.zipCode)
     }
 
-    override fun loadStates(spinnerData: List<SpinnerData>, state: Int) {
+    override fun loadStates(spinnerData: List<SpinnerData>, state: Int?) {
         binding.spFacilityState.setData(spinnerData)
-        binding.spFacilityState.setItemSelectedById(state.toString())
+        state?.let { binding.spFacilityState.setItemSelectedById(it.toString()) }
     }
 
     override fun getViewHospitalAffiliation(viewHospitalAffiliation: ViewHospitalAffiliation): ViewHospitalAffiliation {

@@ -37,13 +37,10 @@ class EditFacilityInformationPresenter(private val getStatesInteractor: GetState
         launch {
             // States are fetched and mapped to spinner data off the main context; only the view
             // update runs back in the launch's context. If the affiliation has no address or no
-            // state, loadStates is never called and the spinner stays unfilled.
+            // state, the spinner is filled with nothing selected.
             withContext(coroutinesContextProvider.backgroundContext) { getStatesInteractor.invoke().map { SpinnerDataMapper.map(it) } }
                 .let { states ->
-                    viewHospitalAffiliation.hospitalAddress?.state
-                        ?.let { state ->
-                            view?.loadStates(states, state)
-                        }
+                    view?.loadStates(states, viewHospitalAffiliation.hospitalAddress?.state)
                 }
         }
     }
