@@ -158,9 +158,8 @@ class BoardCertificationPresenter(
                 .flowOn(coroutinesContextProvider.backgroundContext)
                 .collect { certifications ->
                     view?.hideRefreshing()
-                    // An empty or null result leaves viewBoardCertifications as it was.
+                    viewBoardCertifications = certifications
                     if (!certifications.isNullOrEmpty()) {
-                        viewBoardCertifications = certifications
                         // validateAddButtonVisibility launches its own coroutine, so the adapter
                         // load does not wait for it.
                         validateAddButtonVisibility()
@@ -169,6 +168,7 @@ class BoardCertificationPresenter(
                         validateAddButtonVisibility()
                         view?.hideLoading()
                         view?.loadEmptyState()
+                        loadCredentialingListAdapter(certifications, getBoardOptions())
                     }
                 }
         }

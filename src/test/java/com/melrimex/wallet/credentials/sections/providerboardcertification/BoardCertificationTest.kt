@@ -203,4 +203,22 @@ class BoardCertificationTest {
             boardCertifications().map { it["credential"].asJsonObject["number"].asString to it["archived"].asBoolean })
         assertTrue(list.texts().any { "AHA-11830" in it })
     }
+
+    @Test
+    fun removingTheLastCertificationTakesItOffTheListAndBackingOutOfAddThenClosesIt() {
+        val list = Robolectric.buildActivity(BoardCertificationActivity::class.java, openSection("Board certification")).setup().get()
+        waitUntil(20) { list.texts().any { "ANCC-7781" in it } }
+        list.card("ANCC-7781").findViewById<View>(R.id.ivCardMenu).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title.toString() == "Remove" })
+        ShadowLooper.idleMainLooper()
+        pressDialogButton()
+        waitUntil(20) { boardCertifications().all { it["archived"].asBoolean } }
+        waitUntil(20) { list.findViewById<View>(R.id.emptyLicenseTitle).isShown }
+        waitUntil(20) { list.texts().none { "ANCC-7781" in it } }
+
+        val add = list.addFromList()
+        shadowOf(list).receiveResult(add, Activity.RESULT_CANCELED, null)
+        assertTrue(list.isFinishing)
+    }
 }
