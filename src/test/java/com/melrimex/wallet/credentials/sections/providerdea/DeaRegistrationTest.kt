@@ -11,6 +11,7 @@ import com.melrimex.wallet.credentials.pickRadio
 import com.melrimex.wallet.credentials.textsIn
 import com.melrimex.wallet.credentials.sections.serveFlags
 import com.melrimex.wallet.credentials.sections.providerdea.editdea.EditDeaActivity
+import com.melrimex.wallet.models.credentials.summary.ViewSummary
 import com.melrimex.wallet.credentials.addFromList
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.openSection
@@ -81,15 +82,20 @@ class DeaRegistrationTest {
         assertEquals(listOf("MD1234563"), deaCredentials().map { it["credential"].asJsonObject["number"].asString })
     }
 
-    @Test
-    fun renewingADeaAsksForItsRegistrationTypeBeforeSaving() {
+    /** The edit screen the listed registration's Update option opens. */
+    private fun updateScreenIntent(): Intent {
         serveFlags(mapOf("enable_renew_dea" to true))
         val list = listScreen()
         waitUntil(20) { list.texts().any { "MD1234563" in it } }
         list.findViewById<android.view.View>(R.id.ivCardMenu).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick((0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == "Update" })
-        val edit = Robolectric.buildActivity(EditDeaActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+        return shadowOf(list).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun renewingADeaAsksForItsRegistrationTypeBeforeSaving() {
+        val edit = Robolectric.buildActivity(EditDeaActivity::class.java, updateScreenIntent()).setup().get()
         waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etRegistrationNumber).value == "MD1234563" }
         edit.click(R.id.btnAddLicense)
 
@@ -97,6 +103,18 @@ class DeaRegistrationTest {
         edit.pickRadio(R.id.rgRegistrationType, "Drug Enforcement Administration")
         edit.click(R.id.btnAddLicense)
         waitUntil(20) { edit.isFinishing }
+    }
+
+    @Test
+    fun savingAnEditedRegistrationReturnsItsSummaryUnderTheDeaTitle() {
+        val edit = Robolectric.buildActivity(EditDeaActivity::class.java, updateScreenIntent().putExtra("RENEW", false)).setup().get()
+        waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etRegistrationNumber).value == "MD1234563" }
+        edit.pickRadio(R.id.rgRegistrationType, "Drug Enforcement Administration")
+        edit.click(R.id.btnAddLicense)
+        waitUntil(20) { shadowOf(edit).resultIntent?.hasExtra("ARGUMENT_VIEW_SUMMARY") == true }
+
+        val summary = shadowOf(edit).resultIntent.getParcelableExtra<ViewSummary>("ARGUMENT_VIEW_SUMMARY")!!
+        assertEquals(R.string.drug_enforcement_administration, summary.sections.single().summaryHeaderItem.headerTitleResourceId)
     }
 
     @After

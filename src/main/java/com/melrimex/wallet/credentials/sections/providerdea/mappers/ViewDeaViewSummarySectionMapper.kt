@@ -10,9 +10,10 @@ import com.melrimex.wallet.utils.extensions.replaceWithHyphenWhenObjectIsEmpty
 class ViewDeaViewSummarySectionMapper {
 
     fun map(viewDea: ViewDea): ArrayList<ViewSummarySection> {
-        // Only an exact, case-sensitive "DEA" gets the DEA title. Any other type, including null,
-        // gets the controlled substance title.
-        val displayTitleSectionItem = if (viewDea.type == "DEA") {
+        // Only an exact, case-sensitive "DEA" (as listed) or "Drug Enforcement Administration" (as
+        // edited) gets the DEA title. Any other type, including null, gets the controlled
+        // substance title.
+        val displayTitleSectionItem = if (viewDea.type == "DEA" || viewDea.type == "Drug Enforcement Administration") {
             R.string.drug_enforcement_administration
         } else {
             R.string.controlled_substance
