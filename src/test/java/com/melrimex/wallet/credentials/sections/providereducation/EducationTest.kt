@@ -22,6 +22,7 @@ import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providereducation.addeducation.AddEducationActivity
 import com.melrimex.wallet.credentials.sections.providereducation.edit.EditEducationActivity
+import com.melrimex.wallet.models.credentials.summary.ViewSummary
 import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.summarySection
@@ -127,5 +128,18 @@ class EducationTest {
         waitUntil(20) { edit.isFinishing }
 
         assertEquals(true, serverItems("educations").single()["programCompleted"].asBoolean)
+    }
+
+    @Test
+    fun editingTheGraduateProgramReturnsItsSummaryUnderTheEducationTitle() {
+        val summary = graduateSummary()
+        summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).performClick()
+        val edit = launch(EditEducationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etDegree)?.value == "MSN" }
+        edit.window.decorView.press(R.id.btnEditEducation)
+        waitUntil(20) { edit.isFinishing }
+
+        val returned = shadowOf(edit).resultIntent.getParcelableExtra<ViewSummary>("ARGUMENT_VIEW_SUMMARY")!!
+        assertEquals(R.string.education to R.drawable.ic_education, returned.headerTitleResource to returned.headerImageResource)
     }
 }

@@ -177,8 +177,8 @@ class EditEducationPresenter(
         view?.returnResult(
             Activity.RESULT_OK,
             ViewSummary(
-                R.string.membership_dues,
-                R.drawable.ic_membership_dues,
+                R.string.education,
+                R.drawable.ic_education,
                 EducationViewSummarySectionMapper.map(viewEducation),
                 7
             ),
