@@ -14,6 +14,8 @@ import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowAlertDialog
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
@@ -56,10 +58,8 @@ class PracticeLocationTest {
         return launch(AddPracticeLocationActivity::class.java, shadowOf(list).nextStartedActivity).get()
     }
 
-    @Test
-    fun addingALocationSavesItAndListsIt() {
-        val add = addScreen()
-
+    /** Fills the details, manager and correspondence pages of [add] and swipes on to its delegate page. */
+    private fun toDelegatePage(add: AddPracticeLocationActivity) {
         add.page(0).apply {
             type(R.id.etDetailCompanyName, "Riverside Clinic")
             type(R.id.etDetailAddress, "12 River Rd")
@@ -77,6 +77,13 @@ class PracticeLocationTest {
         assertEquals(2, add.swipeNext())
         add.page(2).tick(add.getString(R.string.address_same_as_location_address_label))
         assertEquals(3, add.swipeNext())
+    }
+
+    @Test
+    fun addingALocationSavesItAndListsIt() {
+        val add = addScreen()
+
+        toDelegatePage(add)
         add.page(3).apply {
             type(R.id.etDelegateName, "Bo Park")
             type(R.id.etDelegatePhone, "5595550102")
@@ -93,6 +100,16 @@ class PracticeLocationTest {
         val relisted = launch(PracticeLocationActivity::class.java).get()
         relisted.waitForText("Riverside Clinic")
         assertEquals("", relisted.row("Riverside Clinic").label())
+    }
+
+    @Test
+    fun aSaveThatHandsOverNoLocationLeavesTheDelegatePageUsable() {
+        val add = addScreen()
+        toDelegatePage(add)
+
+        add.onClickAdd(null)
+        ShadowLooper.idleMainLooper()
+        assertTrue(add.page(3).field<View>(R.id.btnAddPracticeLocation).isClickable)
     }
 
     @Test

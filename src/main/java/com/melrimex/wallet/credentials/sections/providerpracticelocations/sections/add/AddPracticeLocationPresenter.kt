@@ -67,9 +67,9 @@ class AddPracticeLocationPresenter(
     override fun onClickAdd(practiceLocation: ViewPracticeLocation?) {
         // The click is tracked before the null check, so it is logged even when nothing is saved.
         logger.trackSaveInfoClicked()
-        submitStateListener?.showStateLoading()
-        view?.disableViewPager()
         if (practiceLocation != null) {
+            submitStateListener?.showStateLoading()
+            view?.disableViewPager()
             launch {
                 try {
                     // The save runs on the background context. Navigation to the section list
