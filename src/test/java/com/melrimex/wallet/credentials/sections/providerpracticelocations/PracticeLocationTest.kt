@@ -31,6 +31,9 @@ import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.type
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.credentials.sections.providerpracticelocations.sections.add.AddPracticeLocationActivity
+import com.melrimex.wallet.credentials.sections.providerpracticelocations.sections.edit.EditPracticeLocationActivity
+import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
+import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.testing.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class PracticeLocationTest {
@@ -126,6 +130,32 @@ class PracticeLocationTest {
         addProperty("primary", false)
         add("locationAddress", JsonObject().apply { addProperty("address", "12 River Rd"); addProperty("city", "Fresno"); addProperty("state", 5) })
     })
+
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun aCorrespondenceAddressTypedForALocationWithoutOneIsSaved() {
+        secondLocation()
+        val list = launch(PracticeLocationActivity::class.java).get()
+        list.waitForText("Riverside Clinic")
+        list.row("Riverside Clinic").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText(summary.getString(R.string.practice_location_correspondence_label))
+        summary.summarySection(summary.getString(R.string.practice_location_correspondence_label)).press(R.id.ivEdit)
+        val edit = launch(EditPracticeLocationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        edit.window.decorView.apply {
+            type(R.id.etCorrespondenceAddress, "PO Box 9")
+            type(R.id.etCorrespondenceCity, "Fresno")
+            type(R.id.etCorrespondenceZip, "93702")
+            choose(R.id.spState, "California")
+            type(R.id.etCorrespondenceMailingPhone, "5595550103")
+            press(R.id.btnEditCorrespondence)
+        }
+        waitUntil(20) { edit.isFinishing }
+
+        val saved = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+        assertEquals("PO Box 9", saved["correspondenceAddress"].asJsonObject["address"].asString)
+        assertEquals("Fresno", saved["correspondenceAddress"].asJsonObject["city"].asString)
+    }
 
     @Test
     fun settingAnotherLocationPrimaryMovesThePrimaryMark() {

@@ -191,10 +191,9 @@ class EditSectionCorrespondenceInfoFragment : Hilt_EditSectionCorrespondenceInfo
         val practiceLocation = this.practiceLocation ?: throw ArgumentsNotProvidedException()
 
         with(practiceLocation) {
-            // When correspondenceAddress is null, the typed address fields are dropped and only
-            // phone and fax are written. The held object is changed in place and that same
-            // instance is returned.
-            correspondenceAddress = correspondenceAddress?.apply {
+            // When correspondenceAddress is null, a new address is made for the typed fields. The
+            // held object is changed in place and that same instance is returned.
+            correspondenceAddress = (correspondenceAddress ?: ViewAddress()).apply {
                 address = binding.etCorrespondenceAddress.value
                 addressComplement = binding.etCorrespondenceAddressComplement.value
                 city = binding.etCorrespondenceCity.value
