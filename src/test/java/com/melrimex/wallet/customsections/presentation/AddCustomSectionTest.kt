@@ -108,6 +108,17 @@ class AddCustomSectionTest {
     }
 
     @Test
+    fun tappingTheChosenAnswerAgainKeepsItChosen() {
+        val activity = openScreening()
+        activity.form().clickText("Yes")
+        waitUntil { activity.answers().size == 1 }
+        activity.form().clickText("Yes")
+        ShadowLooper.idleMainLooper()
+        activity.finishSection()
+        assertEquals("CLEAR", screeningStatus())
+    }
+
+    @Test
     fun anAnswerThatNeedsAnExplanationKeepsTheUserOnTheFormWithoutOne() {
         val activity = openScreening()
         val form = activity.form()

@@ -131,14 +131,13 @@ fun RadioButtonFieldUI(
                             onClick = {
                                 val newRadioButtonValue = RadioButtonValue(
                                     key = option.key,
-                                    isSelected = fieldValue?.value?.key != option.key,
+                                    isSelected = true,
                                     label = option.label,
                                     explanation = if (fieldValue?.value?.key == option.key) {
                                         // Reached only when a non-null key equals option.key, so
                                         // fieldValue is non-null here. Tapping the current option
-                                        // again sends isSelected = false and keeps its
-                                        // explanation. Tapping another option sends isSelected =
-                                        // true with an empty explanation.
+                                        // again keeps it selected with its explanation. Tapping
+                                        // another option selects it with an empty explanation.
                                         fieldValue.value.explanation
                                     } else {
                                         ""
