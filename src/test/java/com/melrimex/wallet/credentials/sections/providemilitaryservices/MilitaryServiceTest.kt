@@ -1,6 +1,7 @@
 package com.melrimex.wallet.credentials.sections.providemilitaryservices
 
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.wallet.R
 import com.google.gson.JsonObject
@@ -13,7 +14,16 @@ import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.vaultDocuments
+import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
+import com.melrimex.wallet.credentials.sections.launch
+import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providemilitaryservices.addmilitaryservices.AddMilitaryServicesActivity
+import com.melrimex.wallet.credentials.sections.providemilitaryservices.editmilitaryservices.EditMilitaryServiceActivity
+import com.melrimex.wallet.credentials.sections.row
+import com.melrimex.wallet.credentials.sections.startedActivity
+import com.melrimex.wallet.credentials.sections.summarySection
+import com.melrimex.wallet.credentials.sections.waitForText
+import com.melrimex.wallet.models.credentials.summary.ViewSummary
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -81,5 +91,21 @@ class MilitaryServiceTest {
 
         assertEquals(MilitaryServiceActivity::class.java.name, saveArmyService().component!!.className)
         assertEquals("ARMY", vaultDocuments("local-military-service-schema").single()["branchService"].asString)
+    }
+
+    @Test
+    fun editingAServiceReturnsItsSummaryUnderTheMilitaryServiceTitle() {
+        val list = launch(MilitaryServiceActivity::class.java, saveArmyService()).get()
+        list.waitForText("SN-448812")
+        list.row("Army").performClick()
+        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        summary.waitForText("SN-448812")
+        summary.summarySection(summary.getString(R.string.military_service)).findViewById<View>(R.id.ivEdit).performClick()
+        val edit = launch(EditMilitaryServiceActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        edit.window.decorView.press(R.id.btnDoneMilitaryService)
+        waitUntil(20) { edit.isFinishing }
+
+        val returned = shadowOf(edit).resultIntent.getParcelableExtra<ViewSummary>("ARGUMENT_VIEW_SUMMARY")!!
+        assertEquals(R.string.military_service to R.drawable.ic_military, returned.headerTitleResource to returned.headerImageResource)
     }
 }

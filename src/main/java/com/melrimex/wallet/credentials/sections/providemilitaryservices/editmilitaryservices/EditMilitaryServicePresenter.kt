@@ -95,8 +95,8 @@ class EditMilitaryServicePresenter(
         view?.returnResult(
             Activity.RESULT_OK,
             ViewSummary(
-                R.string.malpractice_insurance_title,
-                R.drawable.ic_malpractice_insurance,
+                R.string.military_service,
+                R.drawable.ic_military,
                 ViewMilitaryServiceViewSummarySectionMapper.map(ViewGetMilitaryService(viewMilitaryService)),
                 14
             ),
