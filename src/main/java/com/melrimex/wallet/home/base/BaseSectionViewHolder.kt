@@ -70,11 +70,11 @@ abstract class BaseSectionViewHolder(
         when(val activityContext = itemView.context) {
             is BaseActivity -> {
                 (activityContext as? BaseActivity)?.showErrorDialog(errorDialogParams)
-
                 /**
-                 * Scenario when dialog error message it's displayed in a class that extends [BaseActivityWithOutAutoLogout].
+                 * Scenario when dialog error message it's displayed in a class that extends [BaseActivityWithOutAutoLogout]
+                 * and not [BaseActivity]; tried only when the first cast fails, so the dialog is shown once.
                  */
-                (activityContext as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams)
+                    ?: (activityContext as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams)
             }
             else -> itemCallback?.showErrorDialog(errorDialogParams.description)
         }

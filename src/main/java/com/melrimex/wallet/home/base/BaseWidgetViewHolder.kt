@@ -51,7 +51,7 @@ open class BaseWidgetViewHolder(view: ViewBinding) :
      */
     override fun showErrorDialog(errorDialogParams: ErrorDialogParams) {
         (itemView.context as? BaseActivity)?.showErrorDialog(errorDialogParams = errorDialogParams)
-        (itemView.context as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams = errorDialogParams)
+            ?: (itemView.context as? BaseActivityWithOutAutoLogout)?.showErrorDialog(errorDialogParams = errorDialogParams)
     }
 
     override fun showError(error: String) {
