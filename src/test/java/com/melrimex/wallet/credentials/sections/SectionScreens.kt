@@ -13,6 +13,7 @@ import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import co.sellaria.customcomponents.customspinner.SpinnerFormField
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melrimex.core.utils.views.walletviewpager.PagerActivity
+import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.R
 import com.melrimex.wallet.login.LoginActivity
 import com.melrimex.wallet.testing.waitUntil
@@ -107,11 +108,23 @@ fun Activity.summarySection(header: String): View = allViews(window.decorView).f
     section.findViewById<TextView>(R.id.tvHeaderLabel)?.text?.toString() == header && section.findViewById<View>(R.id.ivEdit) != null
 }
 
+/** Taps the pencil of the summary section headed [header] and opens the edit screen, a [type], that it starts. */
+fun <T : Activity> Activity.editSection(header: String, type: Class<T>): T {
+    summarySection(header).press(R.id.ivEdit)
+    return launch(type, shadowOf(this).nextStartedActivityForResult.intent).get()
+}
+
 // ---- the app's credentialing lists ----
 
 /** The row of a credentialing list whose first line reads [title]. */
 fun Activity.row(title: String): View = allViews(window.decorView).first {
     it.id == R.id.sectionItemContainer && allViews(it).any { v -> v.id == R.id.tvInfo1 && (v as TextView).text.toString() == title }
+}
+
+/** Taps the list row [title] and opens the summary screen that the tap starts. */
+fun Activity.openSummary(title: String): CredentialsSummaryActivity {
+    row(title).performClick()
+    return launch(CredentialsSummaryActivity::class.java, startedActivity(CredentialsSummaryActivity::class.java)).get()
 }
 
 /** The label a list row shows ("primary"…), or "" when it shows none. */

@@ -1,11 +1,12 @@
 package com.melrimex.wallet.credentials.sections.providehospitalaffiliation
 
+import com.melrimex.wallet.credentials.sections.editSection
+import com.melrimex.wallet.credentials.sections.openSummary
 import android.app.Activity
 import android.view.View
 import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.textsIn
-import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch
@@ -13,7 +14,6 @@ import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providehospitalaffiliation.addhospitalaffiliation.AddHospitalAffiliationActivity
 import com.melrimex.wallet.credentials.sections.providehospitalaffiliation.edit.EditHospitalAffiliationActivity
-import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.serveFlags
 import com.melrimex.wallet.testing.serverItems
 import com.melrimex.wallet.testing.serverPost
@@ -137,8 +137,7 @@ class HospitalAffiliationsTest {
         ).asJsonObject)
         val list = launch(HospitalAffiliationsActivity::class.java).get()
         list.waitForText("Mercy General Hospital")
-        list.row("Mercy General Hospital").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        val summary = list.openSummary("Mercy General Hospital")
         summary.waitForText("Courtesy")
         summary.summarySection(summary.getString(R.string.hospital_affiliations_position)).press(R.id.ivEdit)
         val request = shadowOf(summary).nextStartedActivityForResult
@@ -174,11 +173,9 @@ class HospitalAffiliationsTest {
         postMercyGeneral("""{"address":"4001 J St","city":"Sacramento","zipCode":"95819"}""")
         val list = launch(HospitalAffiliationsActivity::class.java).get()
         list.waitForText("Mercy General Hospital")
-        list.row("Mercy General Hospital").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        val summary = list.openSummary("Mercy General Hospital")
         summary.waitForText("Mercy General Hospital")
-        summary.summarySection(summary.getString(R.string.hospital_facility_information)).press(R.id.ivEdit)
-        val edit = launch(EditHospitalAffiliationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        val edit = summary.editSection(summary.getString(R.string.hospital_facility_information), EditHospitalAffiliationActivity::class.java)
         edit.window.decorView.choose(R.id.spFacilityState, "California")
         edit.window.decorView.press(R.id.btnSaveHospitalAffiliation)
         waitUntil(20) { edit.isFinishing }

@@ -1,7 +1,8 @@
 package com.melrimex.wallet.credentials.sections.providemilitaryservices
 
+import com.melrimex.wallet.credentials.sections.editSection
+import com.melrimex.wallet.credentials.sections.openSummary
 import android.content.Intent
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.melrimex.wallet.R
 import com.google.gson.JsonObject
@@ -14,14 +15,10 @@ import com.melrimex.wallet.credentials.texts
 import com.melrimex.wallet.credentials.type
 import com.melrimex.wallet.testing.graphql
 import com.melrimex.wallet.credentials.vaultDocuments
-import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providemilitaryservices.addmilitaryservices.AddMilitaryServicesActivity
 import com.melrimex.wallet.credentials.sections.providemilitaryservices.editmilitaryservices.EditMilitaryServiceActivity
-import com.melrimex.wallet.credentials.sections.row
-import com.melrimex.wallet.credentials.sections.startedActivity
-import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.models.credentials.summary.ViewSummary
 import com.melrimex.wallet.testing.StubServerRule
@@ -97,11 +94,9 @@ class MilitaryServiceTest {
     fun editingAServiceReturnsItsSummaryUnderTheMilitaryServiceTitle() {
         val list = launch(MilitaryServiceActivity::class.java, saveArmyService()).get()
         list.waitForText("SN-448812")
-        list.row("Army").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        val summary = list.openSummary("Army")
         summary.waitForText("SN-448812")
-        summary.summarySection(summary.getString(R.string.military_service)).findViewById<View>(R.id.ivEdit).performClick()
-        val edit = launch(EditMilitaryServiceActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        val edit = summary.editSection(summary.getString(R.string.military_service), EditMilitaryServiceActivity::class.java)
         edit.window.decorView.press(R.id.btnDoneMilitaryService)
         waitUntil(20) { edit.isFinishing }
 

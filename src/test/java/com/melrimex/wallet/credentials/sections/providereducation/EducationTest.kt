@@ -1,5 +1,7 @@
 package com.melrimex.wallet.credentials.sections.providereducation
 
+import com.melrimex.wallet.credentials.sections.editSection
+import com.melrimex.wallet.credentials.sections.openSummary
 import android.app.Activity
 import android.content.Intent
 import android.widget.ImageView
@@ -23,8 +25,6 @@ import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providereducation.addeducation.AddEducationActivity
 import com.melrimex.wallet.credentials.sections.providereducation.edit.EditEducationActivity
 import com.melrimex.wallet.models.credentials.summary.ViewSummary
-import com.melrimex.wallet.credentials.sections.row
-import com.melrimex.wallet.credentials.sections.startedActivity
 import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.testing.appscreen.assertFingerSizeIcon
@@ -92,8 +92,7 @@ class EducationTest {
     private fun graduateSummary(): CredentialsSummaryActivity {
         val list = launch(EducationActivity::class.java).get()
         list.waitForText("UCLA School of Nursing")
-        list.row("Graduate").performClick()
-        return launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        return list.openSummary("Graduate")
             .apply { waitForText("MSN") }
     }
 
@@ -117,8 +116,7 @@ class EducationTest {
     @Test
     fun answeringYesAfterATriedNoLetsTheProgramBeSavedWithoutAnExplanation() {
         val summary = graduateSummary()
-        summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).performClick()
-        val edit = launch(EditEducationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        val edit = summary.editSection(summary.getString(R.string.education_basic_info), EditEducationActivity::class.java)
         waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etDegree)?.value == "MSN" }
         edit.pickRadio(R.id.rgProgramComplete, "No")
         edit.window.decorView.press(R.id.btnEditEducation)
@@ -133,8 +131,7 @@ class EducationTest {
     @Test
     fun editingTheGraduateProgramReturnsItsSummaryUnderTheEducationTitle() {
         val summary = graduateSummary()
-        summary.summarySection(summary.getString(R.string.education_basic_info)).findViewById<ImageView>(R.id.ivEdit).performClick()
-        val edit = launch(EditEducationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        val edit = summary.editSection(summary.getString(R.string.education_basic_info), EditEducationActivity::class.java)
         waitUntil { edit.findViewById<BaseEditTextFormField>(R.id.etDegree)?.value == "MSN" }
         edit.window.decorView.press(R.id.btnEditEducation)
         waitUntil(20) { edit.isFinishing }

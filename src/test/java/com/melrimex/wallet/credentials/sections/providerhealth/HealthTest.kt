@@ -1,5 +1,6 @@
 package com.melrimex.wallet.credentials.sections.providerhealth
 
+import com.melrimex.wallet.credentials.sections.openSummary
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -9,7 +10,6 @@ import com.google.gson.JsonParser
 import com.melrimex.wallet.R
 import com.melrimex.wallet.credentials.chooseInDialog
 import com.melrimex.wallet.credentials.click
-import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.credentials.pickRadio
 import com.melrimex.wallet.credentials.pressDialogButton
 import com.melrimex.wallet.credentials.sections.PROVIDER_FLAGS
@@ -19,7 +19,6 @@ import com.melrimex.wallet.credentials.sections.press
 import com.melrimex.wallet.credentials.sections.providerhealth.addhealth.AddHealthActivity
 import com.melrimex.wallet.credentials.sections.providerhealth.addhealthppdnotdocumented.AddHealthPPDNoDocumentedAcitivty
 import com.melrimex.wallet.credentials.sections.providerhealth.edithealth.EditHealthActivity
-import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.credentials.sections.serveFlags
 import com.melrimex.wallet.credentials.sections.signInProvider
 import com.melrimex.wallet.credentials.sections.startedActivity
@@ -174,8 +173,7 @@ class HealthTest {
         storedPpdRecord()
         val list = launch(HealthActivity::class.java).get()
         list.waitForText("Results: Negative")
-        list.row("Results: Negative").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        val summary = list.openSummary("Results: Negative")
         waitUntil { allViews(summary.window.decorView).any { it.id == R.id.ivEdit } }
         summary.summarySection(summary.getString(R.string.ppd_tb_summary_header)).press(R.id.ivEdit)
         val request = shadowOf(summary).nextStartedActivityForResult

@@ -1,5 +1,7 @@
 package com.melrimex.wallet.credentials.sections.providerpracticelocations
 
+import com.melrimex.wallet.credentials.sections.editSection
+import com.melrimex.wallet.credentials.sections.openSummary
 import com.melrimex.wallet.R
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
 import android.app.AlertDialog
@@ -32,8 +34,6 @@ import com.melrimex.wallet.credentials.sections.type
 import com.melrimex.wallet.credentials.sections.waitForText
 import com.melrimex.wallet.credentials.sections.providerpracticelocations.sections.add.AddPracticeLocationActivity
 import com.melrimex.wallet.credentials.sections.providerpracticelocations.sections.edit.EditPracticeLocationActivity
-import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
-import com.melrimex.wallet.credentials.sections.summarySection
 import com.melrimex.wallet.testing.StubServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -137,11 +137,9 @@ class PracticeLocationTest {
         secondLocation()
         val list = launch(PracticeLocationActivity::class.java).get()
         list.waitForText("Riverside Clinic")
-        list.row("Riverside Clinic").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        val summary = list.openSummary("Riverside Clinic")
         summary.waitForText(summary.getString(R.string.practice_location_correspondence_label))
-        summary.summarySection(summary.getString(R.string.practice_location_correspondence_label)).press(R.id.ivEdit)
-        val edit = launch(EditPracticeLocationActivity::class.java, shadowOf(summary).nextStartedActivityForResult.intent).get()
+        val edit = summary.editSection(summary.getString(R.string.practice_location_correspondence_label), EditPracticeLocationActivity::class.java)
         edit.window.decorView.apply {
             type(R.id.etCorrespondenceAddress, "PO Box 9")
             type(R.id.etCorrespondenceCity, "Fresno")

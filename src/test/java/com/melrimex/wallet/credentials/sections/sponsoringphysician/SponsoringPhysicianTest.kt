@@ -1,5 +1,6 @@
 package com.melrimex.wallet.credentials.sections.sponsoringphysician
 
+import com.melrimex.wallet.credentials.sections.openSummary
 import co.com.melrimex.domain.models.credentials.Address
 import co.com.melrimex.domain.models.credentials.sponsoringphysician.SponsoringPhysician
 import co.sellaria.customcomponents.customedittext.BaseEditTextFormField
@@ -7,13 +8,11 @@ import com.melrimex.core.credentialing.models.Specialty
 import com.melrimex.data.mappers.credential.SponsoringPhysicianMapper
 import com.google.gson.JsonParser
 import com.melrimex.wallet.R
-import com.melrimex.wallet.credentials.credentialssummary.CredentialsSummaryActivity
 import com.melrimex.wallet.credentials.sections.choose
 import com.melrimex.wallet.credentials.sections.field
 import com.melrimex.wallet.credentials.sections.launch
 import com.melrimex.wallet.credentials.sections.page
 import com.melrimex.wallet.credentials.sections.press
-import com.melrimex.wallet.credentials.sections.row
 import com.melrimex.wallet.testing.serverPost
 import com.melrimex.wallet.credentials.sections.serveFlags
 import com.melrimex.wallet.testing.serverItems
@@ -127,8 +126,7 @@ class SponsoringPhysicianTest {
         physicianOnFile()
         val list = launch(SponsoringPhysiciansActivity::class.java).get()
         list.waitForText("Ruth Okafor")
-        list.row("Ruth Okafor").performClick()
-        val summary = launch(CredentialsSummaryActivity::class.java, list.startedActivity(CredentialsSummaryActivity::class.java)).get()
+        val summary = list.openSummary("Ruth Okafor")
         summary.waitForText("G55120")
         summary.waitForText("2315 Stockton Blvd")
         summary.waitForText("Sacramento, CA 95817")
