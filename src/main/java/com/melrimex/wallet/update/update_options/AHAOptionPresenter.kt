@@ -203,9 +203,9 @@ class AHAOptionPresenter constructor(
                     // Reached only if the update did not throw; the refresh flag is written in its
                     // own coroutine.
                     updateRefreshDashboard(true)
-                    license?.professionName?.let {
-                        view?.openSuccessDialog(it)
-                    }
+                }
+                license?.professionName?.let {
+                    view?.openSuccessDialog(it)
                 }
             } catch (e: Exception) {
                 handleException(e)
@@ -235,9 +235,9 @@ class AHAOptionPresenter constructor(
                                 sendPictureDataToOCRInteractor.invoke(it)
                             }
                             updateRefreshDashboard(true)
-                            license?.professionName?.let {
-                                view?.openSuccessDialog(it)
-                            }
+                        }
+                        license?.professionName?.let {
+                            view?.openSuccessDialog(it)
                         }
                     } catch (e: Exception) {
                         handleException(e)
