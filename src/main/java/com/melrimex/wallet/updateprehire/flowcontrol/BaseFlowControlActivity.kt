@@ -26,7 +26,7 @@ abstract class BaseFlowControlActivity : PagerActivity(), BaseFlowControlContrac
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        processRequestLayoutBinding = ProcessRequestLayoutBinding.inflate(layoutInflater)
+        processRequestLayoutBinding = ProcessRequestLayoutBinding.inflate(layoutInflater, viewPagerBinding.root, true)
     }
 
     /**
