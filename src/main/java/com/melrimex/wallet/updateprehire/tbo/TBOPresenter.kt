@@ -43,5 +43,10 @@ class TBOPresenter: TBOContract.Presenter {
                 it.setLicenseName(args.getString("ARGUMENT_NAME"))
             }
         }
+        // The day count is stored only when newInstance was given one, so a missing key leaves
+        // the subtitle unchanged.
+        if (args?.containsKey("ARGUMENT_TBO_DAYS") == true) {
+            view?.showTBO(args.getInt("ARGUMENT_TBO_DAYS"))
+        }
     }
 }
