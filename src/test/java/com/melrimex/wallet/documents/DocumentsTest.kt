@@ -41,7 +41,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
 
@@ -73,18 +75,21 @@ class DocumentsTest {
             JsonObject().apply { add("v", JsonObject().apply { addProperty("providerTVId", "5f3a1c2e9b1d4a0012ab0001") }) })
             .asJsonObject["items"].asJsonArray.map { it.asJsonObject }
 
-    /** Opens the documents screen, waits for its list, picks Delete document on its only row and confirms. */
-    private fun removeTheListedDocument(): DocumentsActivity {
+    /** Opens the documents screen, waits for its list and picks Delete document on its only row, which asks to confirm. */
+    private fun askToRemoveTheListedDocument(): ActivityController<DocumentsActivity> {
         remoteConfig(*ALL_TABS, "enable_document_section" to true, "enable_document_remove" to true)
-        val documents = Robolectric.buildActivity(DocumentsActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(DocumentsActivity::class.java).setup()
+        val documents = controller.get()
         waitUntil(20) { "RN_License.pdf" in documents.texts() }
         documents.findViewById<RecyclerView>(R.id.rvDocuments).getChildAt(0).findViewById<View>(R.id.ibDocumentOptions).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         ShadowLooper.idleMainLooper()
-        pressDialogButton()
-        return documents
+        return controller
     }
+
+    /** Picks Delete document on the only listed row and confirms. */
+    private fun removeTheListedDocument(): DocumentsActivity = askToRemoveTheListedDocument().get().also { pressDialogButton() }
 
     @Test
     fun aFileAddedFromTheHomeWidgetIsUploadedSavedAndListed() {
@@ -161,6 +166,17 @@ class DocumentsTest {
         val documents = removeTheListedDocument()
         waitUntil(20) { documents.getString(R.string.the_file_to_delete_was_not_found) in documents.texts() }
         assertTrue("RN_License.pdf" in documents.texts())
+        assertEquals(listOf("RN_License.pdf"), serverDocuments().map { it["name"].asString })
+    }
+
+    @Test
+    fun aRemoveQuestionOpenWhenTheScreenIsRecreatedClosesAndTheDocumentStays() {
+        signIn()
+        val controller = askToRemoveTheListedDocument()
+        controller.recreate()
+        val documents = controller.get()
+        waitUntil(20) { "RN_License.pdf" in documents.texts() }
+        assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
         assertEquals(listOf("RN_License.pdf"), serverDocuments().map { it["name"].asString })
     }
 

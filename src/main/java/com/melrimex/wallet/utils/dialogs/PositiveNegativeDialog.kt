@@ -18,6 +18,21 @@ class PositiveNegativeDialog<T>(
 ) : DialogFragment() {
 
     /**
+     * The system recreates a shown dialog through this constructor after a rotation or process
+     * death. Its data and listeners are gone then, so onCreate closes it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T, "", "", "", PositiveButtonClickListener {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
+    /**
      * Builds a non-cancelable dialog with the message and the positive and negative buttons.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
