@@ -143,7 +143,6 @@ class AddHealthPresenter(
   private fun callInteractorToSaveHealth(viewHealth: ViewHealth) {
     launch {
       try {
-        validateModeRenewHealthVaccine()
         viewHealthRenew?.let { viewHealth.relateId = it.tvDocumentId }
         // Mapping and saving run off the main context; navigation happens only after the save
         // returns without throwing.
@@ -151,6 +150,7 @@ class AddHealthPresenter(
           val health: Health = viewHealth.let { ViewHealthMapper.apply(it) }
           saveHealthInteractor.invoke(health)
         }
+        validateModeRenewHealthVaccine()
 
         view?.goToSectionList()
       } catch (e: Exception) {
@@ -178,8 +178,8 @@ class AddHealthPresenter(
   }
 
   /**
-   * In renew mode the previous record is deleted before the new one is saved. If the delete
-   * throws, the save is skipped and the caller's catch restores the view.
+   * In renew mode the previous record is deleted after the new one is saved, so a failed save
+   * keeps it. If the delete throws, the caller's catch restores the view.
    */
   private suspend fun validateModeRenewHealthVaccine() {
     if (viewHealthRenew == null) {
