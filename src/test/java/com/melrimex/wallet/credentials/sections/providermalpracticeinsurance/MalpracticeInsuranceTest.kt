@@ -22,6 +22,7 @@ import com.melrimex.wallet.credentials.sections.providermalpracticeinsurance.add
 import com.melrimex.wallet.testing.StubServerRule
 import com.melrimex.wallet.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,12 +39,14 @@ class MalpracticeInsuranceTest {
     @Before
     fun signedIn() = signIn()
 
-    private fun addScreen(renewId: String? = null): AddMalpracticeInsuranceActivity {
-        val add = Robolectric.buildActivity(
+    private fun addScreen(renewId: String? = null, recreated: Boolean = false): AddMalpracticeInsuranceActivity {
+        val controller = Robolectric.buildActivity(
             AddMalpracticeInsuranceActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), AddMalpracticeInsuranceActivity::class.java)
                 .putExtra("exist_an_item", true).putExtra("malpractice_insurance_renew_id", renewId),
-        ).setup().get()
+        ).setup()
+        if (recreated) controller.recreate()
+        val add = controller.get()
         waitUntil { add.findViewById<android.view.View>(R.id.etCarrierName) != null }
         return add
     }
@@ -98,6 +101,12 @@ class MalpracticeInsuranceTest {
         assertEquals(1, saved["documentation"].asJsonArray.size())
         val screen = Robolectric.buildActivity(MalpracticeInsuranceActivity::class.java, list).setup().get()
         waitUntil(20) { "Pacific Medical Protective" in screen.texts() }
+    }
+
+    @Test
+    fun theAddScreenOpensAgainOnItsPhotoPageWhenRecreated() {
+        val add = addScreen(recreated = true)
+        assertTrue(add.findViewById<android.view.View>(R.id.btnCapture).isShown)
     }
 
     @Test

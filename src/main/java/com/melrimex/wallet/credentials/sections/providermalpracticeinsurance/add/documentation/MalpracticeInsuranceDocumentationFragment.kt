@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MalpracticeInsuranceDocumentationFragment(
-    private val saveImageListener: SaveImageListener
+    private val saveImageListener: SaveImageListener? = null
 ) : Hilt_MalpracticeInsuranceDocumentationFragment(),
     MalpracticeInsuranceDocumentationContract.View {
 
@@ -116,7 +116,7 @@ class MalpracticeInsuranceDocumentationFragment(
     }
 
     override fun saveImage(bitmap: Bitmap) {
-        saveImageListener.saveImage(bitmap)
+        saveImageListener?.saveImage(bitmap)
     }
 
     override fun launchCamera() {
