@@ -156,6 +156,30 @@ class PracticeLocationTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h4000dp")
+    fun aDelegateAddressTypedForALocationWithoutOneIsSaved() {
+        secondLocation()
+        val list = launch(PracticeLocationActivity::class.java).get()
+        list.waitForText("Riverside Clinic")
+        val summary = list.openSummary("Riverside Clinic")
+        summary.waitForText(summary.getString(R.string.practice_location_delegate_label))
+        val edit = summary.editSection(summary.getString(R.string.practice_location_delegate_label), EditPracticeLocationActivity::class.java)
+        edit.window.decorView.apply {
+            type(R.id.etDelegateName, "Ellie Sattler")
+            type(R.id.etDelegateAddress, "40 Oak St")
+            type(R.id.etDelegateCity, "Fresno")
+            type(R.id.etDelegateZip, "93701")
+            choose(R.id.spState, "California")
+            press(R.id.btnEditDelegate)
+        }
+        waitUntil(20) { edit.isFinishing }
+
+        val saved = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+        assertEquals("40 Oak St", saved["contactAddress"].asJsonObject["address"].asString)
+        assertEquals("Fresno", saved["contactAddress"].asJsonObject["city"].asString)
+    }
+
+    @Test
     fun settingAnotherLocationPrimaryMovesThePrimaryMark() {
         serveFlags(PROVIDER_FLAGS + mapOf("enable_set_primary_practice_location" to true, "enable_remove_practice_location" to true))
         secondLocation()

@@ -204,7 +204,8 @@ class EditSectionDelegateInfoFragment :
         // Writes into the same instance the presenter handed over and returns it, so no copy is
         // made.
         practiceLocation.contactName = binding.etDelegateName.value
-        // When contactAddress is null, every address field typed by the user is dropped.
+        // When contactAddress is null, a new address is made for the fields typed by the user.
+        practiceLocation.contactAddress = practiceLocation.contactAddress ?: ViewAddress()
         practiceLocation.contactAddress?.address = binding.etDelegateAddress.value
         practiceLocation.contactAddress?.addressComplement = binding.etDelegateAddressComplement.value
         practiceLocation.contactAddress?.city = binding.etDelegateCity.value
