@@ -96,7 +96,7 @@ class PracticeLocationTest {
         }
         add.startedActivity(PracticeLocationActivity::class.java)
 
-        val saved = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+        val saved = savedRiversideClinic()
         assertEquals("Fresno", saved["locationAddress"].asJsonObject["city"].asString)
         assertEquals("Ann Lee", saved["managerName"].asString)
         assertEquals("Bo Park", saved["contactName"].asString)
@@ -124,6 +124,9 @@ class PracticeLocationTest {
         assertEquals("This field is required", add.page(0).field<BaseEditTextFormField>(R.id.etDetailCompanyName).textInputLayout.error?.toString())
     }
 
+    /** The Riverside Clinic location that the server keeps. */
+    private fun savedRiversideClinic() = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+
     /** A second location, as the server would hold it after an earlier add. */
     private fun secondLocation() = serverPost("practiceLocations", JsonObject().apply {
         addProperty("locationName", "Riverside Clinic")
@@ -131,15 +134,20 @@ class PracticeLocationTest {
         add("locationAddress", JsonObject().apply { addProperty("address", "12 River Rd"); addProperty("city", "Fresno"); addProperty("state", 5) })
     })
 
-    @Test
-    @Config(qualifiers = "w411dp-h2400dp")
-    fun aCorrespondenceAddressTypedForALocationWithoutOneIsSaved() {
+    /** Puts Riverside Clinic on the server, opens its summary and the edit screen of its section headed [label]. */
+    private fun editRiversideClinic(label: Int): EditPracticeLocationActivity {
         secondLocation()
         val list = launch(PracticeLocationActivity::class.java).get()
         list.waitForText("Riverside Clinic")
         val summary = list.openSummary("Riverside Clinic")
-        summary.waitForText(summary.getString(R.string.practice_location_correspondence_label))
-        val edit = summary.editSection(summary.getString(R.string.practice_location_correspondence_label), EditPracticeLocationActivity::class.java)
+        summary.waitForText(summary.getString(label))
+        return summary.editSection(summary.getString(label), EditPracticeLocationActivity::class.java)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun aCorrespondenceAddressTypedForALocationWithoutOneIsSaved() {
+        val edit = editRiversideClinic(R.string.practice_location_correspondence_label)
         edit.window.decorView.apply {
             type(R.id.etCorrespondenceAddress, "PO Box 9")
             type(R.id.etCorrespondenceCity, "Fresno")
@@ -150,7 +158,7 @@ class PracticeLocationTest {
         }
         waitUntil(20) { edit.isFinishing }
 
-        val saved = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+        val saved = savedRiversideClinic()
         assertEquals("PO Box 9", saved["correspondenceAddress"].asJsonObject["address"].asString)
         assertEquals("Fresno", saved["correspondenceAddress"].asJsonObject["city"].asString)
     }
@@ -158,12 +166,7 @@ class PracticeLocationTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp")
     fun aDelegateAddressTypedForALocationWithoutOneIsSaved() {
-        secondLocation()
-        val list = launch(PracticeLocationActivity::class.java).get()
-        list.waitForText("Riverside Clinic")
-        val summary = list.openSummary("Riverside Clinic")
-        summary.waitForText(summary.getString(R.string.practice_location_delegate_label))
-        val edit = summary.editSection(summary.getString(R.string.practice_location_delegate_label), EditPracticeLocationActivity::class.java)
+        val edit = editRiversideClinic(R.string.practice_location_delegate_label)
         edit.window.decorView.apply {
             type(R.id.etDelegateName, "Ellie Sattler")
             type(R.id.etDelegateAddress, "40 Oak St")
@@ -174,7 +177,7 @@ class PracticeLocationTest {
         }
         waitUntil(20) { edit.isFinishing }
 
-        val saved = serverItems("practiceLocations?archived=false").single { it["locationName"].asString == "Riverside Clinic" }
+        val saved = savedRiversideClinic()
         assertEquals("40 Oak St", saved["contactAddress"].asJsonObject["address"].asString)
         assertEquals("Fresno", saved["contactAddress"].asJsonObject["city"].asString)
     }

@@ -60,13 +60,12 @@ class SponsoringPhysicianTest {
         assertEquals(emptyList<Any>(), serverItems("sponsoringPhysicians"))
     }
 
-    @Test
-    fun addingASponsoringPhysicianSavesAndListsThem() {
+    /** Adds Ruth Okafor with her address, phone, degree, specialty and state, and the [more] fields typed after her name, and saves. */
+    private fun saveRuthOkafor(vararg more: Pair<Int, String>) {
         val add = addScreen()
         add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
             type(R.id.etFullname, "Ruth Okafor")
-            type(R.id.etLicenseNumber, "G55120")
-            type(R.id.etExpirationDate, "06/30/2028")
+            more.forEach { (id, text) -> type(id, text) }
             type(R.id.etAddress, "2315 Stockton Blvd")
             type(R.id.etSponsoringCity, "Sacramento")
             type(R.id.etZipCode, "95817")
@@ -77,6 +76,11 @@ class SponsoringPhysicianTest {
             press(R.id.btnAddSponsoringPhysician)
         }
         add.startedActivity(SponsoringPhysiciansActivity::class.java)
+    }
+
+    @Test
+    fun addingASponsoringPhysicianSavesAndListsThem() {
+        saveRuthOkafor(R.id.etLicenseNumber to "G55120", R.id.etExpirationDate to "06/30/2028")
 
         val saved = serverItems("sponsoringPhysicians").single()
         assertEquals("Ruth Okafor", saved["name"].asString)
@@ -90,19 +94,7 @@ class SponsoringPhysicianTest {
 
     @Test
     fun aPhysicianSavedWithoutAnExpirationDateIsStillListed() {
-        val add = addScreen()
-        add.page(add.viewPagerAdapter!!.fragments.lastIndex).apply {
-            type(R.id.etFullname, "Ruth Okafor")
-            type(R.id.etAddress, "2315 Stockton Blvd")
-            type(R.id.etSponsoringCity, "Sacramento")
-            type(R.id.etZipCode, "95817")
-            type(R.id.etPhoneNumber, "9165550142")
-            choose(R.id.spDegreeTypes, "MD")
-            choose(R.id.spSpecialties, "Cardiology")
-            choose(R.id.spStates, "California")
-            press(R.id.btnAddSponsoringPhysician)
-        }
-        add.startedActivity(SponsoringPhysiciansActivity::class.java)
+        saveRuthOkafor()
 
         launch(SponsoringPhysiciansActivity::class.java).get().waitForText("Ruth Okafor")
     }
